@@ -1,0 +1,41 @@
+package app.beacon2;
+
+import java.util.Objects;
+
+/**
+ * Sync state that holds a device. Equality and hash follow device alone, and hashCode needs a
+ * non-null device.
+ */
+public final class BeaconOffline implements SyncStrategy {
+   public final BeaconDevice device;
+
+   public BeaconOffline(BeaconDevice device) {
+      this.device = device;
+   }
+
+   @Override
+   public final String toString() {
+      return "BeaconOffline(device=" + this.device + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.device.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BeaconOffline)) {
+         return false;
+      } else {
+         BeaconOffline offline = (BeaconOffline)other;
+         if (!Objects.equals(this.device, offline.device)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+}

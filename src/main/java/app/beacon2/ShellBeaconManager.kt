@@ -1,0 +1,215 @@
+package app.beacon2
+
+import android.Manifest
+import android.bluetooth.BluetoothDevice
+import android.content.Context
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.os.Build
+import android.util.Log
+import androidx.core.content.ContextCompat
+import app.config.ConfigStore
+import app.dashboard.metricCard
+import app.state.AppState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+class ShellBeaconManager(
+    private val appState: AppState,
+    private val config: ConfigStore,
+    private val bluetooth: BluetoothHelper,
+    private val beaconApi: ApiClient,
+    @Suppress("UNUSED_PARAMETER") legacyApi: ApiClient,
+    private val deviceGateway: DeviceGateway,
+    private val connectivity: ConnectivityManager?,
+    private val scope: CoroutineScope,
+) : AutoCloseable {
+    private val uiState = MutableStateFlow<DashboardUiState>(
+        appState.selectedDevice()?.let(::DiscoveringLan) ?: appState.pairedBeacon()?.device?.let(::DiscoveringLan) ?: IdleState,
+    )
+    val stateReader: StateFlow<DashboardUiState> = uiState.asStateFlow()
+    private var scanJob: Job? = null
+    private var secondaryScanJob: Job? = null
+    private var tertiaryScanJob: Job? = null
+    private var autoSyncJob: Job? = null
+    private var bondWatchJob: Job? = null
+    private var pairingJob: Job? = null
+    private var pairedDevice: BeaconDevice? = null
+    private val syncMutex = Mutex()
+    // Bumped on every cancel; discovery results from an older generation are ignored.
+    private var generation = 0L
+    private var lastRunGeneration = -1L
+    private val networkCallback = NetworkCallbackImpl(this)
+    @Volatile private var running = false
+
+    init {
+        scope.launch {
+            val device = loadSavedDevice() ?: return@launch
+            uiState.value = DiscoveringLan(device); syncDevice(device, automatic = true, current = null, trigger = "startup")
+        }
+        runCatching {
+            connectivity?.registerNetworkCallback(
+                NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), networkCallback)
+        }.onFailure { Log.w("L-ShellBeacon", "Unable to observe Wi-Fi changes", it) }
+    }
+
+    override fun close() {
+        cancelJobs(); autoSyncJob?.cancel(); bondWatchJob?.cancel(); pairingJob?.cancel(); bluetooth.stopScan()
+        runCatching { connectivity?.unregisterNetworkCallback(networkCallback) }
+        deviceGateway.close(); scope.cancel()
+    }
+
+    fun startNearbyScan() {
+        cancelJobs()
+        loadSavedDevice()?.let { startDiscovery(it, includeAttemptingLan = false); return }
+        Log.i("L-ShellBeacon", "BEACON_NEARBY_SCAN_START"); uiState.value = ScanningState
+        scanJob = scope.launch { bluetooth.scanForBeacons().collect { uiState.value = BleFound(it) } }
+        tertiaryScanJob = scope.launch { NsdHelper().discover().collect { uiState.value = BleFound(it) } }
+    }
+
+    fun stopNearbyScan() {
+        if (uiState.value is ScanningState || uiState.value is BleFound) Log.i("L-ShellBeacon", "BEACON_NEARBY_SCAN_STOP")
+        cancelJobs(); pairingJob?.cancel()
+        if (uiState.value is SearchingState || uiState.value is ScanningState || uiState.value is BleFound || uiState.value is DiscoveringLan) {
+            uiState.value = loadSavedDevice()?.let(::BeaconOffline) ?: IdleState
+        }
+    }
+
+    fun startDiscovery(device: BeaconDevice, includeAttemptingLan: Boolean) {
+        cancelJobs(); val currentGeneration = ++generation; lastRunGeneration = -1L
+        Log.i("L-ShellBeacon", "BEACON_DISCOVERY_START")
+        if (!includeAttemptingLan || uiState.value.metricCard() == null) uiState.value = DiscoveringLan(device)
+        if (device.host.isNotBlank() && device.port in 1..65535) secondaryScanJob = scope.launch {
+            verifyDevice(device, device, currentGeneration).onSuccess { (live, status) -> discoverOnce(live, status, currentGeneration) }
+        }
+        scanJob = scope.launch {
+            NsdHelper().discover().collect { found ->
+                verifyDevice(found, device, currentGeneration).onSuccess { (live, status) -> discoverOnce(live, status, currentGeneration) }
+            }
+        }
+        tertiaryScanJob = scope.launch {
+            bluetooth.scanForBeacons().collect { found ->
+                verifyDevice(found, device, currentGeneration).onSuccess { (live, status) -> discoverOnce(live, status, currentGeneration) }
+            }
+        }
+    }
+
+    // Only the first result of a discovery generation is accepted.
+    private suspend fun discoverOnce(device: BeaconDevice, current: BeaconRuntimeStatus?, currentGeneration: Long) {
+        if (currentGeneration != generation || lastRunGeneration == currentGeneration) return
+        lastRunGeneration = currentGeneration
+        appState.selectDevice(device)
+        syncDevice(device, appState.syncSettings().autoSync, current, "discovery")
+        scanJob?.cancel(); secondaryScanJob?.cancel(); tertiaryScanJob?.cancel()
+    }
+
+    private suspend fun verifyDevice(candidate: BeaconDevice, device: BeaconDevice, currentGeneration: Long): Result<Pair<BeaconDevice, BeaconRuntimeStatus>> = runCatching {
+        check(currentGeneration == generation && lastRunGeneration != currentGeneration)
+        val live = beaconApi.discover(candidate).getOrThrow()
+        if (!device.id.isBlank() && !device.id.startsWith("ble-") && live.id != device.id) throw ErrorCode.IdMismatch()
+        if (live.protocolVersion != 1) throw ErrorCode.InvalidProtocolVersion(live.protocolVersion)
+        live to beaconApi.status(live).getOrThrow()
+    }
+
+    private fun loadSavedDevice(): BeaconDevice? = appState.selectedDevice() ?: appState.pairedBeacon()?.device
+
+    private suspend fun syncDevice(device: BeaconDevice, automatic: Boolean, current: BeaconRuntimeStatus?, trigger: String) {
+        val state = current ?: beaconApi.status(device).getOrElse { uiState.value = BeaconOffline(device); return }
+        val resolved = applyLastSyncTime(state)
+        uiState.value = resolved.pickSyncStrategy()
+        if (automatic && (resolved.pendingRecords ?: 0L) > 0L) syncWithRetry(device, resolved)
+    }
+
+    private suspend fun syncWithRetry(device: BeaconDevice, current: BeaconRuntimeStatus) {
+        if (!syncMutex.tryLock()) return
+        try {
+            var failure: Throwable? = null
+            repeat(3) { index ->
+                val result = deviceGateway.withDeviceBackend(device) { backend -> backend.sync(current) }
+                if (result.isSuccess) {
+                    uiState.value = applyLastSyncTime(beaconApi.status(device).getOrElse { current }).pickSyncStrategy()
+                    return
+                }
+                failure = result.exceptionOrNull()
+                if (index + 1 < 3) { Log.i("L-ShellBeacon", "SYNC_RETRY=${index + 1}"); delay(RETRY_DELAYS_MS[index]) }
+            }
+            uiState.value = ErrorState(ErrorCode.SYNC_FAILED, failure?.message, device)
+        } finally { syncMutex.unlock() }
+    }
+
+    fun startPairing(device: BeaconDevice) {
+        val context = bluetooth.context
+        Log.i("L-ShellBeacon", "BEACON_PAIRING_START")
+        cancelJobs()
+        pairedDevice = device
+        uiState.value = Pairing(device)
+        bondWatchJob?.cancel(); pairingJob?.cancel()
+        bondWatchJob = scope.launch(start = CoroutineStart.UNDISPATCHED) { bluetooth.observeBond() }
+        pairingJob = scope.launch { bluetooth.awaitPairing(device) }
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                check(ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED) { "Bluetooth scan permission required" }
+                check(ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) { "Bluetooth connect permission required" }
+            }
+            val address = requireNotNull(device.bleAddress) { "Missing BLE address" }
+            val remote = bluetooth.devices[address] ?: bluetooth.bluetoothManager?.adapter?.getRemoteDevice(address) ?: throw IllegalArgumentException("Bluetooth unavailable")
+            bluetooth.stopScan()
+            Log.i("L-ShellBeaconBLE", "BEACON_SELECTED")
+            // Only the last three octets of the address are logged.
+            val parts = remote.address.split(':')
+            Log.i("L-ShellBeaconBLE", "DEVICE_ADDRESS=" + if (parts.size == 6) "XX:XX:XX:" + parts.takeLast(3).joinToString(":") else "masked")
+            Log.i("L-ShellBeaconBLE", "CURRENT_BOND_STATE=${remote.bondState}")
+            bluetooth.pairingDevice = remote
+            bluetooth.bonded = remote.bondState == BluetoothDevice.BOND_BONDED
+            if (!bluetooth.bondReceiverRegistered) {
+                val filter = IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    bluetooth.context.registerReceiver(bluetooth.bondReceiver, filter, null, null, Context.RECEIVER_EXPORTED)
+                } else {
+                    bluetooth.context.registerReceiver(bluetooth.bondReceiver, filter, null, null, 0)
+                }
+                bluetooth.bondReceiverRegistered = true
+            }
+            bluetooth.connect(remote)
+        } catch (error: Throwable) {
+            bondWatchJob?.cancel(); pairingJob?.cancel(); bluetooth.stopScan()
+            uiState.value = ErrorState(ErrorCode.PAIRING_FAILED, error.message, device)
+        }
+    }
+
+    // A locally recorded sync time takes precedence over the one reported by the beacon.
+    private fun applyLastSyncTime(status: BeaconRuntimeStatus): BeaconRuntimeStatus {
+        val storedAt = appState.prefs.getLong("last_sync_at", 0L).takeIf { it > 0L } ?: status.lastSyncAtMillis
+        return status.copy(device = status.device, lastSyncAtMillis = storedAt)
+    }
+
+    private fun BeaconRuntimeStatus.pickSyncStrategy(): DashboardUiState = when {
+        !storageHealthy -> DashboardUiState.StorageWarning(this)
+        dishyAvailable == false -> DashboardUiState.DishyUnavailable(this)
+        storageCapacityBytes != null && storageCapacityBytes > 0L && pendingRecords != null &&
+            pendingRecords.toDouble() / (storageCapacityBytes / 64L).coerceAtLeast(1L) >= 0.9 -> DashboardUiState.StorageWarning(this)
+        recording -> DashboardUiState.Recording(this)
+        else -> DashboardUiState.ConnectedState(this)
+    }
+
+    private fun cancelJobs() { generation++; listOf(scanJob, secondaryScanJob, tertiaryScanJob).forEach { it?.cancel() }; scanJob = null; secondaryScanJob = null; tertiaryScanJob = null }
+
+    fun triggerAutoSync(trigger: String) { Log.i("L-ShellBeacon", "BEACON_AUTO_SYNC_TRIGGER=$trigger"); val device = loadSavedDevice() ?: return; if (autoSyncJob?.isActive != true && !syncMutex.isLocked) autoSyncJob = scope.launch { syncDevice(device, automatic = true, current = null, trigger = trigger) } }
+
+    companion object {
+        // Waits before the second and third sync attempt.
+        @JvmField
+        val RETRY_DELAYS_MS = longArrayOf(1000L, 2500L)
+    }
+}

@@ -1,0 +1,172 @@
+package app.path
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Build
+import battery.BatteryNotLowTracker
+import commands.ArcCommand
+import commands.CloseCommand
+import commands.CubicCommand
+import commands.HorizontalLineCommand
+import commands.LineToCommand
+import commands.MoveToCommand
+import commands.QuadCommand
+import commands.RelativeCubicCommand
+import commands.RelativeHorizontalLineCommand
+import commands.RelativeMoveToCommand
+import commands.RelativeQuadCommand
+import commands.RelativeVerticalLineCommand
+import commands.VerticalLineCommand
+import controllers.BatteryChargingTracker
+import controllers.ConstraintController
+import controllers.ConstraintTracker
+import controllers.StorageNotLowTracker
+import network.NetworkCallbackController
+import sources.NetworkStateSource
+import trackers.ConstraintTrackers
+import util.ArrayUtils
+
+class PathBuilder {
+
+    val commands: ArrayList<Any>
+    val type: Int
+
+    constructor(commands: ArrayList<Any>) {
+        type = 0
+        // Copies the given list, so later additions never change the caller's list; type 0 makes
+        // toString fall back to the default object text.
+        this.commands = ArrayList(commands)
+    }
+
+    constructor(count: Int) {
+        type = count
+        // Only the initial capacity differs by type (default for 2, 20 for 4, 32 otherwise); the
+        // list still grows past it.
+        commands = when (type) {
+            2 -> ArrayList()
+            4 -> ArrayList(20)
+            else -> ArrayList(32)
+        }
+    }
+
+    // Collects the constraint controllers; the network callback one is only available from API 28.
+    constructor(controllers: ConstraintTrackers) {
+        type = 3
+        val networkController = ConstraintController(controllers.networkTracker as NetworkStateSource, 0)
+        val batteryNotLowController = ConstraintController(controllers.batteryNotLowTracker as BatteryNotLowTracker)
+        val networkUnmeteredController = ConstraintController(controllers.unmeteredNetworkTracker as NetworkStateSource, 4)
+        val networkTrackerNetworkMetered = controllers.meteredNetworkTracker as NetworkStateSource
+        // Both controllers share one tracker and differ only in the int argument.
+        val networkMeteredController = ConstraintController(networkTrackerNetworkMetered, 2)
+        val networkMeteredAltController = ConstraintController(networkTrackerNetworkMetered, 3)
+        val storageNotLowTracker = StorageNotLowTracker(networkTrackerNetworkMetered)
+        val batteryChargingTracker = BatteryChargingTracker(networkTrackerNetworkMetered)
+        var networkCallbackController: NetworkCallbackController? = null
+        if (Build.VERSION.SDK_INT >= 28) {
+            // "connectivity" is the key of Context.CONNECTIVITY_SERVICE.
+            networkCallbackController = NetworkCallbackController((controllers.context as Context).getSystemService("connectivity") as ConnectivityManager)
+        }
+        // Order is fixed; below API 28 the last array slot is null.
+        commands = ArrayUtils.toArrayList(arrayOf<ConstraintTracker?>(
+            networkController,
+            batteryNotLowController,
+            networkUnmeteredController,
+            networkMeteredController,
+            networkMeteredAltController,
+            storageNotLowTracker,
+            batteryChargingTracker,
+            networkCallbackController
+        ))
+    }
+
+    fun addArc(rx: Float, ry: Float, x: Float, y: Float, sweep: Boolean) {
+        // Rotation is always 0 and the large-arc flag always false; only the sweep flag varies.
+        commands.add(ArcCommand(rx, ry, 0f, false, sweep, x, y))
+    }
+
+    fun addAttribute(value: Any?, attribute: String?) {
+        // Stored as plain text, e.g. attribute "fill" with value 1 gives "fill=1"; a null on
+        // either side prints as "null".
+        commands.add("$attribute=$value")
+    }
+
+    fun addClose() {
+        commands.add(CloseCommand.INSTANCE)
+    }
+
+    fun addHorizontalLineTo(x: Float) {
+        commands.add(HorizontalLineCommand(x))
+    }
+
+    fun addRelativeHorizontalLineTo(x: Float) {
+        commands.add(RelativeHorizontalLineCommand(x))
+    }
+
+    fun addCubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
+        commands.add(CubicCommand(x1, y1, x2, y2, x3, y3))
+    }
+
+    fun addRelativeCubicTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        commands.add(RelativeCubicCommand(dx1, dy1, dx2, dy2, dx3, dy3))
+    }
+
+    fun findCommand(clazz: Class<*>): PathCommand? {
+        for (command in commands) {
+            // Every element checked must be a PathCommand, or this cast throws.
+            command as PathCommand
+            // Exact class match only, so subclasses are not found here, unlike containsCommand.
+            if (command.javaClass == clazz) {
+                return command
+            }
+        }
+        // Also returned for an empty list.
+        return null
+    }
+
+    fun addLineTo(x: Float, y: Float) {
+        commands.add(LineToCommand(x, y))
+    }
+
+    fun addMoveTo(x: Float, y: Float) {
+        commands.add(MoveToCommand(x, y))
+    }
+
+    fun addRelativeMoveTo(x: Float, y: Float) {
+        commands.add(RelativeMoveToCommand(x, y))
+    }
+
+    fun addQuadTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+        commands.add(QuadCommand(x1, y1, x2, y2))
+    }
+
+    fun addRelativeQuadTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        commands.add(RelativeQuadCommand(dx1, dy1, dx2, dy2))
+    }
+
+    fun addVerticalLineTo(y: Float) {
+        commands.add(VerticalLineCommand(y))
+    }
+
+    fun addRelativeVerticalLineTo(y: Float) {
+        commands.add(RelativeVerticalLineCommand(y))
+    }
+
+    fun containsCommand(clazz: Class<*>): Boolean {
+        commands.forEach {
+            (it as PathCommand)
+            // Accepts subclasses of clazz too.
+            if (clazz.isAssignableFrom(it.javaClass)) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun toString(): String {
+        // Only type 2 prints the command list.
+        return when (type) {
+            2 -> commands.toString()
+            else -> super.toString()
+        }
+    }
+}

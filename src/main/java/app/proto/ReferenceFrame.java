@@ -1,0 +1,19 @@
+package app.proto;
+
+import com.google.protobuf.j0_2;
+
+/**
+ * Numbers are set explicitly; UNRECOGNIZED holds -1, outside the 0 to 2 range.
+ */
+public enum ReferenceFrame implements j0_2 {
+    FRAME_UNKNOWN(0),
+    FRAME_EARTH(1),
+    FRAME_UT(2),
+    UNRECOGNIZED(-1);
+
+    public final int number;
+
+    ReferenceFrame(int number) {
+        this.number = number;
+    }
+}

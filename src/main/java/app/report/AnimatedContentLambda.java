@@ -1,0 +1,166 @@
+package app.report;
+
+import app.beacon.BeaconBleSearching;
+import app.beacon.BeaconConnected;
+import app.beacon.BeaconConnecting;
+import app.beacon.BeaconDishyUnavailable;
+import app.beacon.BeaconError;
+import app.beacon.BeaconFound;
+import app.beacon.BeaconIdle;
+import app.beacon2.BeaconOffline;
+import app.beacon.BeaconPairing;
+import app.beacon.BeaconRecording;
+import app.beacon2.BeaconRuntimeStatus;
+import app.beacon.BeaconSearching;
+import app.beacon.BeaconState;
+import app.beacon.BeaconStorage;
+import app.beacon.BeaconSyncing;
+import app.beacon2.DeviceConnectingState;
+import app.beacon2.DiscoveringLan;
+import app.screens.ScreenRenderer;
+
+/**
+ * Picks the content for the current BeaconState. The same back, extra and detail actions go to
+ * every StatusContent branch, and detailAction also goes to OfflineContent.
+ */
+public final class AnimatedContentLambda implements p8.g_2 {
+    public AnimatedContentLambda(p8.a_2 placeholder, p8.a_2 idleContent, p8.a_2 searchingContent, p8.c_2 callback, p8.a_2 retryContent, p8.c_2 selectAction, p8.e_2 listContent, p8.a_2 detailAction, p8.a_2 backAction, p8.a_2 extraAction, p8.a_2 ignoredAction) {
+        this.placeholder = placeholder;
+        this.idleContent = idleContent;
+        this.searchingContent = searchingContent;
+        this.retryContent = retryContent;
+        this.selectAction = selectAction;
+        this.listContent = listContent;
+        this.detailAction = detailAction;
+        this.backAction = backAction;
+        this.extraAction = extraAction;
+        this.ignoredAction = ignoredAction;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1, Object p2, Object p3) {
+        r0.k_2 this_$this$AnimatedContent = (r0.k_2) p0;
+        BeaconState beaconState = (BeaconState) p1;
+        r1.p_2 $composer = (r1.p_2) p2;
+        ((Number) p3).intValue();
+        q8.k_2.g(this_$this$AnimatedContent, "$this$AnimatedContent");
+        // A null state cannot reach the branches; the first equals call would throw
+        // NullPointerException.
+        q8.k_2.g(beaconState, "current");
+        // Singleton states are matched with equals before the subclass checks; each branch opens a
+        // group with its own key through V and closes it with p(false) before returning.
+        if (beaconState.equals(BeaconIdle.INSTANCE)) {
+            $composer.V(716896452);
+            ScreenRenderer.IdleContent(this.placeholder, idleContent, $composer, 0);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        if (beaconState.equals(BeaconSearching.INSTANCE)) {
+            $composer.V(716898883);
+            // Plain and BLE searching share searchingContent and differ only in the string and the
+            // third argument.
+            ScreenRenderer.SearchingContent(searchingContent, io.github.pelvazo.lshell.R.string.beacon_searching, true, $composer, 384);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        if (beaconState.equals(BeaconBleSearching.INSTANCE)) {
+            $composer.V(716902280);
+            ScreenRenderer.SearchingContent(searchingContent, io.github.pelvazo.lshell.R.string.beacon_ble_searching, false, $composer, 384);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        if (beaconState instanceof BeaconFound) {
+            $composer.V(716908785);
+            ScreenRenderer.FoundContent(((BeaconFound) beaconState).devices, selectAction, retryContent, true, $composer, 3072);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        if (beaconState instanceof BeaconPairing) {
+            $composer.V(716913534);
+            ScreenRenderer.PairingContent(((BeaconPairing) beaconState).device, $composer, 0);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        if (beaconState instanceof BeaconConnecting) {
+            $composer.V(716916244);
+            ScreenRenderer.ConnectingContent(((BeaconConnecting) beaconState).device, listContent, $composer, 0);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        if (beaconState instanceof DeviceConnectingState) {
+            $composer.V(716919412);
+            ScreenRenderer.ProgressContent(io.github.pelvazo.lshell.R.string.beacon_wifi_connecting, io.github.pelvazo.lshell.R.string.beacon_wifi_connecting_body, $composer, 0);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        if (beaconState instanceof DiscoveringLan) {
+            $composer.V(716924554);
+            ScreenRenderer.ProgressContent(io.github.pelvazo.lshell.R.string.beacon_lan_searching, io.github.pelvazo.lshell.R.string.beacon_mdns_service, $composer, 0);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        // Connected is the only branch passing true as the third flag, and storage the only one
+        // passing true as the fourth.
+        if (beaconState instanceof BeaconConnected) {
+            $composer.V(716932467);
+            ScreenRenderer.StatusContent(((BeaconConnected) beaconState).status, false, true, false, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        if (beaconState instanceof BeaconRecording) {
+            $composer.V(716936404);
+            ScreenRenderer.StatusContent(((BeaconRecording) beaconState).status, false, false, false, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        // Only syncing passes true as the second flag and real byte counts; the other status
+        // branches pass 0 for both counts.
+        if (beaconState instanceof BeaconSyncing) {
+            $composer.V(716940401);
+            BeaconRuntimeStatus status = ((BeaconSyncing) beaconState).status;
+            long bytesDownloaded = ((BeaconSyncing) beaconState).bytesDownloaded;
+            long totalLength = ((BeaconSyncing) beaconState).totalLength;
+            ScreenRenderer.StatusContent(status, true, false, false, backAction, extraAction, detailAction, bytesDownloaded, totalLength, $composer, 3504, 0);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        if (beaconState instanceof BeaconDishyUnavailable) {
+            $composer.V(716947476);
+            ScreenRenderer.StatusContent(((BeaconDishyUnavailable) beaconState).status, false, false, false, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        if (beaconState instanceof BeaconStorage) {
+            $composer.V(716951603);
+            ScreenRenderer.StatusContent(((BeaconStorage) beaconState).status, false, false, true, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        // Offline uses placeholder and detailAction, while the error branch at the end uses
+        // ignoredAction and idleContent.
+        if (beaconState instanceof BeaconOffline) {
+            $composer.V(716955643);
+            ScreenRenderer.OfflineContent(((BeaconOffline) beaconState).reason, placeholder, detailAction, $composer, 0);
+            $composer.p(false);
+            return b8.o_2.a;
+        }
+        // A state that matches none of the checks above and is not a BeaconError still closes its
+        // group, then throws a9.u_2; a new BeaconState subclass needs its own branch before this
+        // point.
+        if (!(beaconState instanceof BeaconError)) {
+            $composer.V(716896653);
+            $composer.p(false);
+            throw new a9.u_2();
+        }
+        $composer.V(716958705);
+        ScreenRenderer.ErrorContent(((BeaconError) beaconState).error, ((BeaconError) beaconState).message, ignoredAction, idleContent, $composer, 0);
+        $composer.p(false);
+        return b8.o_2.a;
+    }
+
+    public final p8.a_2 placeholder, idleContent, searchingContent, retryContent,
+            detailAction, backAction, extraAction,
+            ignoredAction;
+    public final p8.c_2 selectAction;
+    public final p8.e_2 listContent;
+}

@@ -1,0 +1,125 @@
+package app.report;
+
+/**
+ * One action per case on a shared state: flip, set TRUE, FALSE, null or a string. Cases 0, 8, 10,
+ * 11 and 22 flip; 9, 14, 20 and 21 clear; any action above 28 sets TRUE.
+ */
+public final class BooleanStateToggle implements p8.a_2 {
+    public BooleanStateToggle(r1.v0_2 state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    /**
+     * Every case returns the same unit value; the only effect is the write to state.
+     */
+    @Override
+    public final Object a() {
+        switch (action) {
+            case 0:
+                r1.v0_2 mutableState = state;
+                // Flipping reads the state as Boolean: a String left by case 5 or 6 throws
+                // ClassCastException, and null left by a clearing case throws NullPointerException
+                // on unboxing.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return b8.o_2.a;
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return b8.o_2.a;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return b8.o_2.a;
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return b8.o_2.a;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return b8.o_2.a;
+            // These two store strings, so afterwards the state no longer holds a Boolean.
+            case 5:
+                state.setValue("SETUP");
+                return b8.o_2.a;
+            case 6:
+                state.setValue("SETTINGS");
+                return b8.o_2.a;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return b8.o_2.a;
+            case 8:
+                r1.v0_2 mutableState2 = state;
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                return b8.o_2.a;
+            case 9:
+                state.setValue(null);
+                return b8.o_2.a;
+            case 10:
+                r1.v0_2 mutableState3 = state;
+                mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
+                return b8.o_2.a;
+            case 11:
+                r1.v0_2 mutableState4 = state;
+                mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
+                return b8.o_2.a;
+            case 12:
+                state.setValue(Boolean.FALSE);
+                return b8.o_2.a;
+            case 13:
+                state.setValue(Boolean.TRUE);
+                return b8.o_2.a;
+            case 14:
+                state.setValue(null);
+                return b8.o_2.a;
+            case 15:
+                state.setValue(Boolean.FALSE);
+                return b8.o_2.a;
+            case 16:
+                state.setValue(Boolean.TRUE);
+                return b8.o_2.a;
+            case 17:
+                state.setValue(Boolean.FALSE);
+                return b8.o_2.a;
+            case 18:
+                state.setValue(Boolean.FALSE);
+                return b8.o_2.a;
+            case 19:
+                state.setValue(Boolean.FALSE);
+                return b8.o_2.a;
+            case 20:
+                state.setValue(null);
+                return b8.o_2.a;
+            case 21:
+                state.setValue(null);
+                return b8.o_2.a;
+            case 22:
+                r1.v0_2 mutableState5 = state;
+                mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
+                return b8.o_2.a;
+            case 23:
+                state.setValue(Boolean.TRUE);
+                return b8.o_2.a;
+            case 24:
+                state.setValue(Boolean.FALSE);
+                return b8.o_2.a;
+            case 25:
+                state.setValue(Boolean.TRUE);
+                return b8.o_2.a;
+            case 26:
+                state.setValue(Boolean.TRUE);
+                return b8.o_2.a;
+            case 27:
+                state.setValue(Boolean.FALSE);
+                return b8.o_2.a;
+            case 28:
+                state.setValue(Boolean.TRUE);
+                return b8.o_2.a;
+            default:
+                state.setValue(Boolean.TRUE);
+                return b8.o_2.a;
+        }
+
+    }
+
+    public final int action;
+    public final r1.v0_2 state;
+
+}

@@ -1,0 +1,81 @@
+package app.report;
+
+import app.antenna3.AntennaUtils;
+
+/**
+ * kind 0 maps a MetricType to a route, and any other kind maps a Screen2. Both hand the chosen
+ * route and the tracker to AntennaUtils.k.
+ */
+public final class MetricSelectionHandler implements p8.c_2 {
+    public final int kind;
+    public final a6.g0_2 tracker;
+
+    public MetricSelectionHandler(a6.g0_2 tracker, int kind) {
+        this.kind = kind;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        AntennaRoute antennaRoute;
+        AntennaRoute antennaRoute2;
+        switch (this.kind) {
+            case 0:
+                MetricType selected = (MetricType) obj;
+                q8.k_2.g(selected, "metric");
+                // The mapping follows ordinal position, so reordering the MetricType constants
+                // changes which route is chosen. Ordinals past 3 throw a9.u_2.
+                switch (selected.ordinal()) {
+                    case 0:
+                        antennaRoute = AntennaRoute.DOWNLOAD;
+                        break;
+                    case 1:
+                        antennaRoute = AntennaRoute.UPLOAD;
+                        break;
+                    case 2:
+                        antennaRoute = AntennaRoute.LATENCY;
+                        break;
+                    case 3:
+                        antennaRoute = AntennaRoute.SIGNAL;
+                        break;
+                    default:
+                        throw new a9.u_2();
+                }
+                AntennaUtils.k(this.tracker, antennaRoute);
+                break;
+            default:
+                Screen2 destination = (Screen2) obj;
+                q8.k_2.g(destination, "destination");
+                // The same ordinal rule applies to Screen2, with positions 0 to 6. Any added
+                // constant reaches the throw.
+                switch (destination.ordinal()) {
+                    case 0:
+                        antennaRoute2 = AntennaRoute.HEALTH;
+                        break;
+                    case 1:
+                        antennaRoute2 = AntennaRoute.ENERGY;
+                        break;
+                    case 2:
+                        antennaRoute2 = AntennaRoute.TIMELINE;
+                        break;
+                    case 3:
+                        antennaRoute2 = AntennaRoute.OUTAGES;
+                        break;
+                    case 4:
+                        antennaRoute2 = AntennaRoute.SPEED;
+                        break;
+                    case 5:
+                        antennaRoute2 = AntennaRoute.EXTREME;
+                        break;
+                    case 6:
+                        antennaRoute2 = AntennaRoute.EXTREME_HISTORY;
+                        break;
+                    default:
+                        throw new a9.u_2();
+                }
+                AntennaUtils.k(this.tracker, antennaRoute2);
+                break;
+        }
+        return b8.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.report;
+
+import java.io.File;
+import java.io.FileFilter;
+
+public final class ReportFileFilter implements FileFilter {
+    public final int labelDifferenceValue;
+
+    public ReportFileFilter(int labelDifferenceValue) {
+        this.labelDifferenceValue = labelDifferenceValue;
+    }
+
+    @Override // java.io.FileFilter
+    public final boolean accept(File file) {
+        // Label 0 also requires a name starting with "report_". Label 1 and every other label
+        // accept on m8.a_2.m0(file) equalling "json" alone, compared case-sensitively.
+        switch (this.labelDifferenceValue) {
+            case 0: {
+                String name = file.getName();
+                q8.k_2.f(name, "getName(...)");
+                return name.startsWith("report_") && m8.a_2.m0(file).equals("json");
+            }
+            case 1: {
+                q8.k_2.d(file);
+                return m8.a_2.m0(file).equals("json");
+            }
+            default: {
+                q8.k_2.d(file);
+                return m8.a_2.m0(file).equals("json");
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.report;
+
+/**
+ * Action that sends one fixed value to eventSink, picked by classId. Values 0–3 send a screen and
+ * 4–6 send a metric type.
+ */
+public final class SelectMetricAction implements p8.a_2 {
+   public final int classId;
+   public final p8.c_2 eventSink;
+
+   public SelectMetricAction(p8.c_2 eventSink, int classId) {
+      this.classId = classId;
+      this.eventSink = eventSink;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.classId) {
+         case 0: {
+            p8.c_2 eventSink = this.eventSink;
+            eventSink.e(AppScreen.DIAGNOSTICS);
+            return b8.o_2.a;
+         }
+         case 1: {
+            p8.c_2 eventSink = this.eventSink;
+            eventSink.e(AppScreen.REPORTS);
+            return b8.o_2.a;
+         }
+         case 2: {
+            p8.c_2 eventSink = this.eventSink;
+            eventSink.e(AppScreen.TERMINAL);
+            return b8.o_2.a;
+         }
+         case 3: {
+            p8.c_2 eventSink = this.eventSink;
+            eventSink.e(AppScreen.BEACON);
+            return b8.o_2.a;
+         }
+         case 4: {
+            p8.c_2 eventSink = this.eventSink;
+            eventSink.e(MetricType.DOWNLOAD);
+            return b8.o_2.a;
+         }
+         case 5: {
+            p8.c_2 eventSink = this.eventSink;
+            eventSink.e(MetricType.LATENCY);
+            return b8.o_2.a;
+         }
+         case 6: {
+            p8.c_2 eventSink = this.eventSink;
+            eventSink.e(MetricType.SIGNAL);
+            return b8.o_2.a;
+         }
+         // Any classId outside 0–6, including a negative one, ends up here and sends UPLOAD.
+         default: {
+            p8.c_2 eventSink = this.eventSink;
+            eventSink.e(MetricType.UPLOAD);
+            return b8.o_2.a;
+         }
+      }
+   }
+}

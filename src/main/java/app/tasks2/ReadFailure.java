@@ -1,0 +1,17 @@
+package app.tasks2;
+
+/**
+ * Holds a read error along with the number the caller passes to the base.
+ */
+public final class ReadFailure extends a5.c1_2 {
+    public final Throwable exception;
+
+    /**
+     * The throwable must be non-null; it is checked under the name readException.
+     */
+    public ReadFailure(int i, Throwable th) {
+        super(i);
+        q8.k_2.g(th, "readException");
+        this.exception = th;
+    }
+}

@@ -1,0 +1,14 @@
+package io.github.pelvazo.lshell.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Mutable builder for DeviceInfo, extending the protobuf-lite builder base class.
+ */
+public final class DeviceInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DeviceInfoBuilder(GeneratedMessageLite prototype) {
+        // Protobuf lite expects the message type's default instance as the prototype here.
+        super(prototype);
+    }
+}

@@ -1,0 +1,14 @@
+package io.github.pelvazo.lshell.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Mutable builder for DeviceState, extending the protobuf-lite builder base class.
+ */
+public final class DeviceStateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DeviceStateBuilder(GeneratedMessageLite prototype) {
+        // Protobuf lite expects the DeviceState default instance as the prototype here.
+        super(prototype);
+    }
+}

@@ -1,0 +1,14 @@
+package io.github.pelvazo.lshell.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Mutable builder for WifiStatus, extending the protobuf-lite builder base class.
+ */
+public final class WifiStatusBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public WifiStatusBuilder(GeneratedMessageLite prototype) {
+        // Protobuf lite expects the WifiStatus default instance as the prototype here.
+        super(prototype);
+    }
+}
