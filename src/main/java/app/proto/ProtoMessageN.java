@@ -1,14 +1,14 @@
 package app.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.f1_2;
 
 /**
  * Adds no members; the constructor only forwards message to super.
  */
-public final class ProtoMessageN extends a0_2 implements f1_2 {
-    public ProtoMessageN(f0_2 message) {
+public final class ProtoMessageN extends a0_2 implements MessageLiteOrBuilder {
+    public ProtoMessageN(GeneratedMessageLite message) {
         super(message);
     }
 }

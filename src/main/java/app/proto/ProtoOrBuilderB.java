@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.f1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own; implementers only satisfy f1_2.
+ * Declares no members of its own; implementers only satisfy MessageLiteOrBuilder.
  */
-public interface ProtoOrBuilderB extends f1_2 {
+public interface ProtoOrBuilderB extends MessageLiteOrBuilder {
 }

@@ -1,11 +1,11 @@
 package app.proto;
 
-import com.google.protobuf.j0_2;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers are set explicitly; UNRECOGNIZED holds -1, outside the 0 to 2 range.
  */
-public enum ReferenceFrame implements j0_2 {
+public enum ReferenceFrame implements Internal.EnumLite {
     FRAME_UNKNOWN(0),
     FRAME_EARTH(1),
     FRAME_UT(2),
@@ -15,5 +15,10 @@ public enum ReferenceFrame implements j0_2 {
 
     ReferenceFrame(int number) {
         this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        return number;
     }
 }

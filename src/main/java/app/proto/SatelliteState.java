@@ -1,12 +1,12 @@
 package app.proto;
 
-import com.google.protobuf.j0_2;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers are set explicitly, so reordering constants keeps them. 12 is unused, and UNRECOGNIZED
  * holds -1.
  */
-public enum SatelliteState implements j0_2 {
+public enum SatelliteState implements Internal.EnumLite {
     UNKNOWN(0),
     BOOTING(1),
     STOWED(2),
@@ -27,5 +27,10 @@ public enum SatelliteState implements j0_2 {
 
     SatelliteState(int number) {
         this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        return number;
     }
 }

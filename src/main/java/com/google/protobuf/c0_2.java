@@ -2,9 +2,9 @@ package com.google.protobuf;
 
 public final class c0_2 implements Comparable {
    public final int J;
-   public final h2_2 K;
+   public final WireFormat.FieldType K;
    
-   public c0_2(k0_2 owner, int number, h2_2 kind, boolean firstFlag, boolean secondFlag) {
+   public c0_2(Internal.EnumLiteMap owner, int number, WireFormat.FieldType kind, boolean firstFlag, boolean secondFlag) {
       this.J = number;
       this.K = kind;
    }

@@ -2,16 +2,16 @@ package com.google.protobuf;
 
 import java.io.OutputStream;
 
-public interface e1_2 extends f1_2 {
-   l1 getParserForType();
+public interface e1_2 extends MessageLiteOrBuilder {
+   Parser getParserForType();
 
    int getSerializedSize();
 
-   d1_2 newBuilderForType();
+   MessageLite.Builder newBuilderForType();
 
    byte[] toByteArray();
 
    void writeTo(OutputStream output);
 
-   void writeTo(q_2 output);
+   void writeTo(CodedOutputStream output);
 }

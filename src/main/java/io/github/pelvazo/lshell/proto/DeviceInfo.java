@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import proto.DeviceInfoBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -1,14 +1,10 @@
 package io.github.pelvazo.lshell.proto;
 
-import builders.DishGetHistoryResponseBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -75,7 +71,7 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite implement
                     synchronized (DishGetHistoryResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            Parser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }
@@ -96,11 +92,11 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite implement
     }
 
     public int getPopPingDropRateCount() {
-        return ((FloatArrayList) this.popPingDropRate_).size();
+        return this.popPingDropRate_.size();
     }
 
     public float getPopPingDropRate(int i) {
-        return ((FloatArrayList) this.popPingDropRate_).getFloat(i);
+        return this.popPingDropRate_.getFloat(i);
     }
 
     public List<Float> getPopPingLatencyMsList() {
@@ -108,11 +104,11 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite implement
     }
 
     public int getPopPingLatencyMsCount() {
-        return ((FloatArrayList) this.popPingLatencyMs_).size();
+        return this.popPingLatencyMs_.size();
     }
 
     public float getPopPingLatencyMs(int i) {
-        return ((FloatArrayList) this.popPingLatencyMs_).getFloat(i);
+        return this.popPingLatencyMs_.getFloat(i);
     }
 
     public List<Float> getDownlinkThroughputBpsList() {
@@ -120,11 +116,11 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite implement
     }
 
     public int getDownlinkThroughputBpsCount() {
-        return ((FloatArrayList) this.downlinkThroughputBps_).size();
+        return this.downlinkThroughputBps_.size();
     }
 
     public float getDownlinkThroughputBps(int i) {
-        return ((FloatArrayList) this.downlinkThroughputBps_).getFloat(i);
+        return this.downlinkThroughputBps_.getFloat(i);
     }
 
     public List<Float> getUplinkThroughputBpsList() {
@@ -132,11 +128,11 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite implement
     }
 
     public int getUplinkThroughputBpsCount() {
-        return ((FloatArrayList) this.uplinkThroughputBps_).size();
+        return this.uplinkThroughputBps_.size();
     }
 
     public float getUplinkThroughputBps(int i) {
-        return ((FloatArrayList) this.uplinkThroughputBps_).getFloat(i);
+        return this.uplinkThroughputBps_.getFloat(i);
     }
 
     public List<Float> getSnrList() {
@@ -144,11 +140,11 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite implement
     }
 
     public int getSnrCount() {
-        return ((FloatArrayList) this.snr_).size();
+        return this.snr_.size();
     }
 
     public float getSnr(int i) {
-        return ((FloatArrayList) this.snr_).getFloat(i);
+        return this.snr_.getFloat(i);
     }
 
     public List<Float> getPowerInList() {
@@ -156,11 +152,11 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite implement
     }
 
     public int getPowerInCount() {
-        return ((FloatArrayList) this.powerIn_).size();
+        return this.powerIn_.size();
     }
 
     public float getPowerIn(int i) {
-        return ((FloatArrayList) this.powerIn_).getFloat(i);
+        return this.powerIn_.getFloat(i);
     }
 
     public static DishGetHistoryResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -233,19 +229,19 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite implement
 
     private void ensurePopPingDropRateIsMutable() {
         Internal.FloatList tmp = this.popPingDropRate_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.popPingDropRate_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setPopPingDropRate(int index, float value) {
         ensurePopPingDropRateIsMutable();
-        ((FloatArrayList) this.popPingDropRate_).setFloat(index, value);
+        this.popPingDropRate_.setFloat(index, value);
     }
 
     private void addPopPingDropRate(float value) {
         ensurePopPingDropRateIsMutable();
-        ((FloatArrayList) this.popPingDropRate_).addFloat(value);
+        this.popPingDropRate_.addFloat(value);
     }
 
     private void addAllPopPingDropRate(Iterable<? extends Float> values) {
@@ -259,19 +255,19 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite implement
 
     private void ensurePopPingLatencyMsIsMutable() {
         Internal.FloatList tmp = this.popPingLatencyMs_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.popPingLatencyMs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setPopPingLatencyMs(int index, float value) {
         ensurePopPingLatencyMsIsMutable();
-        ((FloatArrayList) this.popPingLatencyMs_).setFloat(index, value);
+        this.popPingLatencyMs_.setFloat(index, value);
     }
 
     private void addPopPingLatencyMs(float value) {
         ensurePopPingLatencyMsIsMutable();
-        ((FloatArrayList) this.popPingLatencyMs_).addFloat(value);
+        this.popPingLatencyMs_.addFloat(value);
     }
 
     private void addAllPopPingLatencyMs(Iterable<? extends Float> values) {
@@ -285,19 +281,19 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite implement
 
     private void ensureDownlinkThroughputBpsIsMutable() {
         Internal.FloatList tmp = this.downlinkThroughputBps_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.downlinkThroughputBps_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setDownlinkThroughputBps(int index, float value) {
         ensureDownlinkThroughputBpsIsMutable();
-        ((FloatArrayList) this.downlinkThroughputBps_).setFloat(index, value);
+        this.downlinkThroughputBps_.setFloat(index, value);
     }
 
     private void addDownlinkThroughputBps(float value) {
         ensureDownlinkThroughputBpsIsMutable();
-        ((FloatArrayList) this.downlinkThroughputBps_).addFloat(value);
+        this.downlinkThroughputBps_.addFloat(value);
     }
 
     private void addAllDownlinkThroughputBps(Iterable<? extends Float> values) {
@@ -311,19 +307,19 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite implement
 
     private void ensureUplinkThroughputBpsIsMutable() {
         Internal.FloatList tmp = this.uplinkThroughputBps_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.uplinkThroughputBps_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setUplinkThroughputBps(int index, float value) {
         ensureUplinkThroughputBpsIsMutable();
-        ((FloatArrayList) this.uplinkThroughputBps_).setFloat(index, value);
+        this.uplinkThroughputBps_.setFloat(index, value);
     }
 
     private void addUplinkThroughputBps(float value) {
         ensureUplinkThroughputBpsIsMutable();
-        ((FloatArrayList) this.uplinkThroughputBps_).addFloat(value);
+        this.uplinkThroughputBps_.addFloat(value);
     }
 
     private void addAllUplinkThroughputBps(Iterable<? extends Float> values) {
@@ -337,19 +333,19 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite implement
 
     private void ensureSnrIsMutable() {
         Internal.FloatList tmp = this.snr_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.snr_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setSnr(int index, float value) {
         ensureSnrIsMutable();
-        ((FloatArrayList) this.snr_).setFloat(index, value);
+        this.snr_.setFloat(index, value);
     }
 
     private void addSnr(float value) {
         ensureSnrIsMutable();
-        ((FloatArrayList) this.snr_).addFloat(value);
+        this.snr_.addFloat(value);
     }
 
     private void addAllSnr(Iterable<? extends Float> values) {
@@ -363,19 +359,19 @@ public final class DishGetHistoryResponse extends GeneratedMessageLite implement
 
     private void ensurePowerInIsMutable() {
         Internal.FloatList tmp = this.powerIn_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.powerIn_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setPowerIn(int index, float value) {
         ensurePowerInIsMutable();
-        ((FloatArrayList) this.powerIn_).setFloat(index, value);
+        this.powerIn_.setFloat(index, value);
     }
 
     private void addPowerIn(float value) {
         ensurePowerInIsMutable();
-        ((FloatArrayList) this.powerIn_).addFloat(value);
+        this.powerIn_.addFloat(value);
     }
 
     private void addAllPowerIn(Iterable<? extends Float> values) {

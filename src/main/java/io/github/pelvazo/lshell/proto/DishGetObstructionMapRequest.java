@@ -1,11 +1,9 @@
 package io.github.pelvazo.lshell.proto;
 
-import builders.DishGetObstructionMapRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -50,7 +48,7 @@ public final class DishGetObstructionMapRequest extends GeneratedMessageLite imp
                     synchronized (DishGetObstructionMapRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            Parser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }

@@ -1,6 +1,5 @@
 package io.github.pelvazo.lshell.proto;
 
-import proto.DishGetObstructionMapResponseBuilder;
 import app.proto.ReferenceFrame;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,5 @@
 package io.github.pelvazo.lshell.proto;
 
-import proto.DishGetStatusRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

@@ -12,8 +12,6 @@ import com.google.protobuf.a0_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import builders.DishGetStatusResponseBuilder;
-
 public final class DishGetStatusResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int ALERTS_FIELD_NUMBER = 1005;
    public static final int BORESIGHT_AZIMUTH_DEG_FIELD_NUMBER = 1011;

@@ -11,8 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import builders.DishInhibitGpsRequestBuilder;
-
 public final class DishInhibitGpsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int INHIBIT_GPS_FIELD_NUMBER = 1;
    private static final DishInhibitGpsRequest DEFAULT_INSTANCE = new DishInhibitGpsRequest();

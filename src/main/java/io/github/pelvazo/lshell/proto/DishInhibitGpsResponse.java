@@ -10,8 +10,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.DishInhibitGpsResponseBuilder;
-
 public final class DishInhibitGpsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final DishInhibitGpsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -10,8 +10,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.DishObstructionStatsBuilder;
-
 public final class DishObstructionStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AVG_PROLONGED_OBSTRUCTION_INTERVAL_S_FIELD_NUMBER = 7;
     public static final int CURRENTLY_OBSTRUCTED_FIELD_NUMBER = 5;

@@ -10,8 +10,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.DishStowRequestBuilder;
-
 public final class DishStowRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final DishStowRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,17 +1,15 @@
 package io.github.pelvazo.lshell.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.n_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-
-import builders.GetSpeedtestStatusResponseBuilder;
 
 public final class GetSpeedtestStatusResponse extends
         GeneratedMessageLite<
@@ -59,7 +57,7 @@ public final class GetSpeedtestStatusResponse extends
         GeneratedMessageLite.Builder builder = SpeedtestStatus.newBuilder(
                 status_);
         builder.mergeFrom(value);
-        status_ = (SpeedtestStatus) builder.b();
+        status_ = (SpeedtestStatus) builder.buildPartial();
       } else {
         status_ = value;
       }
@@ -161,12 +159,12 @@ public final class GetSpeedtestStatusResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetSpeedtestStatusResponse parseFrom(j_2 data)
+    public static GetSpeedtestStatusResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetSpeedtestStatusResponse parseFrom(j_2 data, ExtensionRegistryLite extensionRegistry)
+    public static GetSpeedtestStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -191,12 +189,12 @@ public final class GetSpeedtestStatusResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetSpeedtestStatusResponse parseFrom(n_2 input)
+    public static GetSpeedtestStatusResponse parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetSpeedtestStatusResponse parseFrom(n_2 input, ExtensionRegistryLite extensionRegistry)
+    public static GetSpeedtestStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -1,17 +1,15 @@
 package io.github.pelvazo.lshell.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.n_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-
-import builders.RebootRequestBuilder;
 
 public final class RebootRequest extends
         GeneratedMessageLite<
@@ -118,12 +116,12 @@ public final class RebootRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RebootRequest parseFrom(j_2 data)
+    public static RebootRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RebootRequest parseFrom(j_2 data, ExtensionRegistryLite extensionRegistry)
+    public static RebootRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -148,12 +146,12 @@ public final class RebootRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RebootRequest parseFrom(n_2 input)
+    public static RebootRequest parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RebootRequest parseFrom(n_2 input, ExtensionRegistryLite extensionRegistry)
+    public static RebootRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

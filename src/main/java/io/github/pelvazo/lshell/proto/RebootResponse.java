@@ -11,8 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import builders.RebootResponseBuilder;
-
 /**
  * Result of a reboot operation.
  */

@@ -1,7 +1,5 @@
 package io.github.pelvazo.lshell.proto;
 
-import builders.RequestBuilder;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

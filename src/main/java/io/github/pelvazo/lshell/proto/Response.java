@@ -1,18 +1,16 @@
 package io.github.pelvazo.lshell.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.n_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-
-import proto.ResponseBuilder;
 
 public final class Response extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DISH_GET_DIAGNOSTICS_FIELD_NUMBER = 6001;
@@ -559,11 +557,11 @@ public final class Response extends GeneratedMessageLite implements MessageLiteO
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Response parseFrom(j_2 byteString) throws InvalidProtocolBufferException {
+    public static Response parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Response parseFrom(j_2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Response parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -583,11 +581,11 @@ public final class Response extends GeneratedMessageLite implements MessageLiteO
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Response parseFrom(n_2 input) throws InvalidProtocolBufferException {
+    public static Response parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Response parseFrom(n_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -10,8 +10,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.SpeedTestRequestBuilder;
-
 public final class SpeedTestRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SpeedTestRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -10,8 +10,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.SpeedTestResponseBuilder;
-
 public final class SpeedTestResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DOWNLOAD_BPS_FIELD_NUMBER = 1;
     public static final int DOWNLOAD_MBPS_FIELD_NUMBER = 4;

@@ -1,13 +1,13 @@
 package io.github.pelvazo.lshell.proto;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -36,7 +36,7 @@ public final class SpeedtestStatus extends GeneratedMessageLite implements Messa
         private static volatile Parser PARSER;
         private int err_;
         private int throughputsMbpsMemoizedSerializedSize = -1;
-        private l0_2 throughputsMbps_ = GeneratedMessageLite.emptyFloatList();
+        private Internal.FloatList throughputsMbps_ = GeneratedMessageLite.emptyFloatList();
 
         private Direction() {
         }
@@ -49,12 +49,12 @@ public final class SpeedtestStatus extends GeneratedMessageLite implements Messa
 
         private void addAllThroughputsMbps(Iterable<? extends Float> values) {
             ensureThroughputsMbpsIsMutable();
-            com.google.protobuf.b_2.addAll(values, this.throughputsMbps_);
+            AbstractMessageLite.addAll(values, this.throughputsMbps_);
         }
 
         private void addThroughputsMbps(float value) {
             ensureThroughputsMbpsIsMutable();
-            ((FloatArrayList) this.throughputsMbps_).addFloat(value);
+            this.throughputsMbps_.addFloat(value);
         }
 
         private void clearErr() {
@@ -66,8 +66,8 @@ public final class SpeedtestStatus extends GeneratedMessageLite implements Messa
         }
 
         private void ensureThroughputsMbpsIsMutable() {
-            l0_2 result = this.throughputsMbps_;
-            if (!((com.google.protobuf.AbstractProtobufList) result).J) {
+            Internal.FloatList result = this.throughputsMbps_;
+            if (!result.isModifiable()) {
                 this.throughputsMbps_ = GeneratedMessageLite.mutableCopy(result);
             }
         }
@@ -98,7 +98,7 @@ public final class SpeedtestStatus extends GeneratedMessageLite implements Messa
 
         private void setThroughputsMbps(int index, float value) {
             ensureThroughputsMbpsIsMutable();
-            ((FloatArrayList) this.throughputsMbps_).h(index, value);
+            this.throughputsMbps_.setFloat(index, value);
         }
 
         @Override
@@ -138,11 +138,11 @@ public final class SpeedtestStatus extends GeneratedMessageLite implements Messa
         }
 
         public float getThroughputsMbps(int index) {
-            return ((FloatArrayList) this.throughputsMbps_).f(index);
+            return this.throughputsMbps_.getFloat(index);
         }
 
         public int getThroughputsMbpsCount() {
-            return ((FloatArrayList) this.throughputsMbps_).size();
+            return this.throughputsMbps_.size();
         }
 
         public List<Float> getThroughputsMbpsList() {

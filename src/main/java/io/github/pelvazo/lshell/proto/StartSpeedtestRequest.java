@@ -1,13 +1,12 @@
 package io.github.pelvazo.lshell.proto;
 
-import builders.StartSpeedtestRequestBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.n_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -109,11 +108,11 @@ public final class StartSpeedtestRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StartSpeedtestRequest parseFrom(j_2 byteSource) throws InvalidProtocolBufferException {
+    public static StartSpeedtestRequest parseFrom(ByteString byteSource) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static StartSpeedtestRequest parseFrom(j_2 byteSource, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static StartSpeedtestRequest parseFrom(ByteString byteSource, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistryLite);
     }
 
@@ -133,11 +132,11 @@ public final class StartSpeedtestRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StartSpeedtestRequest parseFrom(n_2 codedInputStream) throws InvalidProtocolBufferException {
+    public static StartSpeedtestRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StartSpeedtestRequest parseFrom(n_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static StartSpeedtestRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

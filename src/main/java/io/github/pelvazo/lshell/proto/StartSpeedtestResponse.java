@@ -1,13 +1,12 @@
 package io.github.pelvazo.lshell.proto;
 
-import builders.StartSpeedtestResponseBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.n_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -71,11 +70,11 @@ public final class StartSpeedtestResponse extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StartSpeedtestResponse parseFrom(j_2 byteSource) throws InvalidProtocolBufferException {
+    public static StartSpeedtestResponse parseFrom(ByteString byteSource) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static StartSpeedtestResponse parseFrom(j_2 byteSource, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static StartSpeedtestResponse parseFrom(ByteString byteSource, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistryLite);
     }
 
@@ -95,11 +94,11 @@ public final class StartSpeedtestResponse extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StartSpeedtestResponse parseFrom(n_2 codedInputStream) throws InvalidProtocolBufferException {
+    public static StartSpeedtestResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StartSpeedtestResponse parseFrom(n_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static StartSpeedtestResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,16 +1,15 @@
 package io.github.pelvazo.lshell.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -123,7 +122,7 @@ public final class WifiClient extends GeneratedMessageLite implements WifiClient
 
     private void ensureIpv6AddressesIsMutable() {
         Internal.ProtobufList list = this.ipv6Addresses_;
-        if (((AbstractProtobufList) list).J) {
+        if (list.isModifiable()) {
             return;
         }
         this.ipv6Addresses_ = GeneratedMessageLite.mutableCopy(list);
@@ -431,7 +430,7 @@ public final class WifiClient extends GeneratedMessageLite implements WifiClient
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final class RxStats extends GeneratedMessageLite implements f1_2 {
+    public static final class RxStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int BYTES_FIELD_NUMBER = 1;
         private static final RxStats DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -556,7 +555,7 @@ public final class WifiClient extends GeneratedMessageLite implements WifiClient
         }
     }
 
-    public static final class TxStats extends GeneratedMessageLite implements f1_2 {
+    public static final class TxStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int BYTES_FIELD_NUMBER = 1;
         private static final TxStats DEFAULT_INSTANCE;
         private static volatile Parser PARSER;

@@ -1,19 +1,17 @@
 package io.github.pelvazo.lshell.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.n_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import builders.WifiGetClientsRequestBuilder;
-
-public final class WifiGetClientsRequest extends GeneratedMessageLite implements f1_2 {
+public final class WifiGetClientsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final WifiGetClientsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -46,11 +44,11 @@ public final class WifiGetClientsRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WifiGetClientsRequest parseFrom(j_2 data) throws InvalidProtocolBufferException {
+    public static WifiGetClientsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WifiGetClientsRequest parseFrom(j_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WifiGetClientsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -70,11 +68,11 @@ public final class WifiGetClientsRequest extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WifiGetClientsRequest parseFrom(n_2 input) throws InvalidProtocolBufferException {
+    public static WifiGetClientsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WifiGetClientsRequest parseFrom(n_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WifiGetClientsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,23 +1,20 @@
 package io.github.pelvazo.lshell.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.n_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import builders.WifiGetClientsResponseBuilder;
-
-public final class WifiGetClientsResponse extends GeneratedMessageLite implements f1_2 {
+public final class WifiGetClientsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CLIENTS_FIELD_NUMBER = 1;
     private static final WifiGetClientsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -55,7 +52,7 @@ public final class WifiGetClientsResponse extends GeneratedMessageLite implement
     private void ensureClientsIsMutable() {
         Internal.ProtobufList tmp = this.clients_;
         // Copy the list before the first write if it is still immutable
-        if (!((AbstractProtobufList) tmp).J) {
+        if (!tmp.isModifiable()) {
             this.clients_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -112,11 +109,11 @@ public final class WifiGetClientsResponse extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WifiGetClientsResponse parseFrom(j_2 data) throws InvalidProtocolBufferException {
+    public static WifiGetClientsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WifiGetClientsResponse parseFrom(j_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WifiGetClientsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -136,11 +133,11 @@ public final class WifiGetClientsResponse extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WifiGetClientsResponse parseFrom(n_2 input) throws InvalidProtocolBufferException {
+    public static WifiGetClientsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WifiGetClientsResponse parseFrom(n_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WifiGetClientsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

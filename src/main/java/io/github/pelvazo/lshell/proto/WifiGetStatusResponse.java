@@ -8,12 +8,11 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.a0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
-
-import protos.WifiGetStatusResponseBuilder;
 
 public final class WifiGetStatusResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DEVICE_INFO_FIELD_NUMBER = 3;
@@ -66,7 +65,7 @@ public final class WifiGetStatusResponse extends GeneratedMessageLite implements
         deviceInfo.getClass();
         DeviceInfo current = deviceInfo_;
         if (current != null && current != DeviceInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = DeviceInfo.newBuilder(deviceInfo_);
+            a0_2 builder = DeviceInfo.newBuilder(deviceInfo_);
             builder.d(deviceInfo);
             deviceInfo_ = (DeviceInfo) builder.b();
         } else {
@@ -99,7 +98,7 @@ public final class WifiGetStatusResponse extends GeneratedMessageLite implements
         deviceState.getClass();
         DeviceState current = deviceState_;
         if (current != null && current != DeviceState.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = DeviceState.newBuilder(deviceState_);
+            a0_2 builder = DeviceState.newBuilder(deviceState_);
             builder.d(deviceState);
             deviceState_ = (DeviceState) builder.b();
         } else {
@@ -216,7 +215,7 @@ public final class WifiGetStatusResponse extends GeneratedMessageLite implements
 
     private void ensureIpv6WanAddressesIsMutable() {
         Internal.ProtobufList current = ipv6WanAddresses_;
-        if (!((com.google.protobuf.AbstractProtobufList) current).J) {
+        if (!current.isModifiable()) {
             ipv6WanAddresses_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -240,7 +239,7 @@ public final class WifiGetStatusResponse extends GeneratedMessageLite implements
         alerts.getClass();
         WifiAlerts current = alerts_;
         if (current != null && current != WifiAlerts.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = WifiAlerts.newBuilder(alerts_);
+            a0_2 builder = WifiAlerts.newBuilder(alerts_);
             builder.d(alerts);
             alerts_ = (WifiAlerts) builder.b();
         } else {
@@ -276,7 +275,7 @@ public final class WifiGetStatusResponse extends GeneratedMessageLite implements
 
     private void ensureClientsIsMutable() {
         Internal.ProtobufList current = clients_;
-        if (!((com.google.protobuf.AbstractProtobufList) current).J) {
+        if (!current.isModifiable()) {
             clients_ = GeneratedMessageLite.mutableCopy(current);
         }
     }

@@ -1,0 +1,13 @@
+package io.github.pelvazo.lshell.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+
+/**
+ * Builder for WifiGetStatusResponse; a0_2 gives the merge code its d/b names.
+ */
+public final class WifiGetStatusResponseBuilder extends a0_2 {
+    public WifiGetStatusResponseBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}
