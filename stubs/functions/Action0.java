@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an alias name.
+package functions;
+
+public interface Action0 extends function.Action0 {
+}

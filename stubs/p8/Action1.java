@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under an alias name.
+package p8;
+
+public interface Action1 extends function.Action1 {
+}
