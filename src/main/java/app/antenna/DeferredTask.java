@@ -122,9 +122,9 @@ public final class DeferredTask implements Runnable {
                     try {
                         action0.call();
                         // liveData is updated before the callback on both paths. A thrown error is
-                        // reported, not rethrown.
-                        liveData.h(MutablePreferences.ENABLED);
-                        callback.onSuccess(MutablePreferences.ENABLED);
+                        // reported, not rethrown. VARIANT_ONE is Operation.SUCCESS.
+                        liveData.h(MutablePreferences.VARIANT_ONE);
+                        callback.onSuccess(MutablePreferences.VARIANT_ONE);
                     } catch (Throwable error) {
                         liveData.h(new PreferenceFailure(error));
                         callback.onFailure(error);

@@ -307,7 +307,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action1 {
                     if (existing == null) {
                         slot.lifecycle = ownerLifecycle;
                         ownerLifecycle.a(slot);
-                    } else if (ownerLifecycle.d.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                    } else if (ownerLifecycle.d.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         Composition composition = slot.composition;
                         LifecycleStarter starterContent = new LifecycleStarter(slot, wrappedContent, 1);
                         composition.setContent(new ComposableLambda(-2000640158, starterContent, true));

@@ -150,7 +150,7 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
                 androidx.lifecycle.x_2 lifecycle = owner.J;
                 // The owner is registered only at INITIALIZED or a later state; a state ordered
                 // below INITIALIZED takes the other branch with the scope's context.
-                if (lifecycle.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
+                if (lifecycle.d.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.a(owner);
                 } else {
                     a9.d0_2.g(scope.h(), null);

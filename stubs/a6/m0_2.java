@@ -1,0 +1,22 @@
+// Stand-in for androidx.navigation.Navigator under its minified name (b() = getState()).
+package a6;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public abstract class m0_2 {
+    private final State state = new State();
+
+    public State b() {
+        return state;
+    }
+
+    /** Stand-in for androidx.navigation.NavigatorState (b = markTransitionComplete). */
+    public static final class State {
+        public final Set<h_2> transitionsInProgress = new LinkedHashSet<>();
+
+        public void b(h_2 entry) {
+            transitionsInProgress.remove(entry);
+        }
+    }
+}

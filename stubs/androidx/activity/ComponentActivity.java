@@ -1,0 +1,87 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner and hands out permission launchers.
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.x_2;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public class ComponentActivity extends Activity implements androidx.lifecycle.v_2 {
+    private final x_2 lifecycle = new x_2(this);
+    // Callbacks of the launchers, by request code (their index).
+    private final List<Function1<Object, ?>> permissionCallbacks = new ArrayList<>();
+
+    @Override
+    public x_2 g() {
+        return lifecycle;
+    }
+
+    /**
+     * A launcher for runtime permissions: a String input asks for one permission and gives the
+     * callback a Boolean; a String[] input asks for several and gives a Map of name to Boolean.
+     */
+    public final c.f_2 registerForPermissionResult(Function1<Object, ?> callback) {
+        int requestCode = permissionCallbacks.size();
+        permissionCallbacks.add(callback);
+        return input -> {
+            String[] permissions = input instanceof String ? new String[] {(String) input} : (String[]) input;
+            requestPermissions(permissions, requestCode);
+        };
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode < 0 || requestCode >= permissionCallbacks.size()) {
+            return;
+        }
+        Map<String, Boolean> results = new LinkedHashMap<>();
+        for (int i = 0; i < permissions.length; i++) {
+            results.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
+        }
+        Object result = permissions.length == 1 ? results.get(permissions[0]) : results;
+        permissionCallbacks.get(requestCode).invoke(result);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+}
