@@ -3,7 +3,7 @@ package app.network;
 
 import android.net.ConnectivityManager;
 
-public final class NetworkCallbackController {
+public final class NetworkCallbackController implements controllers.ConstraintTracker {
     public final ConnectivityManager connectivityManager;
 
     public NetworkCallbackController(ConnectivityManager connectivityManager) {

@@ -52,7 +52,7 @@ public final class BeaconStateCollector implements d9.j_2 {
                                     } catch (Throwable th) {
                                         parsed = b0.e_2.q(th);
                                     }
-                                    jSONObject = (JSONObject) (parsed instanceof b8.i_2 ? null : parsed);
+                                    jSONObject = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                                 } else {
                                     jSONObject = null;
                                 }

@@ -12,6 +12,8 @@ import commands.LineToCommand
 import commands.MoveToCommand
 import commands.QuadCommand
 import commands.RelativeCubicCommand
+import commands.RelativeLineToCommand
+import commands.RelativeReflectiveCubicCommand
 import commands.RelativeHorizontalLineCommand
 import commands.RelativeMoveToCommand
 import commands.RelativeQuadCommand
@@ -21,14 +23,16 @@ import controllers.BatteryChargingTracker
 import controllers.ConstraintController
 import controllers.ConstraintTracker
 import controllers.StorageNotLowTracker
-import network.NetworkCallbackController
-import sources.NetworkStateSource
+import app.network.NetworkCallbackController
+import app.processing.NetworkStateSource
 import trackers.ConstraintTrackers
 import util.ArrayUtils
 
-class PathBuilder {
+open class PathBuilder {
 
-    val commands: ArrayList<Any>
+    @JvmField val commands: ArrayList<Any>
+    // Java reads the list under Compose's name too.
+    @JvmField val nodes: ArrayList<Any>
     val type: Int
 
     constructor(commands: ArrayList<Any>) {
@@ -36,6 +40,7 @@ class PathBuilder {
         // Copies the given list, so later additions never change the caller's list; type 0 makes
         // toString fall back to the default object text.
         this.commands = ArrayList(commands)
+        nodes = this.commands
     }
 
     constructor(count: Int) {
@@ -47,6 +52,7 @@ class PathBuilder {
             4 -> ArrayList(20)
             else -> ArrayList(32)
         }
+        nodes = commands
     }
 
     // Collects the constraint controllers; the network callback one is only available from API 28.
@@ -77,6 +83,7 @@ class PathBuilder {
             batteryChargingTracker,
             networkCallbackController
         ))
+        nodes = commands
     }
 
     fun addArc(rx: Float, ry: Float, x: Float, y: Float, sweep: Boolean) {
@@ -150,6 +157,24 @@ class PathBuilder {
     fun addRelativeVerticalLineTo(y: Float) {
         commands.add(RelativeVerticalLineCommand(y))
     }
+
+    // Java builds icons with Compose's PathBuilder names; they add the same commands.
+    fun moveTo(x: Float, y: Float) = addMoveTo(x, y)
+    fun lineTo(x: Float, y: Float) = addLineTo(x, y)
+    fun lineToRelative(dx: Float, dy: Float) { commands.add(RelativeLineToCommand(dx, dy)) }
+    fun relativeLineTo(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun horizontalLineTo(x: Float) = addHorizontalLineTo(x)
+    fun horizontalLineToRelative(dx: Float) = addRelativeHorizontalLineTo(dx)
+    fun relativeHorizontalLineTo(dx: Float) = addRelativeHorizontalLineTo(dx)
+    fun verticalLineTo(y: Float) = addVerticalLineTo(y)
+    fun verticalLineToRelative(dy: Float) = addRelativeVerticalLineTo(dy)
+    fun relativeVerticalLineTo(dy: Float) = addRelativeVerticalLineTo(dy)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = addCubicTo(x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = addRelativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = addRelativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { commands.add(RelativeReflectiveCubicCommand(dx1, dy1, dx2, dy2)) }
+    fun relativeReflectiveCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    fun close() = addClose()
 
     fun containsCommand(clazz: Class<*>): Boolean {
         commands.forEach {

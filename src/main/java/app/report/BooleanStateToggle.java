@@ -5,9 +5,10 @@ package app.report;
  * 11 and 22 flip; 9, 14, 20 and 21 clear; any action above 28 sets TRUE.
  */
 public final class BooleanStateToggle implements p8.a_2 {
-    public BooleanStateToggle(r1.v0_2 state, int action) {
+    public BooleanStateToggle(runtime.MutableState state, int action) {
         this.action = action;
-        this.state = state;
+        // AboutContent passes its runtime.MutableState here; every state value is an r1.v0_2.
+        this.state = (r1.v0_2) state;
     }
 
     /**

@@ -25,19 +25,19 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Suspend
     public final IntCounterState range;
 
     public HistoryLoadCoroutine(Context context, SampleViewModel sampleViewModel, boolean z, IntCounterState intCounterState, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.viewModel = sampleViewModel;
         this.skipLatest = z;
         this.range = intCounterState;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        CoroutineScope p0 = (CoroutineScope) first;
+        CoroutineScope p0 = a9.a0_2.adapt((kotlinx.coroutines.CoroutineScope) first);
         // Each call builds a fresh instance carrying the same context, view model, flag and range,
         // then runs it with Unit.
-        return ((HistoryLoadCoroutine) create((Continuation) second, p0)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((HistoryLoadCoroutine) create(h8.c_2.adapt((kotlin.coroutines.Continuation) second), p0)).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override

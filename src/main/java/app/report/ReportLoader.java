@@ -74,7 +74,7 @@ public final class ReportLoader extends h8.j_2 implements p8.e_2 {
                     } catch (Throwable th) {
                         parsed = b0.e_2.q(th);
                     }
-                    if (parsed instanceof b8.i_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                     DailyReport dailyReport = (DailyReport) parsed;

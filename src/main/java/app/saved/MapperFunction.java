@@ -58,7 +58,7 @@ public final class MapperFunction implements p8.c_2 {
 				return b8.o_2.a;
 			case 4:
 				b2.m_2 snapshot = (b2.m_2) item;
-				MapperFunction mapperFunction = b2.o_2.a;
+				MapperFunction mapperFunction = (MapperFunction) b2.o_2.a;
 				return b8.o_2.a;
 			case 5:
 				// Integer division truncates toward zero: 10 gives 1 and -10 gives -1.

@@ -29,7 +29,6 @@ public final class ActionCallback implements EmitterScope {
         Object handle;
         switch (this.kind) {
             case 0:
-                KotlinUnit it = (KotlinUnit) value;
                 WorkHost engine = (WorkHost) this.target;
                 // The flush is skipped once state holds a FinalFailure, and the emission then
                 // completes without work.
@@ -48,7 +47,6 @@ public final class ActionCallback implements EmitterScope {
                 ((ProgressHolder) this.target).progress.setValue(progress);
                 return KotlinUnit.INSTANCE;
             default:
-                KotlinUnit it2 = (KotlinUnit) value;
                 StylusHandwritingHost connection = (StylusHandwritingHost) this.target;
                 // startStylusHandwriting exists only from API 34. On older versions the emission
                 // is ignored.

@@ -21,7 +21,6 @@ import app.compose.ComposeScope;
 import app.compose.Composition;
 import app.compose.CompositionLocalState;
 import app.compose.MutableState;
-import app.coroutines.CompletedExceptionally;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Job;
 import app.dispatch.SwitchLambda;
@@ -126,12 +125,12 @@ public final class MultiCaseLambda extends LambdaBase implements Action1 {
                 do {
                     Object queued = ChannelResults.getOrNull(messageChannel.tryReceive());
                     if (queued != null) {
-                        Job scopeJob = ((Update) queued).scope;
+                        a9.r_2 scopeJob = ((TransformHolder) queued).ack;
                         Throwable cause = ref == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : ref;
                         scopeJob.getClass();
                         // A separate CancellationException is built for each queued update when
                         // ref is null.
-                        scopeJob.makeCompleting(new CompletedExceptionally(cause, false));
+                        scopeJob.completeExceptionally(cause);
                         result = unit;
                     } else {
                         result = null;

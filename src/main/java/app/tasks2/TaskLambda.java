@@ -164,7 +164,7 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
                 // Clearing the slot first hands the prior job to the new coroutine and leaves the
                 // slot null for the swap below.
                 a9.g1_2 previousJob = (a9.g1_2) atomicReference.getAndSet(null);
-                a9.v1_2 job = a9.d0_2.u(scope2, null, null, new CoroutineTasks(previousJob, session, null, 15), 3);
+                kotlinx.coroutines.Job job = a9.d0_2.u(scope2, null, null, new CoroutineTasks(previousJob, session, null, 15), 3);
                 // Installs the new job only while the slot is null. If another caller stored a job
                 // first, the loop ends and false is returned, but the job launched here has
                 // already started.

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name (the list never scrolls).
+package a1;
+
+public class d0_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline of Compose node updates (applyCompositeKeyHash).
+package animation;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    /** R8 outline: remember the compound key hash and set it on the current node. */
+    public static void updateCompositeKeyHash(int hash, r1.p_2 composer, int value, Function2 setter) {
+        composer.g0(hash);
+        composer.apply(value, setter);
+    }
+}

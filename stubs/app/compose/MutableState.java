@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under an alias.
+package app.compose;
+
+public interface MutableState<T> extends r1.v0_2<T> {
+}

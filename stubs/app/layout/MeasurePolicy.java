@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an alias name.
+package app.layout;
+
+public interface MeasurePolicy extends a3.k0_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty value) under an alias.
+package compose.runtime;
+
+public final class ComposerConstants {
+    public static final runtime.EmptyMarker EMPTY = runtime.EmptyMarker.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in Compose UI: LazyListScope, and LazyColumn / LazyRow, which compose every item into a linear layout.
+package compose.ui.standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListContent implements a1.h_2 {
+    /** Per item: {key, content}; content is Function3 (scope, composer, changed) or, with index, Function4. */
+    private final List<Object[]> items = new ArrayList<>();
+
+    @Override
+    public void item(Object key, Object content) {
+        items.add(new Object[] {key, content, null});
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            Object itemKey = key == null ? null : ((kotlin.jvm.functions.Function1<Object, ?>) key).invoke(index);
+            items.add(new Object[] {itemKey, itemContent, index});
+        }
+    }
+
+    @Override
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    /** LazyColumn (vertical) or LazyRow: content is the Function1 that fills a LazyListScope. */
+    public static void lazyList(r1.p_2 composer, Object modifier, boolean vertical, Object content) {
+        LazyListContent scope = new LazyListContent();
+        ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(scope);
+        ComposeViews.emitContainer(composer, modifier == null ? d2.o_2.a : (d2.r_2) modifier,
+                new LinearPolicy(vertical, null, null), null, (innerComposer, changed) -> {
+                    for (int position = 0; position < scope.items.size(); position++) {
+                        Object[] item = scope.items.get(position);
+                        composer.Y(item[0] == null ? position : item[0]);
+                        if (item[2] == null) {
+                            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) item[1]).invoke(y0.u_2.a, composer, 0);
+                        } else {
+                            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) item[1])
+                                    .invoke(y0.u_2.a, item[2], composer, 0);
+                        }
+                        composer.p(false);
+                    }
+                    return b8.o_2.a;
+                });
+    }
+}

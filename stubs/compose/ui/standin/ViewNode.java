@@ -1,0 +1,122 @@
+// Stand-in Compose UI: the node the composer creates (ComposeUiNode's LayoutNode), shown as an Android view.
+package compose.ui.standin;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+/**
+ * Setters only record data; the view is made or updated when the root attaches its children at the
+ * end of a pass (ComposeViews.setChildren), since only the root view knows the Context. A column or
+ * row policy gives a LinearLayout, any other policy a FrameLayout, and a leaf its factory's view.
+ */
+public final class ViewNode {
+    Object measurePolicy;
+    d2.r_2 modifier = d2.o_2.a;
+    Object locals;
+    int keyHash;
+    List<Object> children = Collections.emptyList();
+    Function<Context, View> factory;
+    Consumer<View> update;
+    View view;
+
+    /** The ComposeUiNode setters: the value's type says which property it is. */
+    public void set(Object value) {
+        if (value instanceof d2.r_2) {
+            modifier = (d2.r_2) value;
+        } else if (value instanceof Integer) {
+            keyHash = (Integer) value;
+        } else if (value instanceof r1.h1_2) {
+            locals = value;
+        } else {
+            measurePolicy = value;
+        }
+    }
+
+    public View view() {
+        return view;
+    }
+
+    /** Makes or updates the view and its children's views. */
+    View build(Context context) {
+        boolean linear = measurePolicy instanceof LinearPolicy;
+        if (factory != null) {
+            if (view == null) {
+                view = factory.apply(context);
+            }
+        } else if (linear ? !(view instanceof LinearLayout) : !(view instanceof FrameLayout)) {
+            if (view != null) {
+                ((ViewGroup) view).removeAllViews();
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+            }
+            view = linear ? new LinearLayout(context) : new FrameLayout(context);
+        }
+        if (update != null) {
+            update.accept(view);
+        }
+        List<Object> elements = new ArrayList<>();
+        modifier.collect(elements);
+        ModifierViews.apply(view, elements, factory == null);
+        if (view instanceof LinearLayout && factory == null) {
+            LinearPolicy policy = (LinearPolicy) measurePolicy;
+            LinearLayout layout = (LinearLayout) view;
+            layout.setOrientation(policy.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+            int position = policy.arrangement instanceof ArrangementValue ? ((ArrangementValue) policy.arrangement).position : 0;
+            int main = policy.vertical ? new int[] {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[position]
+                    : new int[] {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END}[position];
+            layout.setGravity(main | gravityOf(policy.alignment, 0));
+        }
+        if (view instanceof ViewGroup && (factory == null || !children.isEmpty())) {
+            attach((ViewGroup) view, children, context, this);
+        }
+        return view;
+    }
+
+    static int gravityOf(Object alignment, int fallback) {
+        return alignment instanceof AlignmentValue ? ((AlignmentValue) alignment).gravity : fallback;
+    }
+
+    /** Puts the children's views into group in order, with layout params from their modifiers. */
+    static void attach(ViewGroup group, List<Object> children, Context context, ViewNode parent) {
+        List<View> views = new ArrayList<>();
+        float density = context.getResources().getDisplayMetrics().density;
+        for (Object child : children) {
+            View view = child instanceof ViewNode ? ((ViewNode) child).build(context) : child instanceof View ? (View) child : null;
+            if (view == null) {
+                continue;
+            }
+            List<Object> elements = new ArrayList<>();
+            if (child instanceof ViewNode) {
+                ((ViewNode) child).modifier.collect(elements);
+            }
+            view.setLayoutParams(ModifierViews.layoutParams(group, elements, density, views.isEmpty(),
+                    parent == null ? null : parent.measurePolicy));
+            views.add(view);
+        }
+        for (int index = group.getChildCount() - 1; index >= 0; index--) {
+            if (!views.contains(group.getChildAt(index))) {
+                group.removeViewAt(index);
+            }
+        }
+        for (int index = 0; index < views.size(); index++) {
+            View view = views.get(index);
+            if (index < group.getChildCount() && group.getChildAt(index) == view) {
+                continue;
+            }
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            group.addView(view, index);
+        }
+    }
+}

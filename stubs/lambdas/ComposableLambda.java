@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an alias.
+package lambdas;
+
+public class ComposableLambda extends compose.internal.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Box) under an alias name.
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static void box(d2.r_2 modifier, Object alignment, Object content, r1.p_2 composer, int changed, int mask) {
+        y0.b_2.a(modifier, alignment, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under an alias name.
+package layout;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static compose.ui.standin.LinearPolicy columnPolicy(Object arrangement, Object alignment, r1.p_2 composer, int flags) {
+        return new compose.ui.standin.LinearPolicy(true, arrangement, alignment);
+    }
+
+    public static compose.ui.standin.LinearPolicy measure(Object arrangement, Object alignment, r1.p_2 composer, int flags) {
+        return new compose.ui.standin.LinearPolicy(true, arrangement, alignment);
+    }
+}

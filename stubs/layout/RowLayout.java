@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under an alias name.
+package layout;
+
+public interface RowLayout extends a3.k0_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an alias name: Constructor and setters.
+package node;
+
+public final class UiNodeCompanion {
+    public static final compose.ui.standin.NodeOperations constructor = compose.ui.standin.NodeOperations.INSTANCE;
+    public static final compose.ui.standin.NodeOperations setMeasurePolicy = compose.ui.standin.NodeOperations.INSTANCE;
+    public static final compose.ui.standin.NodeOperations setLocals = compose.ui.standin.NodeOperations.INSTANCE;
+    public static final compose.ui.standin.NodeOperations setCompositeKeyHash = compose.ui.standin.NodeOperations.INSTANCE;
+    public static final compose.ui.standin.NodeOperations setModifier = compose.ui.standin.NodeOperations.INSTANCE;
+
+    private UiNodeCompanion() {
+    }
+}

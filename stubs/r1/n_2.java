@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ReusableRememberObserver under its minified name.
+package r1;
+
+public interface n_2 {
+}

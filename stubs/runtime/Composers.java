@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty value) under an alias.
+package runtime;
+
+public final class Composers {
+    public static final runtime.EmptyMarker EMPTY = runtime.EmptyMarker.EMPTY;
+
+    private Composers() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under an alias.
+package runtime;
+
+public interface LocalMap extends r1.h1_2 {
+}

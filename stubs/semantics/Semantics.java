@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under an alias name.
+package semantics;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static ui.Modifier semantics(d2.r_2 modifier, boolean mergeDescendants, Object properties) {
+        return compose.ui.standin.SemanticsValues.semantics(modifier, mergeDescendants, properties);
+    }
+}
