@@ -19,6 +19,11 @@ public class d0_2 {
                 start != null ? start : CoroutineStart.DEFAULT, block);
     }
 
+    /** CoroutineScopeKt.coroutineScope(block). */
+    public static Object h(kotlin.jvm.functions.Function2 block, f8.c_2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** JobKt.cancel(context, cause). */
     public static void g(CoroutineContext context, java.util.concurrent.CancellationException cause) {
         JobKt.cancel(context, cause);

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Glance background(colorResource). */
+    public static glance.GlanceModifier A(h5.o_2 modifier, int colorResource) {
+        return compose.glance.standin.GlanceElement.background(modifier, new t5.j_2(colorResource));
+    }
+
     /** coerceAtLeast(float). */
     public static float R(float value, float minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);

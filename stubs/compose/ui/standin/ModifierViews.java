@@ -55,6 +55,9 @@ final class ModifierViews {
                 case "description":
                     description = (CharSequence) element.values[0];
                     break;
+                case "pointerInput":
+                    PointerGestures.install(view, element.values[1]);
+                    break;
                 default:
                     break;
             }

@@ -1,0 +1,6 @@
+// Stand-in for DelegatingSoftwareKeyboardController (show) under an alias name.
+package app.beacon;
+
+public interface KeyboardControllerImpl extends KeyboardController {
+    void show();
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its minified name.
+package c3;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** requireLayoutCoordinates: the stand-in UI gives nodes no coordinator (Android lays out). */
+    public static g1_2 w(d2.q_2 node) {
+        throw new IllegalStateException("LayoutCoordinates is not available");
+    }
+}

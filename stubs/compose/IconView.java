@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.IconKt under an alias.
+package compose;
+
+public final class IconView extends n1.w1_2 {
+    public static void icon(Object image, String contentDescription, d2.r_2 modifier, long tint, r1.p_2 composer,
+            int changed, int mask) {
+        b(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

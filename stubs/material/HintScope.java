@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TooltipScope under an alias.
+package material;
+
+public interface HintScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ColorScheme under an alias: the bottom of the chain, the one made.
+package material;
+
+public final class Palette extends compose.ColorScheme {
+    public final long cardColor = H;
+    public final long titleColor = q;
+    public final long detailColor = s;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an alias name.
+package r0;
+
+public interface VisibilityScope {
+}
