@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged foundation.layout composables under their minified name: Spacer, FlowRow, Box.
+// Stand-in for the R8-merged foundation.layout composables under their minified name: Spacer, FlowRow,
+// BoxWithConstraints.
 package y0;
 
 import compose.ui.standin.Layouts;
@@ -16,7 +17,8 @@ public final class b_2 {
         Layouts.flowRow(modifier == null ? d2.o_2.a : modifier, horizontalArrangement, itemAlignment, content, composer);
     }
 
+    /** BoxWithConstraints: its one caller (the bottom bar) reads maxWidth off the scope. */
     public static void a(d2.r_2 modifier, Object alignment, Object content, r1.p_2 composer, int changed, int mask) {
-        Layouts.box(modifier == null ? d2.o_2.a : modifier, alignment, content, composer);
+        r_2.boxWithConstraints(modifier == null ? d2.o_2.a : modifier, alignment, content, composer);
     }
 }

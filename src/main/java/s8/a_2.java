@@ -1,10 +1,13 @@
 package s8;
 
 /**
- * R8-merged holder. Its kotlin.ranges.RangesKt members (coerceIn, coerceAtLeast) are here; the
- * app members that R8 merged into it are still to come.
+ * R8-merged holder. Its kotlin.ranges.RangesKt members (coerceIn, coerceAtLeast), a float state's
+ * value, Glance's background and material icons are here; the app members are still to come.
  */
 public final class a_2 {
+    /** Icons.Rounded.Explore, built by its first caller. */
+    public static q2.f_2 K;
+
     private a_2() {
     }
 
@@ -31,5 +34,20 @@ public final class a_2 {
     /** coerceIn(int). */
     public static int U(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** MutableFloatState.floatValue. */
+    public static float q(r1.z0_2 state) {
+        return state.g();
+    }
+
+    /** Icons.Rounded.Schedule. */
+    public static q2.f_2 o0() {
+        return icons.IconVectors.plain("Rounded.Schedule");
+    }
+
+    /** Icons.Rounded.GpsFixed. */
+    public static q2.f_2 q0() {
+        return icons.IconVectors.plain("Rounded.GpsFixed");
     }
 }

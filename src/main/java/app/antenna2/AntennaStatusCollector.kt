@@ -1,7 +1,7 @@
 package app.antenna2
 
-import app.antenna2.model.AntennaState
-import app.antenna2.model.AntennaStatus
+import dish.telemetry.ConnectionState
+import dish.telemetry.DishySnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -20,8 +20,8 @@ internal fun fallbackPolling(monitor: AntennaMonitor): suspend CoroutineScope.()
         result.fold(
             onSuccess = { status ->
                 val previous = monitor.status.value
-                if (previous.isConnected && previous.state != status.state) {
-                    monitor.addEvent(status.timestamp, "${previous.state.label} \u2192 ${status.state.label}")
+                if (previous.isConnected && previous.connectionState != status.connectionState) {
+                    monitor.addEvent(status.timestamp, "${previous.connectionState.label} \u2192 ${status.connectionState.label}")
                 } else if (!previous.isConnected && previous.timestamp != 0L && monitor.lastStatus != null) {
                     // Logged only when a real status was seen before the disconnect, so the very
                     // first connection adds no event.
@@ -31,8 +31,8 @@ internal fun fallbackPolling(monitor: AntennaMonitor): suspend CoroutineScope.()
                     status.timestamp,
                     (status.throughput.downlinkBps / 1E06F).coerceAtLeast(0.0F),
                     (status.throughput.uplinkBps / 1E06F).coerceAtLeast(0.0F),
-                    status.latency.pingMs,
-                    status.latency.dropRate * 100.0F,
+                    status.latency.popPingLatencyMs,
+                    status.latency.popPingDropRate * 100.0F,
                     null
                 )
                 // Keep the last 10 minutes, at most 650 samples
@@ -52,9 +52,9 @@ internal fun fallbackPolling(monitor: AntennaMonitor): suspend CoroutineScope.()
                 val message = error.message ?: "Conex\u00e3o perdida com a antena."
                 monitor.status.value = if (last != null) {
                     // Keeps the last known values but marks them stale.
-                    last.copy(isConnected = false, isStale = true, errorMessage = message)
+                    last.copy(isConnected = false, isFromCache = true, errorMessage = message)
                 } else {
-                    AntennaStatus(state = AntennaState.UNREACHABLE, errorMessage = message)
+                    DishySnapshot(connectionState = ConnectionState.UNREACHABLE, errorMessage = message)
                 }
             }
         )

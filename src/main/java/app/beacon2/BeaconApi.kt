@@ -23,7 +23,7 @@ import java.net.URL
  */
 class BeaconApi {
 
-    suspend fun getStatus(endpoint: ApiEndpoint): Result<BeaconStatus> {
+    suspend fun getStatus(endpoint: ApiEndpoint): Result<BeaconRuntimeStatus> {
         return request(
             endpoint = endpoint,
             path = "/v1/status",
@@ -33,7 +33,7 @@ class BeaconApi {
         )
     }
 
-    suspend fun getInfo(endpoint: ApiEndpoint): Result<BeaconInfo> {
+    suspend fun getInfo(endpoint: ApiEndpoint): Result<BeaconDevice> {
         return request(
             endpoint = endpoint,
             path = "/v1/info",
@@ -47,7 +47,7 @@ class BeaconApi {
         endpoint: ApiEndpoint,
         afterSequence: Long,
         limit: Int,
-    ): Result<BeaconHistoryPage> {
+    ): Result<BeaconSyncPage> {
         // The limit is clamped to 1..500 before it goes into the query, so 0 becomes 1 and 1000
         // becomes 500.
         val safeLimit = limit.coerceIn(1, 500)
@@ -61,7 +61,7 @@ class BeaconApi {
         )
     }
 
-    suspend fun getHistoryInfo(endpoint: ApiEndpoint): Result<HistoryBounds> {
+    suspend fun getHistoryInfo(endpoint: ApiEndpoint): Result<BeaconHistoryInfo> {
         return request(
             endpoint = endpoint,
             path = "/v1/history/info",

@@ -49,6 +49,11 @@ public final class BeaconRuntimeStatus {
       this.recordCount = recordCount;
    }
 
+   /** This status with another device and sync time. */
+   public final BeaconRuntimeStatus copy(BeaconDevice device, Long lastSyncAtMillis) {
+      return new BeaconRuntimeStatus(device, this.lastSampleAtMillis, this.lastCollectionAtMillis, lastSyncAtMillis, this.storageUsedBytes, this.storageCapacityBytes, this.estimatedRetentionHours, this.wifiConnected, this.wifiName, this.uptimeSeconds, this.dishyAvailable, this.pendingRecords, this.recording, this.storageHealthy, this.oldestSequence, this.newestSequence, this.recordCount);
+   }
+
    /**
     * A field added to this class must be added here, in hashCode and in toString, so that equal
     * objects keep equal hashes.

@@ -1,6 +1,6 @@
 package app.beacon2;
 
-import a9.o1_2;
+import kotlinx.coroutines.Job;
 
 import android.util.Log;
 
@@ -77,20 +77,20 @@ public final class BeaconStateCollector implements d9.j_2 {
                                     }
                                     // pairedDevice is replaced before the ready state is
                                     // published, so observers see the updated identity.
-                                    BeaconDevice updatedDevice = shellBeaconManager2.pairedDevice = BeaconDevice.withIdentity(beaconDevice, beaconId, firmwareVersion, protocolVersion);
+                                    BeaconDevice updatedDevice = shellBeaconManager2.pairedDevice = BeaconDevice.copy(beaconDevice, beaconId, firmwareVersion, protocolVersion);
                                     DeviceReadyState deviceReadyState = new DeviceReadyState(updatedDevice);
                                     errorChannel.getClass();
                                     errorChannel.j(null, deviceReadyState);
                                 } else {
                                     // Both jobs are cancelled and the link dropped before the
                                     // error is published.
-                                    o1_2 job = shellBeaconManager2.bondWatchJob;
+                                    Job job = shellBeaconManager2.bondWatchJob;
                                     if (job != null) {
-                                        job.d(null);
+                                        job.cancel(null);
                                     }
-                                    o1_2 job2 = shellBeaconManager2.pairingJob;
+                                    Job job2 = shellBeaconManager2.pairingJob;
                                     if (job2 != null) {
-                                        job2.d(null);
+                                        job2.cancel(null);
                                     }
                                     bluetoothHelper.disconnect();
                                     String protocolMessage = HashCombiner.describe(protocolVersion, "Protocol ");
@@ -112,24 +112,24 @@ public final class BeaconStateCollector implements d9.j_2 {
                             // is torn down.
                             shellBeaconManager2.appState.markProvisioned(beaconDevice);
                             shellBeaconManager2.startDiscovery(beaconDevice, false);
-                            o1_2 job3 = shellBeaconManager2.bondWatchJob;
+                            Job job3 = shellBeaconManager2.bondWatchJob;
                             if (job3 != null) {
-                                job3.d(null);
+                                job3.cancel(null);
                             }
-                            o1_2 job4 = shellBeaconManager2.pairingJob;
+                            Job job4 = shellBeaconManager2.pairingJob;
                             if (job4 != null) {
-                                job4.d(null);
+                                job4.cancel(null);
                             }
                             bluetoothHelper.disconnect();
                             break;
                         case 3:
-                            o1_2 job5 = shellBeaconManager2.bondWatchJob;
+                            Job job5 = shellBeaconManager2.bondWatchJob;
                             if (job5 != null) {
-                                job5.d(null);
+                                job5.cancel(null);
                             }
-                            o1_2 job6 = shellBeaconManager2.pairingJob;
+                            Job job6 = shellBeaconManager2.pairingJob;
                             if (job6 != null) {
-                                job6.d(null);
+                                job6.cancel(null);
                             }
                             bluetoothHelper.disconnect();
                             ErrorState errorState2 = new ErrorState(ErrorCode.BLUETOOTH_BOND_INCONSISTENT, null, beaconDevice, 2);
@@ -137,13 +137,13 @@ public final class BeaconStateCollector implements d9.j_2 {
                             errorChannel.j(null, errorState2);
                             break;
                         case 4:
-                            o1_2 job7 = shellBeaconManager2.bondWatchJob;
+                            Job job7 = shellBeaconManager2.bondWatchJob;
                             if (job7 != null) {
-                                job7.d(null);
+                                job7.cancel(null);
                             }
-                            o1_2 job8 = shellBeaconManager2.pairingJob;
+                            Job job8 = shellBeaconManager2.pairingJob;
                             if (job8 != null) {
-                                job8.d(null);
+                                job8.cancel(null);
                             }
                             bluetoothHelper.disconnect();
                             ErrorState errorState3 = new ErrorState(ErrorCode.PAIRING_FAILED, str, beaconDevice);
@@ -152,9 +152,9 @@ public final class BeaconStateCollector implements d9.j_2 {
                             break;
                         case 5:
                             // Only pairingJob is cancelled here; bondWatchJob keeps running.
-                            o1_2 job9 = shellBeaconManager2.pairingJob;
+                            Job job9 = shellBeaconManager2.pairingJob;
                             if (job9 != null) {
-                                job9.d(null);
+                                job9.cancel(null);
                             }
                             // A disconnect while in DiscoveringLan is not reported. Any other
                             // state becomes a pairing failure.
@@ -186,9 +186,9 @@ public final class BeaconStateCollector implements d9.j_2 {
                         BleFound bleFound = new BleFound(device);
                         errorChannel2.getClass();
                         errorChannel2.j(null, bleFound);
-                        o1_2 job10 = shellBeaconManager2.scanJob;
+                        Job job10 = shellBeaconManager2.scanJob;
                         if (job10 != null) {
-                            job10.d(null);
+                            job10.cancel(null);
                         }
                     }
                 } else {

@@ -22,13 +22,13 @@ internal class MdnsFoundCollector(
             } else {
                 val beacon = result.getOrNull()!!
                 Log.i("L-ShellBeacon", "MDNS_FOUND")
-                ShellBeaconManager.verifyDevice(manager, beacon, device, gen).onSuccess { res -> ShellBeaconManager.discoverOnce(manager, res.first, res.second, gen) }
+                manager.verifyDevice(beacon, device, gen).onSuccess { res -> manager.discoverOnce(res.first, res.second, gen) }
                 .onFailure { err ->
-                    if (err is BeaconStateException) {
+                    if (err is BeaconStateException2) {
                         // Claims this generation so the timeout and other collectors ignore any
                         // later results.
                         manager.lastRunGeneration = gen
-                        manager.uiState.value = BeaconSetupError(BeaconSetupErrorCode.PROTOCOL_INCOMPATIBLE, "Protocol ${err.code}", beacon)
+                        manager.uiState.value = ErrorState(ErrorCode.PROTOCOL_INCOMPATIBLE, "Protocol ${err.code}", beacon)
                         manager.secondaryScanJob?.cancel()
                         manager.tertiaryScanJob?.cancel()
                     }

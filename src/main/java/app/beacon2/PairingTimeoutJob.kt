@@ -6,31 +6,29 @@ import kotlinx.coroutines.delay
  * Waits 180 000 ms (3 minutes), then fails setup only if still in a pairing state; if any other
  * state was reached by then, nothing happens.
  */
-private suspend fun ShellBeaconManager.pairingTimeout(device: BeaconDevice) {
+internal suspend fun ShellBeaconManager.pairingTimeout(device: BeaconDevice) {
         delay(180_000L)
-        if (uiState.value is BeaconPairingBluetooth || 
-            uiState.value is BeaconPairingVerify ||
-            uiState.value is BeaconPairingConnect) {
+        if (uiState.value is Pairing || uiState.value is DeviceConnectingState) {
             bondWatchJob?.cancel()
             bluetooth.stop()
-            uiState.value = BeaconSetupError(BeaconSetupErrorCode.PAIRING_FAILED, "Beacon setup timed out", device)
+            uiState.value = ErrorState(ErrorCode.PAIRING_FAILED, "Beacon setup timed out", device)
         }
     }
-private suspend fun ShellBeaconManager.manualConnect(device: BeaconDevice) {
+internal suspend fun ShellBeaconManager.manualConnect(device: BeaconDevice) {
         // Only protocol version 1 is accepted; the device is selected before syncing, and any
         // other version ends setup as incompatible.
-        beaconApi.getInfo(device).fold(
+        beaconApi.discover(device).fold(
             onSuccess = { info ->
                 if (info.protocolVersion == 1) {
-                    appState.select(info)
-                    syncDevice(info, appState.settings().enabled, null, "manual_connect")
+                    appState.selectDevice(info)
+                    syncDevice(info, appState.currentSettings().automaticSync, null, "manual_connect")
                 } else {
-                    uiState.value = BeaconSetupError(
-                        BeaconSetupErrorCode.PROTOCOL_INCOMPATIBLE, "Protocol ${info.protocolVersion}",
+                    uiState.value = ErrorState(
+                        ErrorCode.PROTOCOL_INCOMPATIBLE, "Protocol ${info.protocolVersion}",
                         info
                     )
                 }
             },
-            onFailure = { uiState.value = BeaconSetupError(BeaconSetupErrorCode.DISCOVERY_FAILED, it.message, device) }
+            onFailure = { uiState.value = ErrorState(ErrorCode.DISCOVERY_FAILED, it.message, device) }
         )
     }

@@ -19,37 +19,37 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 class ShellBeaconManager(
-    private val appState: AppState,
+    @JvmField val appState: AppState,
     private val config: ConfigStore,
-    private val bluetooth: BluetoothHelper,
-    private val beaconApi: ApiClient,
+    @JvmField val bluetooth: BluetoothHelper,
+    internal val beaconApi: ApiClient,
     @Suppress("UNUSED_PARAMETER") legacyApi: ApiClient,
     private val deviceGateway: DeviceGateway,
     private val connectivity: ConnectivityManager?,
     private val scope: CoroutineScope,
 ) : AutoCloseable {
-    private val uiState = MutableStateFlow<DashboardUiState>(
-        appState.selectedDevice()?.let(::DiscoveringLan) ?: appState.pairedBeacon()?.device?.let(::DiscoveringLan) ?: IdleState,
+    @JvmField val uiState = BeaconStateFlow(
+        appState.selectedDevice()?.let(::DiscoveringLan) ?: appState.pairedBeacon()?.device?.let(::DiscoveringLan) ?: NoSavedDevice,
     )
-    val stateReader: StateFlow<DashboardUiState> = uiState.asStateFlow()
-    private var scanJob: Job? = null
-    private var secondaryScanJob: Job? = null
-    private var tertiaryScanJob: Job? = null
+    @Suppress("UNCHECKED_CAST")
+    val stateReader: StateFlow<BeaconEvent> = uiState as StateFlow<BeaconEvent>
+    // The discovery jobs: mDNS, the saved host and Bluetooth.
+    @JvmField var scanJob: Job? = null
+    @JvmField var secondaryScanJob: Job? = null
+    @JvmField var tertiaryScanJob: Job? = null
     private var autoSyncJob: Job? = null
-    private var bondWatchJob: Job? = null
-    private var pairingJob: Job? = null
-    private var pairedDevice: BeaconDevice? = null
+    @JvmField var bondWatchJob: Job? = null
+    @JvmField var pairingJob: Job? = null
+    @JvmField var pairedDevice: BeaconDevice? = null
     private val syncMutex = Mutex()
     // Bumped on every cancel; discovery results from an older generation are ignored.
-    private var generation = 0L
-    private var lastRunGeneration = -1L
+    internal var generation = 0L
+    internal var lastRunGeneration = -1L
     private val networkCallback = NetworkCallbackImpl(this)
     @Volatile private var running = false
 
@@ -74,57 +74,56 @@ class ShellBeaconManager(
         cancelJobs()
         loadSavedDevice()?.let { startDiscovery(it, includeAttemptingLan = false); return }
         Log.i("L-ShellBeacon", "BEACON_NEARBY_SCAN_START"); uiState.value = ScanningState
-        scanJob = scope.launch { bluetooth.scanForBeacons().collect { uiState.value = BleFound(it) } }
-        tertiaryScanJob = scope.launch { NsdHelper().discover().collect { uiState.value = BleFound(it) } }
+        scanJob = scope.launch { bluetooth.scanForBeacons().collect(BeaconStateCollector(this@ShellBeaconManager, 1)) }
+        tertiaryScanJob = scope.launch { NsdHelper(bluetooth.context).discover().collect(BeaconStateCollector(this@ShellBeaconManager, 1)) }
     }
 
     fun stopNearbyScan() {
         if (uiState.value is ScanningState || uiState.value is BleFound) Log.i("L-ShellBeacon", "BEACON_NEARBY_SCAN_STOP")
         cancelJobs(); pairingJob?.cancel()
         if (uiState.value is SearchingState || uiState.value is ScanningState || uiState.value is BleFound || uiState.value is DiscoveringLan) {
-            uiState.value = loadSavedDevice()?.let(::BeaconOffline) ?: IdleState
+            uiState.value = loadSavedDevice()?.let(::BeaconOffline) ?: NoSavedDevice
         }
     }
 
     fun startDiscovery(device: BeaconDevice, includeAttemptingLan: Boolean) {
         cancelJobs(); val currentGeneration = ++generation; lastRunGeneration = -1L
         Log.i("L-ShellBeacon", "BEACON_DISCOVERY_START")
-        if (!includeAttemptingLan || uiState.value.metricCard() == null) uiState.value = DiscoveringLan(device)
-        if (device.host.isNotBlank() && device.port in 1..65535) secondaryScanJob = scope.launch {
-            verifyDevice(device, device, currentGeneration).onSuccess { (live, status) -> discoverOnce(live, status, currentGeneration) }
-        }
+        if (!includeAttemptingLan || (uiState.value as BeaconEvent).metricCard() == null) uiState.value = DiscoveringLan(device)
+        if (device.host.isNotBlank() && device.port in 1..65535) secondaryScanJob = scope.launch { savedHostTry(device, currentGeneration) }
         scanJob = scope.launch {
-            NsdHelper().discover().collect { found ->
-                verifyDevice(found, device, currentGeneration).onSuccess { (live, status) -> discoverOnce(live, status, currentGeneration) }
-            }
+            launch { mdnsTimeout(currentGeneration, device) }
+            mdnsDiscovery(currentGeneration, device)
         }
         tertiaryScanJob = scope.launch {
             bluetooth.scanForBeacons().collect { found ->
-                verifyDevice(found, device, currentGeneration).onSuccess { (live, status) -> discoverOnce(live, status, currentGeneration) }
+                found.toBeaconResult().onSuccess { candidate ->
+                    verifyDevice(candidate, device, currentGeneration).onSuccess { (live, status) -> discoverOnce(live, status, currentGeneration) }
+                }
             }
         }
     }
 
     // Only the first result of a discovery generation is accepted.
-    private suspend fun discoverOnce(device: BeaconDevice, current: BeaconRuntimeStatus?, currentGeneration: Long) {
+    internal suspend fun discoverOnce(device: BeaconDevice, current: BeaconRuntimeStatus?, currentGeneration: Long) {
         if (currentGeneration != generation || lastRunGeneration == currentGeneration) return
         lastRunGeneration = currentGeneration
         appState.selectDevice(device)
-        syncDevice(device, appState.syncSettings().autoSync, current, "discovery")
+        syncDevice(device, appState.currentSettings().automaticSync, current, "discovery")
         scanJob?.cancel(); secondaryScanJob?.cancel(); tertiaryScanJob?.cancel()
     }
 
-    private suspend fun verifyDevice(candidate: BeaconDevice, device: BeaconDevice, currentGeneration: Long): Result<Pair<BeaconDevice, BeaconRuntimeStatus>> = runCatching {
+    internal suspend fun verifyDevice(candidate: BeaconDevice, device: BeaconDevice, currentGeneration: Long): Result<Pair<BeaconDevice, BeaconRuntimeStatus>> = runCatching {
         check(currentGeneration == generation && lastRunGeneration != currentGeneration)
         val live = beaconApi.discover(candidate).getOrThrow()
-        if (!device.id.isBlank() && !device.id.startsWith("ble-") && live.id != device.id) throw ErrorCode.IdMismatch()
-        if (live.protocolVersion != 1) throw ErrorCode.InvalidProtocolVersion(live.protocolVersion)
+        if (!device.id.isBlank() && !device.id.startsWith("ble-") && live.id != device.id) throw BeaconStateException("Beacon id mismatch")
+        if (live.protocolVersion != 1) throw BeaconStateException2(live.protocolVersion)
         live to beaconApi.status(live).getOrThrow()
     }
 
-    private fun loadSavedDevice(): BeaconDevice? = appState.selectedDevice() ?: appState.pairedBeacon()?.device
+    fun loadSavedDevice(): BeaconDevice? = appState.selectedDevice() ?: appState.pairedBeacon()?.device
 
-    private suspend fun syncDevice(device: BeaconDevice, automatic: Boolean, current: BeaconRuntimeStatus?, trigger: String) {
+    suspend fun syncDevice(device: BeaconDevice, automatic: Boolean, current: BeaconRuntimeStatus?, trigger: String) {
         val state = current ?: beaconApi.status(device).getOrElse { uiState.value = BeaconOffline(device); return }
         val resolved = applyLastSyncTime(state)
         uiState.value = resolved.pickSyncStrategy()
@@ -136,8 +135,13 @@ class ShellBeaconManager(
         try {
             var failure: Throwable? = null
             repeat(3) { index ->
-                val result = deviceGateway.withDeviceBackend(device) { backend -> backend.sync(current) }
+                val result = deviceGateway.withDeviceBackend(device) { backend ->
+                    backend.sync(current) { done, total ->
+                        uiState.value = SyncingState(applyLastSyncTime(current), if (total > 0L) done.toFloat() / total else 1f, done, total)
+                    }
+                }
                 if (result.isSuccess) {
+                    appState.prefs.edit().putLong("last_sync_at", System.currentTimeMillis()).apply()
                     uiState.value = applyLastSyncTime(beaconApi.status(device).getOrElse { current }).pickSyncStrategy()
                     return
                 }
@@ -155,8 +159,8 @@ class ShellBeaconManager(
         pairedDevice = device
         uiState.value = Pairing(device)
         bondWatchJob?.cancel(); pairingJob?.cancel()
-        bondWatchJob = scope.launch(start = CoroutineStart.UNDISPATCHED) { bluetooth.observeBond() }
-        pairingJob = scope.launch { bluetooth.awaitPairing(device) }
+        bondWatchJob = scope.launch(start = CoroutineStart.UNDISPATCHED) { bluetooth.statusSink.collect(BeaconStateCollector(this@ShellBeaconManager, 0)) }
+        pairingJob = scope.launch { pairingTimeout(device) }
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 check(ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED) { "Bluetooth scan permission required" }
@@ -170,7 +174,7 @@ class ShellBeaconManager(
             val parts = remote.address.split(':')
             Log.i("L-ShellBeaconBLE", "DEVICE_ADDRESS=" + if (parts.size == 6) "XX:XX:XX:" + parts.takeLast(3).joinToString(":") else "masked")
             Log.i("L-ShellBeaconBLE", "CURRENT_BOND_STATE=${remote.bondState}")
-            bluetooth.pairingDevice = remote
+            bluetooth.device = remote
             bluetooth.bonded = remote.bondState == BluetoothDevice.BOND_BONDED
             if (!bluetooth.bondReceiverRegistered) {
                 val filter = IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
@@ -189,23 +193,67 @@ class ShellBeaconManager(
     }
 
     // A locally recorded sync time takes precedence over the one reported by the beacon.
-    private fun applyLastSyncTime(status: BeaconRuntimeStatus): BeaconRuntimeStatus {
+    fun applyLastSyncTime(status: BeaconRuntimeStatus): BeaconRuntimeStatus {
         val storedAt = appState.prefs.getLong("last_sync_at", 0L).takeIf { it > 0L } ?: status.lastSyncAtMillis
-        return status.copy(device = status.device, lastSyncAtMillis = storedAt)
+        return status.copy(status.device, storedAt)
     }
 
-    private fun BeaconRuntimeStatus.pickSyncStrategy(): DashboardUiState = when {
-        !storageHealthy -> DashboardUiState.StorageWarning(this)
-        dishyAvailable == false -> DashboardUiState.DishyUnavailable(this)
+    private fun BeaconRuntimeStatus.pickSyncStrategy(): BeaconEvent = when {
+        !storageHealthy -> StorageWarning(this)
+        dishyAvailable == false -> DishyUnavailable(this)
         storageCapacityBytes != null && storageCapacityBytes > 0L && pendingRecords != null &&
-            pendingRecords.toDouble() / (storageCapacityBytes / 64L).coerceAtLeast(1L) >= 0.9 -> DashboardUiState.StorageWarning(this)
-        recording -> DashboardUiState.Recording(this)
-        else -> DashboardUiState.ConnectedState(this)
+            pendingRecords.toDouble() / (storageCapacityBytes / 64L).coerceAtLeast(1L) >= 0.9 -> StorageWarning(this)
+        recording -> Recording(this)
+        else -> ConnectedState(this)
     }
 
-    private fun cancelJobs() { generation++; listOf(scanJob, secondaryScanJob, tertiaryScanJob).forEach { it?.cancel() }; scanJob = null; secondaryScanJob = null; tertiaryScanJob = null }
+    fun cancelJobs() { generation++; listOf(scanJob, secondaryScanJob, tertiaryScanJob).forEach { it?.cancel() }; scanJob = null; secondaryScanJob = null; tertiaryScanJob = null }
 
     fun triggerAutoSync(trigger: String) { Log.i("L-ShellBeacon", "BEACON_AUTO_SYNC_TRIGGER=$trigger"); val device = loadSavedDevice() ?: return; if (autoSyncJob?.isActive != true && !syncMutex.isLocked) autoSyncJob = scope.launch { syncDevice(device, automatic = true, current = null, trigger = trigger) } }
+
+    /** Stops a discovery the user no longer waits for; the saved beacon shows as offline. */
+    fun stopDiscovery() {
+        cancelJobs()
+        uiState.value = loadSavedDevice()?.let(::BeaconOffline) ?: NoSavedDevice
+    }
+
+    /** Connects a found beacon: one seen on the LAN directly, one seen over Bluetooth by pairing. */
+    fun pair(device: BeaconDevice) {
+        if (device.bleAddress == null) scope.launch { manualConnect(device) } else startPairing(device)
+    }
+
+    fun beginBleProvisioning(device: BeaconDevice) = startPairing(device)
+
+    fun submitWifi(ssid: String, password: String) {
+        val device = pairedDevice ?: return
+        if (!bluetooth.sendWifiCredentials(ssid, password)) {
+            uiState.value = ErrorState(ErrorCode.CREDENTIAL_FAILED, "Wi-Fi credentials not sent", device)
+        }
+    }
+
+    /** The beacon the screen events go to, or null when none is saved. */
+    fun getConnection(): BeaconDevice? = loadSavedDevice()
+
+    /** A screen event (app_open, home, beacon_screen) is a chance to sync the saved beacon. */
+    fun sendEvent(event: String) = triggerAutoSync(event)
+
+    fun dismissFound() = stopNearbyScan()
+
+    fun syncNow() = triggerAutoSync("manual")
+
+    fun clearError() {
+        uiState.value = loadSavedDevice()?.let(::BeaconOffline) ?: NoSavedDevice
+    }
+
+    fun saveSettings(settings: BeaconSettings) = appState.saveSettings(settings)
+
+    /** Drops the saved beacon after the user confirmed; samples already imported stay. */
+    fun forget() {
+        cancelJobs(); autoSyncJob?.cancel(); bondWatchJob?.cancel(); pairingJob?.cancel(); bluetooth.stop()
+        pairedDevice = null
+        appState.forget()
+        uiState.value = NoSavedDevice
+    }
 
     companion object {
         // Waits before the second and third sync attempt.

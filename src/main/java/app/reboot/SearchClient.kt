@@ -9,12 +9,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Client for the service at [host], port 9200. The gRPC channel is opened lazily
+ * Client for the service at [host]:[port], the dish by default; its address comes from the system
+ * properties lshell.dish.host and lshell.dish.port, which tests and the start command point at
+ * 127.0.0.1. The gRPC channel is opened lazily
  * and reopened when the previous one has been shut down. Every call runs on the
  * IO dispatcher and reports its outcome as a [Result].
  */
 class SearchClient(
-    private val host: String = "192.168.100.1",
+    private val host: String = System.getProperty("lshell.dish.host", "192.168.100.1"),
+    private val port: Int = Integer.getInteger("lshell.dish.port", 9200),
     private val timeoutMillis: Long = 3500,
 ) : Closeable {
     private val channelRef = AtomicReference<ManagedChannel?>(null)
@@ -27,7 +30,7 @@ class SearchClient(
         if (current != null && !current.isShutdown && !current.isTerminated) {
             return current
         }
-        val created = OkHttpChannelBuilder.forAddress(host, 9200)
+        val created = OkHttpChannelBuilder.forAddress(host, port)
             .usePlaintext()
             .keepAliveTime(30, TimeUnit.SECONDS)
             .keepAliveTimeout(5, TimeUnit.SECONDS)
@@ -61,5 +64,11 @@ class SearchClient(
 
     suspend fun failover() = withContext(Dispatchers.IO) {
         runCatching { SearchRequest.FailoverRequest().performRequest(channel(), timeoutMillis) }
+    }
+
+    companion object {
+        /** The Wi-Fi router speaks the same API; its address: lshell.router.host and lshell.router.port. */
+        fun forRouter() = SearchClient(
+            System.getProperty("lshell.router.host", "192.168.1.1"), Integer.getInteger("lshell.router.port", 9000))
     }
 }

@@ -56,7 +56,7 @@ public final class AlertToggleListener implements p8.c_2 {
                     int i2 = DishyMonitorService.INIT_TRIGGER;
                     // Stopping goes through an action intent sent with startService, not through
                     // stopService.
-                    context.startService(new Intent(context, DishyMonitorService.class).setAction("io.github.example.lshell.monitor.STOP"));
+                    context.startService(new Intent(context, DishyMonitorService.class).setAction("io.github.pelvazo.lshell.monitor.STOP"));
                 }
                 return kotlinUnit;
             default:

@@ -1,26 +1,26 @@
 package app.report;
 
-import app.beacon.BeaconBleSearching;
-import app.beacon.BeaconConnected;
-import app.beacon.BeaconConnecting;
-import app.beacon.BeaconDishyUnavailable;
-import app.beacon.BeaconError;
-import app.beacon.BeaconFound;
-import app.beacon.BeaconIdle;
+import app.beacon2.ScanningState;
+import app.beacon2.ConnectedState;
+import app.beacon2.DeviceReadyState;
+import app.beacon2.DishyUnavailable;
+import app.beacon2.ErrorState;
+import app.beacon2.BleFound;
+import app.beacon2.NoSavedDevice;
 import app.beacon2.BeaconOffline;
-import app.beacon.BeaconPairing;
-import app.beacon.BeaconRecording;
+import app.beacon2.Pairing;
+import app.beacon2.Recording;
 import app.beacon2.BeaconRuntimeStatus;
-import app.beacon.BeaconSearching;
-import app.beacon.BeaconState;
-import app.beacon.BeaconStorage;
-import app.beacon.BeaconSyncing;
+import app.beacon2.SearchingState;
+import app.beacon2.BeaconEvent;
+import app.beacon2.StorageWarning;
+import app.beacon2.SyncingState;
 import app.beacon2.DeviceConnectingState;
 import app.beacon2.DiscoveringLan;
 import app.screens.ScreenRenderer;
 
 /**
- * Picks the content for the current BeaconState. The same back, extra and detail actions go to
+ * Picks the content for the current BeaconEvent. The same back, extra and detail actions go to
  * every StatusContent branch, and detailAction also goes to OfflineContent.
  */
 public final class AnimatedContentLambda implements p8.g_2 {
@@ -40,7 +40,7 @@ public final class AnimatedContentLambda implements p8.g_2 {
     @Override
     public final Object h(Object p0, Object p1, Object p2, Object p3) {
         r0.k_2 this_$this$AnimatedContent = (r0.k_2) p0;
-        BeaconState beaconState = (BeaconState) p1;
+        BeaconEvent beaconState = (BeaconEvent) p1;
         r1.p_2 $composer = (r1.p_2) p2;
         ((Number) p3).intValue();
         q8.k_2.g(this_$this$AnimatedContent, "$this$AnimatedContent");
@@ -49,13 +49,13 @@ public final class AnimatedContentLambda implements p8.g_2 {
         q8.k_2.g(beaconState, "current");
         // Singleton states are matched with equals before the subclass checks; each branch opens a
         // group with its own key through V and closes it with p(false) before returning.
-        if (beaconState.equals(BeaconIdle.INSTANCE)) {
+        if (beaconState.equals(NoSavedDevice.INSTANCE)) {
             $composer.V(716896452);
             ScreenRenderer.IdleContent(this.placeholder, idleContent, $composer, 0);
             $composer.p(false);
             return b8.o_2.a;
         }
-        if (beaconState.equals(BeaconSearching.INSTANCE)) {
+        if (beaconState.equals(SearchingState.INSTANCE)) {
             $composer.V(716898883);
             // Plain and BLE searching share searchingContent and differ only in the string and the
             // third argument.
@@ -63,27 +63,27 @@ public final class AnimatedContentLambda implements p8.g_2 {
             $composer.p(false);
             return b8.o_2.a;
         }
-        if (beaconState.equals(BeaconBleSearching.INSTANCE)) {
+        if (beaconState.equals(ScanningState.INSTANCE)) {
             $composer.V(716902280);
             ScreenRenderer.SearchingContent(searchingContent, io.github.pelvazo.lshell.R.string.beacon_ble_searching, false, $composer, 384);
             $composer.p(false);
             return b8.o_2.a;
         }
-        if (beaconState instanceof BeaconFound) {
+        if (beaconState instanceof BleFound) {
             $composer.V(716908785);
-            ScreenRenderer.FoundContent(((BeaconFound) beaconState).devices, selectAction, retryContent, true, $composer, 3072);
+            ScreenRenderer.FoundContent(java.util.List.of(((BleFound) beaconState).device), selectAction, retryContent, true, $composer, 3072);
             $composer.p(false);
             return b8.o_2.a;
         }
-        if (beaconState instanceof BeaconPairing) {
+        if (beaconState instanceof Pairing) {
             $composer.V(716913534);
-            ScreenRenderer.PairingContent(((BeaconPairing) beaconState).device, $composer, 0);
+            ScreenRenderer.PairingContent(((Pairing) beaconState).device, $composer, 0);
             $composer.p(false);
             return b8.o_2.a;
         }
-        if (beaconState instanceof BeaconConnecting) {
+        if (beaconState instanceof DeviceReadyState) {
             $composer.V(716916244);
-            ScreenRenderer.ConnectingContent(((BeaconConnecting) beaconState).device, listContent, $composer, 0);
+            ScreenRenderer.ConnectingContent(((DeviceReadyState) beaconState).device, listContent, $composer, 0);
             $composer.p(false);
             return b8.o_2.a;
         }
@@ -101,38 +101,38 @@ public final class AnimatedContentLambda implements p8.g_2 {
         }
         // Connected is the only branch passing true as the third flag, and storage the only one
         // passing true as the fourth.
-        if (beaconState instanceof BeaconConnected) {
+        if (beaconState instanceof ConnectedState) {
             $composer.V(716932467);
-            ScreenRenderer.StatusContent(((BeaconConnected) beaconState).status, false, true, false, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
+            ScreenRenderer.StatusContent(((ConnectedState) beaconState).status, false, true, false, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
             $composer.p(false);
             return b8.o_2.a;
         }
-        if (beaconState instanceof BeaconRecording) {
+        if (beaconState instanceof Recording) {
             $composer.V(716936404);
-            ScreenRenderer.StatusContent(((BeaconRecording) beaconState).status, false, false, false, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
+            ScreenRenderer.StatusContent(((Recording) beaconState).status, false, false, false, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
             $composer.p(false);
             return b8.o_2.a;
         }
         // Only syncing passes true as the second flag and real byte counts; the other status
         // branches pass 0 for both counts.
-        if (beaconState instanceof BeaconSyncing) {
+        if (beaconState instanceof SyncingState) {
             $composer.V(716940401);
-            BeaconRuntimeStatus status = ((BeaconSyncing) beaconState).status;
-            long bytesDownloaded = ((BeaconSyncing) beaconState).bytesDownloaded;
-            long totalLength = ((BeaconSyncing) beaconState).totalLength;
+            BeaconRuntimeStatus status = ((SyncingState) beaconState).status;
+            long bytesDownloaded = ((SyncingState) beaconState).processedRecords;
+            long totalLength = ((SyncingState) beaconState).totalRecords;
             ScreenRenderer.StatusContent(status, true, false, false, backAction, extraAction, detailAction, bytesDownloaded, totalLength, $composer, 3504, 0);
             $composer.p(false);
             return b8.o_2.a;
         }
-        if (beaconState instanceof BeaconDishyUnavailable) {
+        if (beaconState instanceof DishyUnavailable) {
             $composer.V(716947476);
-            ScreenRenderer.StatusContent(((BeaconDishyUnavailable) beaconState).status, false, false, false, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
+            ScreenRenderer.StatusContent(((DishyUnavailable) beaconState).status, false, false, false, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
             $composer.p(false);
             return b8.o_2.a;
         }
-        if (beaconState instanceof BeaconStorage) {
+        if (beaconState instanceof StorageWarning) {
             $composer.V(716951603);
-            ScreenRenderer.StatusContent(((BeaconStorage) beaconState).status, false, false, true, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
+            ScreenRenderer.StatusContent(((StorageWarning) beaconState).status, false, false, true, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
             $composer.p(false);
             return b8.o_2.a;
         }
@@ -140,20 +140,20 @@ public final class AnimatedContentLambda implements p8.g_2 {
         // ignoredAction and idleContent.
         if (beaconState instanceof BeaconOffline) {
             $composer.V(716955643);
-            ScreenRenderer.OfflineContent(((BeaconOffline) beaconState).reason, placeholder, detailAction, $composer, 0);
+            ScreenRenderer.OfflineContent(((BeaconOffline) beaconState).device, placeholder, detailAction, $composer, 0);
             $composer.p(false);
             return b8.o_2.a;
         }
-        // A state that matches none of the checks above and is not a BeaconError still closes its
-        // group, then throws a9.u_2; a new BeaconState subclass needs its own branch before this
+        // A state that matches none of the checks above and is not a ErrorState still closes its
+        // group, then throws a9.u_2; a new BeaconEvent subclass needs its own branch before this
         // point.
-        if (!(beaconState instanceof BeaconError)) {
+        if (!(beaconState instanceof ErrorState)) {
             $composer.V(716896653);
             $composer.p(false);
             throw new a9.u_2();
         }
         $composer.V(716958705);
-        ScreenRenderer.ErrorContent(((BeaconError) beaconState).error, ((BeaconError) beaconState).message, ignoredAction, idleContent, $composer, 0);
+        ScreenRenderer.ErrorContent(((ErrorState) beaconState).code, ((ErrorState) beaconState).technicalDetail, ignoredAction, idleContent, $composer, 0);
         $composer.p(false);
         return b8.o_2.a;
     }

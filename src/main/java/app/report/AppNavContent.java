@@ -113,9 +113,9 @@ public final class AppNavContent implements Action1 {
             default: {
                 NavGraphBuilder NavHost = (NavGraphBuilder) p1;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                // One destination per ScreenTab entry, in ENTRIES order. The route is the
+                // One destination per Screen entry, in ENTRIES order. The route is the
                 // constant's name, so renaming a constant changes its route string.
-                for (ScreenTab element : (Iterable<ScreenTab>) ScreenTab.ENTRIES) {
+                for (Screen element : (Iterable<Screen>) Screen.ENTRIES) {
                     String route = element.name();
                     MapScreen content41 =
                             new MapScreen(element, (ShellBeaconManager) navParams,

@@ -10,8 +10,8 @@ suspend fun BeaconHistoryLoader(
     context: Context,
     sinceMillis: Long,
     source: SampleSource,
-    state: v0_2<List<PowerSample>>,
+    state: v0_2<List<HistoryEntry>>,
 ) {
     // The load runs on IO; state is assigned after it returns.
-    state.value = withContext(Dispatchers.IO) { HistoryLoadJob(context, sinceMillis, source) }
+    state.value = withContext(Dispatchers.IO) { HistoryLoadJob(context, sinceMillis, source, null).m(Unit) as List<HistoryEntry> }
 }

@@ -186,11 +186,11 @@ public final class BeaconInfoContent implements p8.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.P();
                 } else {
-                    // The list, the selection and onSelect travel on to OptionListContent together
-                    // with bleMode.
+                    // The bottom bar: the routes, the highlighted one and onSelect travel on to
+                    // ReportCardLambda together with bleMode (here: labels shown).
                     y0.b_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                             64, 0.0F, 2), 6), null,
-                            z1.d_2.e(1361389901, new OptionListContent((List) contentValue, (OptionSelection) actionValue, (p8.c_2) callbackValue, flag), composer), composer, 3078, 6);
+                            z1.d_2.e(1361389901, new ReportCardLambda((List) contentValue, (Screen) actionValue, (p8.c_2) callbackValue, flag), composer), composer, 3078, 6);
                 }
                 return unit;
             }
@@ -247,7 +247,7 @@ public final class BeaconInfoContent implements p8.e_2 {
     /**
      * Fixes kind 1. Here the selection goes to action and onSelect to callback.
      */
-    public BeaconInfoContent(List list, OptionSelection selection, p8.c_2 onSelect, boolean signed) {
+    public BeaconInfoContent(List list, Screen selection, p8.c_2 onSelect, boolean signed) {
         kind = 1;
         content = list;
         action = selection;

@@ -1,15 +1,14 @@
 package app.report;
 
-import app.beacon2.Authenticating;
 import app.beacon2.BeaconDevice;
 import app.beacon2.BeaconOffline;
 import app.beacon2.BleFound;
-import app.beacon2.Bonding;
 import app.beacon2.DeviceConnectingState;
 import app.beacon2.DiscoveringLan;
-import app.beacon2.Handshaking;
 import app.beacon2.NoSavedDevice;
-import app.beacon2.Scanning;
+import app.beacon2.Pairing;
+import app.beacon2.DeviceReadyState;
+import app.beacon2.ScanningState;
 import app.beacon2.ShellBeaconManager;
 
 /**
@@ -33,23 +32,22 @@ public final class BeaconShutdown implements r1.e0_2 {
                 ShellBeaconManager shellBeaconManager = this.owner;
                 d9.y0_2 uiState = shellBeaconManager.uiState;
                 shellBeaconManager.cancelJobs();
-                a9.o1_2 bondWatchJob = shellBeaconManager.bondWatchJob;
+                kotlinx.coroutines.Job bondWatchJob = shellBeaconManager.bondWatchJob;
                 // Either job may be null. Only existing jobs are sent d(null).
                 if (bondWatchJob != null) {
-                    bondWatchJob.d(null);
+                    bondWatchJob.cancel(null);
                 }
-                a9.o1_2 pairingJob = shellBeaconManager.pairingJob;
+                kotlinx.coroutines.Job pairingJob = shellBeaconManager.pairingJob;
                 if (pairingJob != null) {
-                    pairingJob.d(null);
+                    pairingJob.cancel(null);
                 }
                 shellBeaconManager.bluetooth.stop();
                 // Any in-progress state falls back to the saved device, or to no device
-                if (uiState.getValue() instanceof Scanning || ((uiState.getValue() instanceof Bonding)
+                if (uiState.getValue() instanceof ScanningState || ((uiState.getValue() instanceof Pairing)
                         || ((uiState.getValue() instanceof BleFound)
-                        || ((uiState.getValue() instanceof Authenticating)
-                        || ((uiState.getValue() instanceof Handshaking)
+                        || ((uiState.getValue() instanceof DeviceReadyState)
                         || ((uiState.getValue() instanceof DeviceConnectingState)
-                        || (uiState.getValue() instanceof DiscoveringLan))))))) {
+                        || (uiState.getValue() instanceof DiscoveringLan)))))) {
                     BeaconDevice savedDevice = shellBeaconManager.loadSavedDevice();
                     uiState.j(null, savedDevice != null
                             ? new BeaconOffline(savedDevice)

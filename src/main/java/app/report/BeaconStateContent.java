@@ -1,7 +1,7 @@
 package app.report;
 
 /**
- * Renders the content for the selected BeaconScreen and wires ShellBeaconManager methods and the
+ * Renders the content for the selected BeaconPage and wires ShellBeaconManager methods and the
  * shared state holder into the screen's callbacks.
  */
 public final class BeaconStateContent implements p8.Function4 {
@@ -23,7 +23,7 @@ public final class BeaconStateContent implements p8.Function4 {
     @Override
     public final Object h(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
         r0.k_2 AnimatedContent = (r0.k_2) scopeArg;
-        app.report.BeaconScreen selected = (app.report.BeaconScreen) screenArg;
+        BeaconPage selected = (BeaconPage) screenArg;
         r1.p_2 composer = (r1.p_2) composerArg;
         ((Number) changedArg).intValue();
 
@@ -32,7 +32,7 @@ public final class BeaconStateContent implements p8.Function4 {
 
         // Every callback is remembered so the composer reuses it until the manager or state changes
         switch (selected.ordinal()) {
-            // Branches follow the declaration order of BeaconScreen: 0 is discovery, 1 is idle and
+            // Branches follow the declaration order of BeaconPage: 0 is discovery, 1 is idle and
             // 2 is settings. Reordering the enum constants changes which screen each value shows.
             case 0:
                 // Each V call in this branch is closed by a matching p(false) before the next one
@@ -166,7 +166,7 @@ public final class BeaconStateContent implements p8.Function4 {
                 composer.p(false);
                 break;
             // The group is closed before throwing so the V/p pairs stay balanced. An ordinal past
-            // 2 means BeaconScreen has a constant with no branch here.
+            // 2 means BeaconPage has a constant with no branch here.
             default:
                 composer.V(1327106541);
                 composer.p(false);

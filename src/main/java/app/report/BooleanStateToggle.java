@@ -1,7 +1,7 @@
 package app.report;
 
 /**
- * One action per case on a shared state: flip, set TRUE, FALSE, null or a string. Cases 0, 8, 10,
+ * One action per case on a shared state: flip, set TRUE, FALSE, null or a beacon page. Cases 0, 8, 10,
  * 11 and 22 flip; 9, 14, 20 and 21 clear; any action above 28 sets TRUE.
  */
 public final class BooleanStateToggle implements p8.a_2 {
@@ -19,9 +19,8 @@ public final class BooleanStateToggle implements p8.a_2 {
         switch (action) {
             case 0:
                 r1.v0_2 mutableState = state;
-                // Flipping reads the state as Boolean: a String left by case 5 or 6 throws
-                // ClassCastException, and null left by a clearing case throws NullPointerException
-                // on unboxing.
+                // Flipping reads the state as Boolean: null left by a clearing case throws
+                // NullPointerException on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return b8.o_2.a;
             case 1:
@@ -36,12 +35,12 @@ public final class BooleanStateToggle implements p8.a_2 {
             case 4:
                 state.setValue(Boolean.FALSE);
                 return b8.o_2.a;
-            // These two store strings, so afterwards the state no longer holds a Boolean.
+            // These two open a beacon page; their state holds a BeaconPage, never a Boolean.
             case 5:
-                state.setValue("SETUP");
+                state.setValue(BeaconPage.SETUP);
                 return b8.o_2.a;
             case 6:
-                state.setValue("SETTINGS");
+                state.setValue(BeaconPage.SETTINGS);
                 return b8.o_2.a;
             case 7:
                 state.setValue(Boolean.FALSE);

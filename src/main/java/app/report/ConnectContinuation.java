@@ -12,8 +12,8 @@ public final class ConnectContinuation extends h8.c_2 {
     public m7.s_2 device;
 
     public ConnectContinuation(WidgetScope owner, h8.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

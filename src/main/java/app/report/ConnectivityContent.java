@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import beacon.BeaconStatus;
+import app.beacon2.BeaconDevice;
 import callbacks.MapLambda;
 import callbacks.RunLambda;
 import camera.CameraSingletons;
@@ -18,7 +18,7 @@ import java.util.Locale;
  * Holds three untyped arguments and a kind. d renders a different piece of UI per kind and casts
  * the arguments to the types that kind expects. A mismatch surfaces as ClassCastException only
  * when that kind runs, not at construction. Expected arguments per kind are as follows. Kind 0:
- * BeaconStatus and two p8.a_2 callbacks. Kind 1: StatusLevel and two Strings. Kind 2:
+ * BeaconDevice and two p8.a_2 callbacks. Kind 1: StatusLevel and two Strings. Kind 2:
  * OutageContext, a cause String and an r1.v0_2. Kind 3: two r1.a1_2 and an r1.v0_2 list. Kind 4:
  * LogSource and two r1.v0_2 lists. Kind 5: a q2.f_2 icon and two Strings. Kind 6: SkyKind, an
  * r1.v0_2 and a SkyState. Kind 7: p8.e_2 and two r1.v0_2. Kind 8: c.f_2 and two r1.v0_2. Kind 9:
@@ -105,7 +105,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         d2.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 24);
                         y0.i0_2 top = y0.i_2.a;
                         y0.f_2 spacing = new y0.f_2(12);
-                        BeaconStatus status = (BeaconStatus) first;
+                        BeaconDevice status = (BeaconDevice) first;
                         p8.a_2 onPrimary = (p8.a_2) second;
                         p8.a_2 onSecondary = (p8.a_2) third;
                         y0.t_2 measurePolicy = y0.s_2.a(spacing, d2.c_2.V, composer, 6);

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import io.github.pelvazo.lshell.R;
 
 import actions.CaptureLambda;
-import beacon.BeaconPrefs;
+import app.beacon2.BeaconSettings;
 import callbacks.StatelessCallback;
 import collections.CollectionChecks;
 import collections.Lookups;
@@ -108,7 +108,7 @@ public final class ContentLambda implements SuspendFunction2 {
 
     /**
      * The first captured value. Its type depends on kind: for example a MutableState holding
-     * BeaconPrefs for kind 0, a Context for kinds 2, 9 and 10, and an Action3 for the default
+     * BeaconSettings for kind 0, a Context for kinds 2, 9 and 10, and an Action3 for the default
      * branch.
      */
     public final Object first;
@@ -502,7 +502,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 // For kind 0, second is the callback that receives updated prefs and first is the
-                // state holding the current BeaconPrefs.
+                // state holding the current BeaconSettings.
                 Action1 onBeaconPrefsChange = (Action1) secondValue;
                 MutableState beaconPrefs = (MutableState) firstValue;
                 if ((changedFlags & 3) == 2 && composer.isSkipping()) {
@@ -511,7 +511,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     // Each toggle reads its own field from the current prefs value at the moment
                     // the row composes. A later change to the state therefore recomposes this body
                     // with the new values.
-                    boolean autoSync = ((BeaconPrefs) beaconPrefs.getValue()).autoSync;
+                    boolean autoSync = ((BeaconSettings) beaconPrefs.getValue()).automaticSync;
                     // Each remembered callback sits in its own replace group with a distinct key.
                     // Adding or removing one toggle then does not shift the remembered slots of
                     // the others.
@@ -533,7 +533,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     Action1 onAutoSyncChange = (Action1) autoSyncCallback;
                     composer.end(false);
                     Widgets.toggleRow(R.string.beacon_auto_sync, autoSync, false, onAutoSyncChange, composer, 0, 4);
-                    boolean wifiOnly = ((BeaconPrefs) beaconPrefs.getValue()).wifiOnly;
+                    boolean wifiOnly = ((BeaconSettings) beaconPrefs.getValue()).wifiOnly;
                     composer.startReplaceGroup(-388919729);
                     boolean wifiOnlyInvalid = composer.changed(beaconPrefs) | composer.changed(onBeaconPrefsChange);
                     Object wifiOnlyCallback = composer.rememberedValue();
@@ -554,12 +554,12 @@ public final class ContentLambda implements SuspendFunction2 {
                     // The retention days value is passed as the single format argument of the days
                     // string resource. Arrays.copyOf produces a one-element array for the varargs
                     // call.
-                    Object[] formatArgs = {((BeaconPrefs) beaconPrefs.getValue()).retentionDays};
+                    Object[] formatArgs = {((BeaconSettings) beaconPrefs.getValue()).retentionDays};
                     composer.consume(AndroidCompositionLocals_androidKt.a);
                     Widgets.infoRow(retentionLabel,
                             ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                             .getString(R.string.beacon_retention_days, Arrays.copyOf(formatArgs, 1)), composer, 0);
-                    boolean notifications = ((BeaconPrefs) beaconPrefs.getValue()).notifications;
+                    boolean notifications = ((BeaconSettings) beaconPrefs.getValue()).notifications;
                     composer.startReplaceGroup(-388900680);
                     // The three notification callbacks below are remembered with no keys, so each
                     // is built once and never replaced. They capture neither beaconPrefs nor
@@ -574,7 +574,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     composer.end(false);
                     Widgets.toggleRow(R.string.beacon_notifications, notifications, false, onNotificationsChange,
                             composer, 3456, 0);
-                    boolean notifyOffline = ((BeaconPrefs) beaconPrefs.getValue()).notifyOffline;
+                    boolean notifyOffline = ((BeaconSettings) beaconPrefs.getValue()).notifyOffline;
                     composer.startReplaceGroup(-388897224);
                     Object notifyOfflineCallback = composer.rememberedValue();
                     if (notifyOfflineCallback == empty) {
@@ -585,7 +585,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     composer.end(false);
                     Widgets.toggleRow(R.string.beacon_notify_offline, notifyOffline, false, onNotifyOfflineChange,
                             composer, 3456, 0);
-                    boolean notifyDishy = ((BeaconPrefs) beaconPrefs.getValue()).notifyDishy;
+                    boolean notifyDishy = ((BeaconSettings) beaconPrefs.getValue()).notifyDishyUnavailable;
                     composer.startReplaceGroup(-388893544);
                     Object notifyDishyCallback = composer.rememberedValue();
                     if (notifyDishyCallback == empty) {

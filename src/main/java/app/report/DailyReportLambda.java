@@ -77,10 +77,10 @@ public final class DailyReportLambda implements p8.e_2 {
                 // apply() queues the write, so it may land after this call returns. The stored
                 // values always stay within 0..23 and 0..59.
                 context.getSharedPreferences("daily_report_preferences", 0).edit().putInt("hour", s8.a_2.U(hour, 0, 23)).putInt("minute", s8.a_2.U(minute, 0, 59)).apply();
-                // z6.f_2.T runs only while enabledState is true, and always after the preference
-                // edit has been queued.
+                // The alarm is set again only while enabledState is true, and always after the
+                // preference edit has been queued.
                 if (((Boolean) enabledState.getValue()).booleanValue()) {
-                    z6.f_2.T(context);
+                    io.github.pelvazo.lshell.DailyReportReceiver.schedule(context);
                 }
                 // Every run of this branch clears the busy flag last.
                 busyState.setValue(Boolean.FALSE);

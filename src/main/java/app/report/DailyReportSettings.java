@@ -9,7 +9,6 @@ import android.os.Build;
 
 import app.saved.MapperFunction;
 import app.tasks2.MultiCaseLambda;
-import app.work.WorkStopper;
 import io.github.pelvazo.lshell.DailyReportReceiver;
 import java.util.List;
 
@@ -67,7 +66,7 @@ public final class DailyReportSettings implements p8.c_2 {
                 }
                 editor.apply();
                 if (booleanValue) {
-                    WorkStopper.stopWork(context);
+                    DailyReportReceiver.schedule(context);
                     // The runtime permission request only happens on API 33 and up, when
                     // notifications are wanted and the check does not return 0.
                     if (((Boolean) this.notificationsEnabledState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33 && r6.r_2.r(context, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -78,7 +77,7 @@ public final class DailyReportSettings implements p8.c_2 {
                     AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
                     // The action and request code 7312 must match those used when the alarm was
                     // scheduled, or cancel finds no matching PendingIntent and the alarm stays.
-                    Intent action = new Intent(context, DailyReportReceiver.class).setAction("io.github.sampleuser.lshell.CREATE_DAILY_REPORT");
+                    Intent action = new Intent(context, DailyReportReceiver.class).setAction("io.github.pelvazo.lshell.CREATE_DAILY_REPORT");
                     alarmManager.cancel(PendingIntent.getBroadcast(context, 7312, action, 201326592));
                 }
                 return b8.o_2.a;

@@ -6,7 +6,7 @@ import app.format.Formatters;
 import app.modifier.HeadingModifiers;
 import app.saved.MapperFunction;
 import app.work.ChannelFactory;
-import dish.telemetry.AlertsInfo;
+import dish.telemetry.DishAlerts;
 import dish.telemetry.DishySnapshot;
 
 import java.util.ArrayList;
@@ -354,7 +354,7 @@ public final class DashboardContent implements p8.f_2 {
                     }
                     r1.b_2.y(materializedModifier2, setModifier, composer3);
                     MetricCards.Header(snapshot, liveValue, null, composer3, 0);
-                    final AlertsInfo alerts = snapshot.alerts;
+                    final DishAlerts alerts = snapshot.alerts;
                     ChannelFactory.beaconEvents(beaconEvent, onBeaconAction, null, composer3, 0);
                     // The alert block shows when isPresent() is true or at least one item exists.
                     // It enters with a fade and spring and leaves with a fade and tween.

@@ -18,7 +18,7 @@ public final class DeferredAction implements p8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((r1.v0_2) this.state).setValue(((DailyReport) this.item).b);
+                ((r1.v0_2) this.state).setValue(((DailyReport) this.item).endMs);
                 break;
             case 1:
                 ((p8.c_2) this.item).e((Screen2) this.state);

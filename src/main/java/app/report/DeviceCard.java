@@ -51,9 +51,9 @@ public final class DeviceCard implements Action3 {
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 DailyReport report = device;
-                long millis = report.dayEnd;
+                long millis = report.endMs;
                 Locale locale = Locale.getDefault();
-                // dayEnd is read as epoch milliseconds. Day and month names follow the default
+                // endMs is read as epoch milliseconds. Day and month names follow the default
                 // locale, and the quoted 'de' stays literal in every locale.
                 String str = new SimpleDateFormat("EEE, d 'de' MMM", locale).format(new Date(millis));
                 Intrinsics.checkNotNullExpressionValue(str, "format(...)");

@@ -38,8 +38,8 @@ public final class DiagnosticCardContent implements p8.f_2 {
                     ConnectionState connectionState = snapshot.connectionState;
                     DishDeviceInfo deviceInfo = snapshot.deviceInfo;
                     y.c_2.h("Estado", connectionState.label, 0L, 0L, composer, 6, 12);
-                    y.c_2.h("Hardware", deviceInfo.hardware, 0L, 0L, composer, 6, 12);
-                    y.c_2.h("Software", deviceInfo.software, 0L, 0L, composer, 6, 12);
+                    y.c_2.h("Hardware", deviceInfo.hardwareVersion, 0L, 0L, composer, 6, 12);
+                    y.c_2.h("Software", deviceInfo.softwareVersion, 0L, 0L, composer, 6, 12);
                     ArrayList notes = this.notes;
                     // Note rows appear only when notes is non-empty. Each element is cast to
                     // String, so a non-String entry throws ClassCastException.

@@ -48,12 +48,12 @@ public final class DiagnosticContent implements p8.Function3 {
                     // Without angles, both rows show placeholder text instead of formatted
                     // degrees.
                     if (z) {
-                        azimuthText = app.diagnostic.Formatters.formatDecimal(dishDeviceInfo.azimuth).concat("°");
+                        azimuthText = app.diagnostic.Formatters.formatDecimal(dishDeviceInfo.boresightAzimuthDeg).concat("°");
                     } else {
                         azimuthText = "Não informado";
                     }
                     app.metric.MetricCards.InfoRow("Azimute", azimuthText, 0L, 0L, composer, 6, 12);
-                    app.metric.MetricCards.InfoRow("Elevação", z ? app.diagnostic.Formatters.formatDecimal(dishDeviceInfo.elevation).concat("°") : "Não informada", 0L, 0L, composer, 6, 12);
+                    app.metric.MetricCards.InfoRow("Elevação", z ? app.diagnostic.Formatters.formatDecimal(dishDeviceInfo.boresightElevationDeg).concat("°") : "Não informada", 0L, 0L, composer, 6, 12);
                 } else {
                     composer.P();
                 }

@@ -2,7 +2,7 @@ package app.report;
 
 import dish.telemetry.DishAlerts;
 import dish.telemetry.DishySnapshot;
-import dish.telemetry.SignalQuality;
+import dish.telemetry.LatencyStats;
 
 /**
  * Kind 0 emits the operation rows. Any other kind wraps a fresh kind-0 instance in a card titled
@@ -29,9 +29,9 @@ public final class DiagnosticsContent implements p8.f_2 {
                 q8.k_2.g(columnScope, "$this$DiagnosticCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     DishySnapshot dishySnapshot = this.state;
-                    SignalQuality signal = dishySnapshot.latency;
+                    LatencyStats signal = dishySnapshot.latency;
                     DishAlerts alerts = dishySnapshot.alerts;
-                    Formatters.g("Sinal", signal.getSnrStatus(), Boolean.valueOf(dishySnapshot.latency.isSnrAboveNoiseFloor), composer, 6);
+                    Formatters.g("Sinal", signal.getSnrStatus(), dishySnapshot.latency.isSnrAboveNoiseFloor, composer, 6);
                     boolean thermalThrottle = alerts.thermalThrottle;
                     boolean thermalShutdown = alerts.thermalShutdown;
                     // Throttle and shutdown show the same text. The row counts as good only when

@@ -64,7 +64,7 @@ public final class FetchSamplesCoroutine extends h8.j_2 implements p8.e_2 {
                 long end = this.endMillis + 1000L;
                 ArrayList samples;
                 try {
-                    samples = repository.e(start, end);
+                    samples = repository.queryRange(start, end);
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -82,7 +82,7 @@ public final class FetchSamplesCoroutine extends h8.j_2 implements p8.e_2 {
                 while (index < size) {
                     Object sample = samples.get(index);
                     index++;
-                    Number value = ((HistoryEntry) sample).m;
+                    Number value = ((HistoryEntry) sample).powerWatts;
                     if (value != null) {
                         float floatValue = value.floatValue();
                         if (!Float.isInfinite(floatValue) && !Float.isNaN(floatValue) && floatValue > 0.0F) {
@@ -97,7 +97,7 @@ public final class FetchSamplesCoroutine extends h8.j_2 implements p8.e_2 {
                 long start = this.startMillis;
                 long end = this.endMillis;
                 // This branch passes the window unchanged.
-                return r6.r_2.z(this.context, start, end);
+                return app.reporting.ReportHelpers.buildReport(this.context, start, end);
             }
             default: {
                 b0.e_2.W(obj);
@@ -106,7 +106,7 @@ public final class FetchSamplesCoroutine extends h8.j_2 implements p8.e_2 {
                 long end = this.endMillis;
                 ArrayList samples;
                 try {
-                    samples = repository.e(start, end);
+                    samples = repository.queryRange(start, end);
                 } catch (Throwable e) {
                     try {
                         throw e;

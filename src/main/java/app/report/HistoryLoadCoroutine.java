@@ -4,14 +4,13 @@ import android.content.Context;
 
 import app.beacon2.SampleSource;
 import app.ui.CommonUtils;
-import builders.MinuteGroups;
 import collections.ListOpsKt;
 import continuation.Continuation;
 import function.SuspendFunction2;
 import lang.KotlinUnit;
 import lang.Pair;
 import modifiers.HeadingModifiers;
-import runtime.IntCounterState;
+import compose.runtime.IntCounterState;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;
 
@@ -58,7 +57,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Suspend
         // The repository is closed once: with the failure if loading throws, else with null
         try {
             // range is read separately for each of the two queries.
-            MinuteGroups knownMinutesDesc = historyRepository.knownMinutes(range.getIntValue(), sampleSource);
+            java.util.List knownMinutesDesc = historyRepository.knownMinutes(range.getIntValue(), sampleSource);
             boolean skipLatest = this.skipLatest;
             // Samples load from time 0 when skipLatest is set or no minutes are known. Otherwise
             // they load from the start of the first group returned.

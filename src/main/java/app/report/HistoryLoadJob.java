@@ -42,7 +42,7 @@ public final class HistoryLoadJob extends h8.j_2 implements p8.e_2 {
     @Override
     public final Object m(Object obj) {
         b0.e_2.W(obj);
-        HistoryDatabase database = new HistoryDatabase(this.context);
+        HistoryRepository database = new HistoryRepository(this.context);
         long sinceMillis = this.sinceMillis;
         SampleSource sampleSource = this.filter;
         ArrayList list;

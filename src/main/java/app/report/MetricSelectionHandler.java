@@ -17,8 +17,8 @@ public final class MetricSelectionHandler implements p8.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        AntennaRoute antennaRoute;
-        AntennaRoute antennaRoute2;
+        Screen antennaRoute;
+        Screen antennaRoute2;
         switch (this.kind) {
             case 0:
                 MetricType selected = (MetricType) obj;
@@ -27,16 +27,16 @@ public final class MetricSelectionHandler implements p8.c_2 {
                 // changes which route is chosen. Ordinals past 3 throw a9.u_2.
                 switch (selected.ordinal()) {
                     case 0:
-                        antennaRoute = AntennaRoute.DOWNLOAD;
+                        antennaRoute = Screen.DOWNLOAD;
                         break;
                     case 1:
-                        antennaRoute = AntennaRoute.UPLOAD;
+                        antennaRoute = Screen.UPLOAD;
                         break;
                     case 2:
-                        antennaRoute = AntennaRoute.LATENCY;
+                        antennaRoute = Screen.LATENCY;
                         break;
                     case 3:
-                        antennaRoute = AntennaRoute.SIGNAL;
+                        antennaRoute = Screen.SIGNAL;
                         break;
                     default:
                         throw new a9.u_2();
@@ -50,25 +50,25 @@ public final class MetricSelectionHandler implements p8.c_2 {
                 // constant reaches the throw.
                 switch (destination.ordinal()) {
                     case 0:
-                        antennaRoute2 = AntennaRoute.HEALTH;
+                        antennaRoute2 = Screen.HEALTH;
                         break;
                     case 1:
-                        antennaRoute2 = AntennaRoute.ENERGY;
+                        antennaRoute2 = Screen.ENERGY;
                         break;
                     case 2:
-                        antennaRoute2 = AntennaRoute.TIMELINE;
+                        antennaRoute2 = Screen.TIMELINE;
                         break;
                     case 3:
-                        antennaRoute2 = AntennaRoute.OUTAGES;
+                        antennaRoute2 = Screen.OUTAGES;
                         break;
                     case 4:
-                        antennaRoute2 = AntennaRoute.SPEED;
+                        antennaRoute2 = Screen.SPEED;
                         break;
                     case 5:
-                        antennaRoute2 = AntennaRoute.EXTREME;
+                        antennaRoute2 = Screen.EXTREME;
                         break;
                     case 6:
-                        antennaRoute2 = AntennaRoute.EXTREME_HISTORY;
+                        antennaRoute2 = Screen.EXTREME_HISTORY;
                         break;
                     default:
                         throw new a9.u_2();

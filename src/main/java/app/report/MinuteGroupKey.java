@@ -13,7 +13,7 @@ public final class MinuteGroupKey implements GroupKey {
         super();
         q8.k_2.g(group, "group");
         this.group = group;
-        this.startMillis = group.startMillis;
+        this.startMillis = group.minuteStartMillis;
         this.key = "minute-" + this.startMillis;
     }
 

@@ -35,7 +35,7 @@ public final class MonitorLauncher implements Action0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // A service started this way must call startForeground soon after it starts, or
                 // Android stops it.
-                context.startForegroundService(new Intent(context, DishyMonitorService.class).setAction("io.github.sampleuser.lshell.monitor.TEST"));
+                context.startForegroundService(new Intent(context, DishyMonitorService.class).setAction("io.github.pelvazo.lshell.monitor.TEST"));
                 return KotlinUnit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.context, "context");

@@ -25,12 +25,12 @@ public final class NavigateFunctionRef extends q8.i_2 implements p8.c_2 {
     public final Object e(Object p0) {
         switch (kind) {
             case 0:
-                NavRoute p2 = (NavRoute) p0;
+                Screen p2 = (Screen) p0;
                 q8.k_2.g(p2, "p0");
                 AntennaUtils.navigate((a6.g0_2) target, p2);
                 return b8.o_2.a;
             case 1:
-                NavRoute p22 = (NavRoute) p0;
+                Screen p22 = (Screen) p0;
                 q8.k_2.g(p22, "p0");
                 AntennaUtils.navigate((a6.g0_2) target, p22);
                 return b8.o_2.a;

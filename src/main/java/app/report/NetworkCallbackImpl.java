@@ -73,7 +73,7 @@ public final class NetworkCallbackImpl implements p8.e_2 {
                 CommonUtils.a(report, compare, composer3, r1.b_2.B(1));
                 return b8.o_2.a;
             case 4:
-                AntennaRoute selectedMetric = (AntennaRoute) this.first;
+                Screen selectedMetric = (Screen) this.first;
                 p8.c_2 onMetricSelected = (p8.c_2) this.second;
                 r1.p_2 composer4 = (r1.p_2) obj;
                 ((Number) obj2).intValue();
@@ -132,7 +132,7 @@ public final class NetworkCallbackImpl implements p8.e_2 {
                 // whatever the done count.
                 d9.y0_2 uiState = manager.uiState;
                 // Progress is the share of bytes done; an unknown total counts as complete
-                SyncingState syncingState = new SyncingState(manager.w(status), longValue2 > 0L ? (float) longValue / longValue2 : 1.0F, longValue, longValue2);
+                SyncingState syncingState = new SyncingState(manager.applyLastSyncTime(status), longValue2 > 0L ? (float) longValue / longValue2 : 1.0F, longValue, longValue2);
                 uiState.j(null, syncingState);
                 return b8.o_2.a;
             case 12:

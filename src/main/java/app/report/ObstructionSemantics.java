@@ -32,7 +32,7 @@ public final class ObstructionSemantics implements Action1 {
         // When obstructed, status is dereferenced, so it must be non-null. When not obstructed,
         // the label is used alone and status is never read.
         if (this.obstructed) {
-            description = this.label + ", " + this.status.obstruction.format() + " obstruído";
+            description = this.label + ", " + this.status.obstruction.formatFractionObstructed() + " obstruído";
         } else {
             description = this.label;
         }

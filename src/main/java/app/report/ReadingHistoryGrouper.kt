@@ -27,20 +27,22 @@ suspend fun ReadingHistoryGrouper(
         "30 dias" -> Pair(now - 30L * 24L * 60L * 60L * 1_000L, now)
         else -> Pair(Formatters.startOfDay(now), now)
     }
-    val report = withContext(Dispatchers.IO) { FetchSamplesCoroutine(context, window.first, window.second, 1) }
+    val report = withContext(Dispatchers.IO) { FetchSamplesCoroutine(context, window.first, window.second, null, 1).m(Unit) as DailyReport }
     // The same window is fetched twice, with modes 1 and 2, for the report and the raw samples.
-    val samples = withContext(Dispatchers.IO) { FetchSamplesCoroutine(context, window.first, window.second, 2) }
+    val samples = withContext(Dispatchers.IO) {
+        FetchSamplesCoroutine(context, window.first, window.second, null, 2).m(Unit) as List<HistoryEntry>
+    }
     groupsState.value = report
     // For each interruption, before is the latest sample before its start; during is the earliest
     // sample within the start-to-end span, ends included; after is the earliest at or after its
     // end. A sample exactly at the end can fill both during and after, and each is null when none
     // match.
-    outputState.value = report.interruptions.map { outage ->
+    outputState.value = (report.interruptions as List<InterruptionReport>).map { outage ->
         OutageContext(
-            outage = outage,
-            before = samples.filter { (it.kind == "reading" || it.kind == "beacon_history") && it.timestamp < outage.start }.maxByOrNull { it.timestamp },
-            during = samples.filter { (it.kind == "reading" || it.kind == "beacon_history") && it.timestamp in outage.start..outage.end }.minByOrNull { it.timestamp },
-            after = samples.filter { (it.kind == "reading" || it.kind == "beacon_history") && it.timestamp >= outage.end }.minByOrNull { it.timestamp },
+            outage,
+            samples.filter { (it.kind == "reading" || it.kind == "beacon_history") && it.timestamp < outage.start }.maxByOrNull { it.timestamp },
+            samples.filter { (it.kind == "reading" || it.kind == "beacon_history") && it.timestamp in outage.start..outage.end }.minByOrNull { it.timestamp },
+            samples.filter { (it.kind == "reading" || it.kind == "beacon_history") && it.timestamp >= outage.end }.minByOrNull { it.timestamp },
         )
     }
 }

@@ -72,7 +72,7 @@ import widgets.ReportWidgets;
 /**
  * One Action3 that holds two composable bodies, chosen by kind. The first constructor sets kind 0
  * with a ReportMetric, MinuteSummary and SampleSource. The second sets kind 1 with a List of
- * NavItem, the selected NavItem and an Action1. The fields are typed Object and cast back in
+ * Screen, the selected Screen and an Action1. The fields are typed Object and cast back in
  * invoke, so each kind only works with the values its own constructor stored.
  */
 public final class ReportCardLambda implements Action3 {
@@ -93,7 +93,7 @@ public final class ReportCardLambda implements Action3 {
     /**
      * Builds the navigation-bar body. Every kind other than 0 takes the default branch.
      */
-    public ReportCardLambda(List list, NavItem selected, Action1 onSelect, boolean expanded) {
+    public ReportCardLambda(List list, Screen selected, Action1 onSelect, boolean expanded) {
         this.kind = 1;
         this.items = list;
         this.selection = selected;
@@ -311,7 +311,7 @@ public final class ReportCardLambda implements Action3 {
                     ConstraintsScope constraintsScope = (ConstraintsScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    NavItem selected = (NavItem) this.selection;
+                    Screen selected = (Screen) this.selection;
                     List list = (List) this.items;
                     Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // When bits 6 are clear, the flags are completed with 4 if the scope changed
@@ -373,7 +373,7 @@ public final class ReportCardLambda implements Action3 {
                         composer.startReplaceGroup(1688658363);
                         // Selection is matched by identity (==), not equals. Each item opens its
                         // own groups, so the slot layout repeats once per list entry.
-                        for (NavItem item : (List<NavItem>) list) {
+                        for (Screen item : (List<Screen>) list) {
                             boolean isSelected;
                             if (selected == item) {
                                 isSelected = true;
@@ -474,7 +474,7 @@ public final class ReportCardLambda implements Action3 {
                             // The label appears only on the selected item, and only when expanded
                             // is true. Other items show just the icon.
                             if (isSelected && this.expanded) {
-                                TextCard.text(item.label, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.current)).labelMedium, composer, 0, 0, 131066);
+                                TextCard.text(item.title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.current)).labelMedium, composer, 0, 0, 131066);
                             }
                             composer.end(false);
                             // Closes this item's column node. The end that follows closes the loop

@@ -81,7 +81,7 @@ public final class ReportLoadCoroutine extends h8.j_2 implements p8.e_2 {
                 ArrayList filtered = new ArrayList();
                 for (Object item : (ArrayList)entries) {
                     HistoryEntry entry = (HistoryEntry)item;
-                    String type = entry.type;
+                    String type = entry.kind;
 
                     // Any entry whose type is not one of these three is dropped.
                     if (!q8.k_2.b(type, "reading") && !q8.k_2.b(type, "terminal_history") && !q8.k_2.b(type, "beacon_history")) {

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.beacon.BeaconState;
+import app.beacon2.BeaconEvent;
 import app.screens.ScreenRenderer;
 
 /**
@@ -9,7 +9,7 @@ import app.screens.ScreenRenderer;
  */
 public final class ScreenContentComposable implements p8.e_2 {
     public ScreenContentComposable(
-            BeaconState uiState,
+            BeaconEvent uiState,
             p8.a_2 onStart,
             p8.a_2 onStop,
             p8.c_2 onChange,
@@ -48,7 +48,7 @@ public final class ScreenContentComposable implements p8.e_2 {
         return b8.o_2.a;
     }
 
-    public final BeaconState uiState;
+    public final BeaconEvent uiState;
     public final p8.a_2 onStart, onStop, onDismiss, onAction,
             onClose, onOpen, onSettings, onBack;
     public final p8.c_2 onChange, onSelect;

@@ -18,22 +18,22 @@ public final class SelectMetricAction implements p8.a_2 {
       switch (this.classId) {
          case 0: {
             p8.c_2 eventSink = this.eventSink;
-            eventSink.e(AppScreen.DIAGNOSTICS);
+            eventSink.e(Screen.DIAGNOSTICS);
             return b8.o_2.a;
          }
          case 1: {
             p8.c_2 eventSink = this.eventSink;
-            eventSink.e(AppScreen.REPORTS);
+            eventSink.e(Screen.REPORTS);
             return b8.o_2.a;
          }
          case 2: {
             p8.c_2 eventSink = this.eventSink;
-            eventSink.e(AppScreen.TERMINAL);
+            eventSink.e(Screen.TERMINAL);
             return b8.o_2.a;
          }
          case 3: {
             p8.c_2 eventSink = this.eventSink;
-            eventSink.e(AppScreen.BEACON);
+            eventSink.e(Screen.BEACON);
             return b8.o_2.a;
          }
          case 4: {

@@ -63,7 +63,7 @@ public final class StatusContent2 implements SuspendFunction2 {
                     LatencyStats latency = dish.latency;
                     DishDeviceInfo device = dish.deviceInfo;
                     MetricCards.metric("Qualidade do sinal",
-                            latency.signalQualityLabel(), 0L, 0L,
+                            latency.getSnrStatus(), 0L, 0L,
                             composer, 6, 12);
                     MetricCards.metric("Azimute", device.boresightAzimuthDeg + "°", 0L, 0L, composer, 6, 12);
                     MetricCards.metric("Elevação", device.boresightElevationDeg + "°", 0L, 0L, composer, 6, 12);

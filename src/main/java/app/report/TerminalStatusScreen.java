@@ -146,9 +146,9 @@ public final class TerminalStatusScreen implements p8.e_2 {
         r1.j2_2 typographyLocal = n1.v6_2.a;
         n1.h6_2.b("Terminal Starlink", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n1.u6_2) composer.j(typographyLocal)).m, composer, 6, 0, 131070);
         DishySnapshot snapshot = this.status;
-        DishDeviceInfo dishDeviceInfo = snapshot.g;
-        String model = dishDeviceInfo.b;
-        String softwareVersion = dishDeviceInfo.c;
+        DishDeviceInfo dishDeviceInfo = snapshot.deviceInfo;
+        String model = dishDeviceInfo.hardwareVersion;
+        String softwareVersion = dishDeviceInfo.softwareVersion;
         String subtitle = model;
         // When y8.c_2.q(model) holds, the fixed subtitle replaces the model name.
         if (y8.c_2.q(model)) {
@@ -185,7 +185,7 @@ public final class TerminalStatusScreen implements p8.e_2 {
         n1.h6_2.b(title, k3.l_2.a(modifier, false, semanticsBlock), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
         boolean connected = this.isConnected;
         // Warnings take precedence over systemsOk. For example, 1 warning gives "1 aviso no
-        // terminal" and 3 give "3 avisos no terminal". When not connected, snapshot.i chooses the
+        // terminal" and 3 give "3 avisos no terminal". When not connected, snapshot.isFromCache chooses the
         // last-connection wording.
         if (connected) {
             ArrayList list = this.warnings;
@@ -196,7 +196,7 @@ public final class TerminalStatusScreen implements p8.e_2 {
             } else {
                 statusText = "Verifique o estado do terminal";
             }
-        } else if (snapshot.i) {
+        } else if (snapshot.isFromCache) {
             statusText = "Dados da última conexão";
         } else {
             statusText = "Sem leitura atual";

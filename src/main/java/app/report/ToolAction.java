@@ -23,7 +23,7 @@ public final class ToolAction implements Action0 {
         // including negatives, opens the alignment route.
         switch (this.caseIndex) {
             case 0:
-                AntennaUtils.navigateToRoute(this.navigator, AntennaRoute.BEACON);
+                AntennaUtils.navigateToRoute(this.navigator, Screen.BEACON);
                 break;
             case 1:
                 this.navigator.navigateBack();
@@ -53,7 +53,7 @@ public final class ToolAction implements Action0 {
                 this.navigator.navigateBack();
                 break;
             case 10:
-                AntennaUtils.navigateToRoute(this.navigator, AntennaRoute.HISTORY);
+                AntennaUtils.navigateToRoute(this.navigator, Screen.HISTORY);
                 break;
             case 11:
                 this.navigator.navigateBack();
@@ -62,7 +62,7 @@ public final class ToolAction implements Action0 {
                 this.navigator.navigateBack();
                 break;
             default:
-                AntennaUtils.navigateToRoute(this.navigator, AntennaRoute.ALIGNMENT);
+                AntennaUtils.navigateToRoute(this.navigator, Screen.ALIGNMENT);
                 break;
         }
         // Returns Unit in every case.

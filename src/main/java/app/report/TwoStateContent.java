@@ -43,11 +43,11 @@ public final class TwoStateContent implements p8.f_2 {
                     MetricCards.MetricRow("Tempo offline", Formatters.formatDuration(dailyReport != null ? dailyReport.offlineMs : 0L), 0L, 0L, composer, 6, 12);
                     Iterator it = ((List) mutableState.getValue()).iterator();
                     if (it.hasNext()) {
-                        // This linear scan keeps the largest durationMs. An empty list leaves it
+                        // This linear scan keeps the largest duration. An empty list leaves it
                         // null, which displays as a zero duration below.
-                        Long longest = ((OutageContext) it.next()).outage.durationMs();
+                        Long longest = ((OutageContext) it.next()).outage.getDuration();
                         while (it.hasNext()) {
-                            Long candidate = ((OutageContext) it.next()).outage.durationMs();
+                            Long candidate = ((OutageContext) it.next()).outage.getDuration();
                             if (((Comparable) longest).compareTo((Object) candidate) < 0) {
                                 longest = candidate;
                             }

@@ -47,7 +47,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                     d2.r_2 padded = androidx.compose.foundation.layout.a_2.j(sizeModifiers, 16);
                     y0.i0_2 verticalArrangement = y0.i_2.a;
                     y0.f_2 spacing = new y0.f_2(6);
-                    app.reboot.AntennaAlignment alignment = (app.reboot.AntennaAlignment) state;
+                    app.reboot.AntennaReading alignment = (app.reboot.AntennaReading) state;
                     y0.t_2 measurePolicy = y0.s_2.a(spacing, d2.c_2.V, composer, 6);
                     int compositeKeyHash = r1.b_2.p(composer);
                     r1.h1_2 localMap = composer.l();
@@ -69,8 +69,8 @@ public final class WidgetContentLambda implements p8.f_2 {
                     r1.b_2.y(materialized, c3.j_2.d, composer);
                     // The arrow separates the from and to values, for example "Rotação: <from> →
                     // <to>", both passed through Formatters.formatAngle.
-                    n1.h6_2.b("Rotação: " + Formatters.formatAngle(alignment.rotationFrom) + " → " + Formatters.formatAngle(alignment.rotationTo), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    n1.h6_2.b("Inclinação: " + Formatters.formatAngle(alignment.tiltFrom) + " → " + Formatters.formatAngle(alignment.tiltTo), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    n1.h6_2.b("Rotação: " + Formatters.formatAngle(alignment.rotation) + " → " + Formatters.formatAngle(alignment.targetRotation), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    n1.h6_2.b("Inclinação: " + Formatters.formatAngle(alignment.tilt) + " → " + Formatters.formatAngle(alignment.targetTilt), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The tolerances in this sentence are display text only; nothing in this
                     // method checks the angles against them.
                     n1.h6_2.b("Faixa aceita: ±5° na rotação e ±3° na inclinação, com folga contra oscilações. A antena decide o alinhamento real.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n1.u6_2) composer.j(n1.v6_2.a)).l, composer, 6, 0, 131070);
@@ -214,9 +214,9 @@ public final class WidgetContentLambda implements p8.f_2 {
                 r1.p_2 composer = (r1.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 q8.k_2.g(visibilityScope, "$this$AnimatedVisibility");
-                // No skip check here either; the snapshot's metrics.a() result is handed straight
+                // No skip check here either; the snapshot's alert items is handed straight
                 // to metricList on every call.
-                app.metrics.MetricCards.metricList(((dish.telemetry.DishySnapshot) state).metrics.a(), composer, 0);
+                app.metrics.MetricCards.metricList(((dish.telemetry.DishySnapshot) state).alerts.items(), composer, 0);
                 return kotlinUnit;
             }
             case 6: {

@@ -40,7 +40,7 @@ public final class DefaultValueProvider implements p8.a_2 {
                 // returning null.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 5:
-                return r1.b_2.t("MAIN");
+                return r1.b_2.t(app.report.BeaconPage.MAIN);
             case 6:
                 return r1.b_2.t("");
             case 7:

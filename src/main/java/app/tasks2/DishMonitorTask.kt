@@ -57,8 +57,8 @@ object DishMonitorTask {
                             // Boot time in epoch seconds, e.g. now 1,000,000 s with uptime 3,600 s
                             // gives 996,400. Without uptime it keeps the stored value, or 0 if
                             // none.
-                            val bootNow = if (snap.device.uptimeSeconds > 0L) {
-                                System.currentTimeMillis() / 1000L - snap.device.uptimeSeconds
+                            val bootNow = if (snap.deviceInfo.uptimeSeconds > 0L) {
+                                System.currentTimeMillis() / 1000L - snap.deviceInfo.uptimeSeconds
                             } else if (boot < 0L) {
                                 0L
                             } else {
@@ -74,10 +74,10 @@ object DishMonitorTask {
                             history.importHistory(counters, if (sameBoot) storedCounter else -1L, boot)
                             if (counter > 0L &&
                                 maxOf(
-                                    counters.pingDropRate.size,
-                                    counters.pingLatency.size,
-                                    counters.downlink.size,
-                                    counters.uplink.size,
+                                    counters.dropPercent.size,
+                                    counters.pingMs.size,
+                                    counters.downlinkMbps.size,
+                                    counters.uplinkMbps.size,
                                 ) > 0
                             ) {
                                 // Saving counter - 1 keeps the next comparison storedCounter <

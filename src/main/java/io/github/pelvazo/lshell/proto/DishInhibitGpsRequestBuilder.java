@@ -10,4 +10,11 @@ public final class DishInhibitGpsRequestBuilder extends a0_2 {
     public DishInhibitGpsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    /** Sets inhibit_gps to true. */
+    public DishInhibitGpsRequestBuilder enableInhibitGps() {
+        copyOnWrite();
+        DishInhibitGpsRequest.enableInhibitGps((DishInhibitGpsRequest) instance);
+        return this;
+    }
 }

@@ -10,4 +10,11 @@ public final class DishStowRequestBuilder extends a0_2 {
     public DishStowRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    /** Asks the dish to unstow (unstow = true). */
+    public DishStowRequestBuilder requestUnstow() {
+        copyOnWrite();
+        DishStowRequest.requestUnstow((DishStowRequest) instance);
+        return this;
+    }
 }

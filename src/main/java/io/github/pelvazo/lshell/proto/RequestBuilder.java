@@ -19,4 +19,46 @@ public final class RequestBuilder extends a0_2 {
         Request.applyGetStatus((Request) instance, request);
         return this;
     }
+
+    /** Sets reboot (field 1001). */
+    public RequestBuilder setReboot(RebootRequest request) {
+        copyOnWrite();
+        Request.applyReboot((Request) instance, request);
+        return this;
+    }
+
+    /** Sets get_history (field 1007). */
+    public RequestBuilder setGetHistory(DishGetHistoryRequest request) {
+        copyOnWrite();
+        Request.applyGetHistory((Request) instance, request);
+        return this;
+    }
+
+    /** Sets dish_stow (field 2002). */
+    public RequestBuilder setDishStow(DishStowRequest request) {
+        copyOnWrite();
+        Request.applyDishStow((Request) instance, request);
+        return this;
+    }
+
+    /** Sets dish_get_obstruction_map (field 2008). */
+    public RequestBuilder setDishGetObstructionMap(DishGetObstructionMapRequest request) {
+        copyOnWrite();
+        Request.applyDishGetObstructionMap((Request) instance, request);
+        return this;
+    }
+
+    /** Sets dish_inhibit_gps (field 2014). */
+    public RequestBuilder setDishInhibitGps(DishInhibitGpsRequest request) {
+        copyOnWrite();
+        Request.applyDishInhibitGps((Request) instance, request);
+        return this;
+    }
+
+    /** Sets get_diagnostics (field 6000). */
+    public RequestBuilder setGetDiagnostics(GetDiagnosticsRequest request) {
+        copyOnWrite();
+        Request.applyGetDiagnostics((Request) instance, request);
+        return this;
+    }
 }

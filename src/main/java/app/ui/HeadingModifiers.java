@@ -1,0 +1,18 @@
+package app.ui;
+
+/** R8-merged holder: stringResource and the app's haptic click wrapper. */
+public final class HeadingModifiers {
+    private HeadingModifiers() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return resources.StringResources.getString(id, (r1.p_2) composer);
+    }
+
+    /** The haptic click wrapper (b0.e_2.J). */
+    public static p8.a_2 wrapAction(app.report.ActionType feedback, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int defaults) {
+        return b0.e_2.J(feedback, onClick, (r1.p_2) composer, changed, defaults);
+    }
+}

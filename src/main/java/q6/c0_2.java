@@ -1,0 +1,54 @@
+package q6;
+
+/**
+ * Holder that R8 merged from app code and library functions: clip, verticalScroll and
+ * rememberScrollState, Glance's width and height, a material icon and the app's icon badge.
+ */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static ui.Modifier J(d2.r_2 modifier, Object shape) {
+        return compose.ui.standin.ComposeViews.with(modifier, "clip", shape);
+    }
+
+    /** rememberScrollState(): the stand-in UI lays every child out in full, so there is no position to keep. */
+    public static Object i0(r1.p_2 composer) {
+        return b8.o_2.a;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static ui.Modifier n0(d2.r_2 modifier, Object state) {
+        return (ui.Modifier) modifier;
+    }
+
+    /** GlanceModifier.width(dp). */
+    public static glance.GlanceModifier o0(float width) {
+        return h5.m_2.a.d(new o5.m_2(new t5.c_2(width)));
+    }
+
+    /** GlanceModifier.height(dp). */
+    public static glance.GlanceModifier a0(h5.o_2 modifier, float height) {
+        return ((glance.GlanceModifier) modifier).d(new o5.s_2(new t5.c_2(height)));
+    }
+
+    /** Icons.Rounded.CloudOff. */
+    public static q2.f_2 U() {
+        return icons.IconVectors.plain("Rounded.CloudOff");
+    }
+
+    /** A 40 dp tile in containerColor with the icon in contentColor; bit 3 of defaults leaves the modifier out. */
+    public static void v(Object icon, long containerColor, long contentColor, d2.r_2 modifier, r1.p_2 composer,
+            int changed, int defaults) {
+        d2.r_2 base = (defaults & 8) != 0 || modifier == null ? d2.o_2.a : modifier;
+        d2.r_2 tile = compose.ui.standin.ComposeViews.with(androidx.compose.foundation.layout.c_2.h(base, 40), "background",
+                containerColor);
+        compose.ui.standin.Layouts.box(tile, d2.c_2.N, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, inner, flags) -> {
+                    n1.w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(d2.o_2.a, 22), contentColor,
+                            (r1.p_2) inner, 432, 0);
+                    return b8.o_2.a;
+                }, composer);
+    }
+}

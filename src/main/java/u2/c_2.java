@@ -1,0 +1,26 @@
+package u2;
+
+/** Holder that R8 merged from app widget code and Glance functions: ColorProvider, Image and an icon. App members come later. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Glance colorResource as a day/night provider: the resource's colour read in each mode. */
+    public static n5.a_2 T(int colorResource, r1.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
+        long color = k2.g0_2.d(context.getColor(colorResource) & 0xffffffffL);
+        return new n5.a_2(color, color);
+    }
+
+    /** Glance Image(provider, contentDescription, modifier, contentScale, colorFilter); bit 4 of defaults leaves the filter out. */
+    public static void e(h5.a_2 provider, String contentDescription, h5.o_2 modifier, int contentScale,
+            h5.e_2 colorFilter, r1.p_2 composer, int changed, int defaults) {
+        compose.glance.standin.GlanceComposables.image(provider, contentDescription, modifier,
+                (defaults & 16) != 0 ? null : colorFilter, composer);
+    }
+
+    /** Icons.Rounded.EventBusy. */
+    public static q2.f_2 q() {
+        return icons.IconVectors.plain("Rounded.EventBusy");
+    }
+}

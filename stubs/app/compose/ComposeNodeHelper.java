@@ -1,0 +1,19 @@
+// Stand-in for R8 outlines of data-class hashCode steps (hash = (hash + field hash) * 31) under an alias name.
+package app.compose;
+
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.navigation.compose.NavHost: builds the graph once, then composes the current
+// route's destination (a composable lambda taking scope and destination) in a box.
+package app.navigation;
+
+import compose.ui.standin.Layouts;
+
+public final class NavHost {
+    private NavHost() {
+    }
+
+    /** NavHost(navController, startDestination, modifier, builder); builder fills an app.nav.NavGraphBuilder. */
+    public static void navHost(NavControllerImpl navController, String startRoute, d2.r_2 modifier,
+            kotlin.jvm.functions.Function1<Object, ?> builder, r1.p_2 composer) {
+        composer.V(1823040410);
+        Object remembered = composer.J();
+        if (remembered == r1.l_2.a) {
+            app.nav.NavGraphBuilder graphBuilder = new app.nav.NavGraphBuilder(navController.navigatorProvider, startRoute);
+            builder.invoke(graphBuilder);
+            navController.setGraph(graphBuilder.build());
+            r1.v0_2 currentRoute = r1.b_2.t(navController.currentRoute());
+            navController.addOnRouteChangedListener(() -> currentRoute.setValue(navController.currentRoute()));
+            remembered = currentRoute;
+            composer.g0(remembered);
+        }
+        composer.p(false);
+        String route = (String) ((r1.v0_2) remembered).getValue();
+        NavDestination destination = navController.findDestination(route);
+        Layouts.box(modifier, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, changed) -> {
+            r1.p_2 innerComposer = (r1.p_2) inner;
+            // A group per route, so each screen keeps its own remembered slots.
+            innerComposer.V(route.hashCode());
+            if (destination.content != null) {
+                ((z1.c_2) destination.content).h(scope, destination, innerComposer, 0);
+            }
+            innerComposer.p(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}

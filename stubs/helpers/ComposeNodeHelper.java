@@ -1,0 +1,31 @@
+// Stand-in for R8 outlines of data-class hashCode steps (hash = (hash + field hash) * 31) under an alias name.
+package helpers;
+
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}
