@@ -9,4 +9,8 @@ public final class f_2 {
     public static g1_2 w(d2.q_2 node) {
         throw new IllegalStateException("LayoutCoordinates is not available");
     }
+
+    /** invalidateDraw: Android redraws the views of each pass itself. */
+    public static void o(d2.q_2 node) {
+    }
 }

@@ -28,4 +28,20 @@ public final class ComposeNodeHelper {
     public static int mixFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** R8 outline of `value + suffix`. */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** R8 outline: remember the compound key hash and set it on the current node. */
+    public static void setKeyHash(int hash, r1.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.g0(hash);
+        composer.apply(value, setter);
+    }
+
+    /** R8 outline of a clipped draw's exit (beacon chart): undo the canvas save and put the size back. */
+    public static void restoreCanvas(z6.m_2 drawContext, long size) {
+        app.common.ComposeNodeHelper.restoreTransform(drawContext, size);
+    }
 }

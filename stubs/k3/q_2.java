@@ -12,4 +12,8 @@ public final class q_2 {
 
     private q_2() {
     }
+    /** Heading. */
+    public static final SemanticsValues.Key v = new SemanticsValues.Key("Heading");
+    /** IsTraversalGroup, set through its key. */
+    public static final t_2 l = (receiver, value) -> ((k_2) receiver).f(new SemanticsValues.Key("IsTraversalGroup"), value);
 }

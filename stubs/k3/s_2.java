@@ -27,4 +27,9 @@ public final class s_2 {
     public static void g(k_2 receiver, int role) {
         receiver.f(ROLE, role);
     }
+
+    /** heading(). */
+    public static void h(k_2 receiver) {
+        receiver.f(q_2.v, kotlin.Unit.INSTANCE);
+    }
 }

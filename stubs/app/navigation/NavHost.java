@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.compose.NavHost: builds the graph once, then composes the current
-// route's destination (a composable lambda taking scope and destination) in a box.
+// Stand-in for androidx.navigation.compose.NavHost: builds the graph on each pass (its destinations capture
+// the caller's current values), sets it on the controller once, then composes the current route's destination
+// (a composable lambda taking scope and destination) in a box.
 package app.navigation;
 
 import compose.ui.standin.Layouts;
@@ -11,12 +12,13 @@ public final class NavHost {
     /** NavHost(navController, startDestination, modifier, builder); builder fills an app.nav.NavGraphBuilder. */
     public static void navHost(NavControllerImpl navController, String startRoute, d2.r_2 modifier,
             kotlin.jvm.functions.Function1<Object, ?> builder, r1.p_2 composer) {
+        app.nav.NavGraphBuilder graphBuilder = new app.nav.NavGraphBuilder(navController.navigatorProvider, startRoute);
+        builder.invoke(graphBuilder);
+        NavGraph graph = graphBuilder.build();
         composer.V(1823040410);
         Object remembered = composer.J();
         if (remembered == r1.l_2.a) {
-            app.nav.NavGraphBuilder graphBuilder = new app.nav.NavGraphBuilder(navController.navigatorProvider, startRoute);
-            builder.invoke(graphBuilder);
-            navController.setGraph(graphBuilder.build());
+            navController.setGraph(graph);
             r1.v0_2 currentRoute = r1.b_2.t(navController.currentRoute());
             navController.addOnRouteChangedListener(() -> currentRoute.setValue(navController.currentRoute()));
             remembered = currentRoute;
@@ -24,7 +26,13 @@ public final class NavHost {
         }
         composer.p(false);
         String route = (String) ((r1.v0_2) remembered).getValue();
-        NavDestination destination = navController.findDestination(route);
+        NavDestination found = null;
+        for (NavDestination node : graph.nodes) {
+            if (route.equals(node.route)) {
+                found = node;
+            }
+        }
+        NavDestination destination = found;
         Layouts.box(modifier, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, changed) -> {
             r1.p_2 innerComposer = (r1.p_2) inner;
             // A group per route, so each screen keeps its own remembered slots.

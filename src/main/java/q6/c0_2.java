@@ -51,4 +51,11 @@ public final class c0_2 {
                     return b8.o_2.a;
                 }, composer);
     }
+
+    // History chart
+    /** The live chart's big reading: the value in a title style, then its unit, in color. */
+    public static void x(String value, String unit, long color, r1.p_2 composer, int changed) {
+        compose.material.standin.MaterialViews.text(value + " " + unit, null, color, 0L, null, null, 0, 0,
+                compose.material.standin.MaterialViews.typography(composer).f, composer, 0);
+    }
 }

@@ -23,4 +23,12 @@ public final class c_2 {
     public static q2.f_2 q() {
         return icons.IconVectors.plain("Rounded.EventBusy");
     }
+
+    // Widget text (issue 7: ScreenLambda2 variants 8 and 9).
+
+    /** The widgets' text style: sizeSp, coloured by the status's colour resource. */
+    public static compose.glance.standin.GlanceTextStyle U(int sizeSp, app.report.StatusColor color, r1.p_2 composer,
+            int changed) {
+        return new compose.glance.standin.GlanceTextStyle(T(color.colorRes, composer), sizeSp, false);
+    }
 }

@@ -44,4 +44,13 @@ public final class f_2 {
         compose.glance.standin.GlanceComposables.text(text, (defaults & 2) != 0 ? h5.m_2.a : modifier, style, maxLines,
                 composer);
     }
+
+    // The dish widget's body (issue 7: ScreenLambda2 variant 10).
+
+    /** The dish's connection state and latency over the count of recent readings. */
+    public static void h(dish.telemetry.DishySnapshot dish, java.util.List readings, r1.p_2 composer, int changed) {
+        j(dish.connectionState.label, null, u2.c_2.U(14, app.report.StatusColor.TEXT, composer, 0), 1, composer, 3072, 2);
+        j(Math.round(dish.latency.popPingLatencyMs) + " ms · " + readings.size() + " leituras", null,
+                u2.c_2.U(11, app.report.StatusColor.MUTED, composer, 0), 1, composer, 3072, 2);
+    }
 }

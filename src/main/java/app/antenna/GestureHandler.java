@@ -21,7 +21,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         this.onTap = onTap;
     }
 
-    public final Object invoke(ComposeSession composeSession, Continuation continuation) {
+    public final Object invoke(w2.u_2 composeSession, f8.c_2 continuation) {
         // Tap detection is installed only when unlocked and visible. Otherwise Unit is returned at
         // once and taps are ignored.
         if (!this.locked && this.visible) {

@@ -52,7 +52,7 @@ public final class GpsLocationListener implements LocationListener {
         // 2. Lógica da Máquina de Estados
         AlignmentState alignment = (AlignmentState)this.state.getValue();
 
-        if (alignment instanceof RequestContinuation) {
+        if (alignment instanceof AwaitingGpsFix) {
             // --- ESTADO: FASE 1 (AGUARDANDO SINAL) ---
             if (Intrinsics.b(loc.getProvider(), "gps") && loc.hasAccuracy() && loc.getAccuracy() <= 5.0f) {
                 this.lastGpsLocation.setValue(loc);

@@ -94,12 +94,12 @@ public final class SkyPainter implements p8.c_2 {
         // Example: pitch 15 on a 1080-wide canvas shifts the horizon 270 px.
         float horizonShift = pitch / 60.0f * width;
         HorizonProjection horizon = new HorizonProjection(sin * horizonShift + width / 2.0f, horizonShift * cos + height / 2.0f, sin, cos);
-        long horizonPoint = offset(horizon.originX, horizon.originY);
+        long horizonPoint = offset(horizon.x, horizon.y);
         float fadeLength = scope.x(42);
         k2.r_2[] gradientColorArray = {k2.r_2.a(k2.r_2.f), k2.r_2.a(k2.r_2.c(0.52f, k2.r_2.b))};
         List gradientColors = c8.n_2.e0(gradientColorArray);
-        float directionX = horizon.directionX;
-        float directionY = horizon.directionY;
+        float directionX = horizon.normalX;
+        float directionY = horizon.normalY;
         // The gradient runs from the horizon point along the roll direction for a scaled length of
         // 42, so the fade tilts with the device.
         long gradientEnd = j2.b_2.e(horizonPoint, offset(directionX * fadeLength, directionY * fadeLength));

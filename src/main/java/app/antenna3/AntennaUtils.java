@@ -79,4 +79,26 @@ public final class AntennaUtils {
     public static void navigateToRoute(a6.g0_2 navController, app.report.Screen route) {
         navigate(navController, route);
     }
+
+    // The SKY route's screen (issue 7: ScreenLambda2 variant 7).
+
+    /**
+     * The sky view of route screen; onNavigate leaves it. Until the AR screen (issue 14) joins here
+     * it shows the route's title and a way back home.
+     */
+    public static void SkyModeSwitch(app.report.Screen screen, p8.c_2 onNavigate, r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                y0.s_2.a(new y0.f_2(8), d2.c_2.V, composer, 0), null, (inner, innerChanged) -> {
+                    r1.p_2 column = (r1.p_2) inner;
+                    n1.h6_2.b(screen.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((n1.u6_2) column.j(n1.v6_2.a)).f, column, 0, 0, 131070);
+                    n1.d4_2.l((p8.a_2) () -> onNavigate.e(app.report.Screen.HOME), null, true, null, null, null, null,
+                            new z1.c_2(-5, (p8.f_2) (scope, button, buttonChanged) -> {
+                                n1.h6_2.b("Sair da AR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        (r1.p_2) button, 6, 0, 262142);
+                                return b8.o_2.a;
+                            }, true), column, 0, 508);
+                    return b8.o_2.a;
+                });
+    }
 }

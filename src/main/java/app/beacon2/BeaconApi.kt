@@ -33,6 +33,7 @@ class BeaconApi {
         )
     }
 
+    @JvmName("getInfo")
     suspend fun getInfo(endpoint: ApiEndpoint): Result<BeaconDevice> {
         return request(
             endpoint = endpoint,
@@ -43,6 +44,7 @@ class BeaconApi {
         )
     }
 
+    @JvmName("getHistory")
     suspend fun getHistory(
         endpoint: ApiEndpoint,
         afterSequence: Long,
@@ -61,6 +63,7 @@ class BeaconApi {
         )
     }
 
+    @JvmName("getHistoryInfo")
     suspend fun getHistoryInfo(endpoint: ApiEndpoint): Result<BeaconHistoryInfo> {
         return request(
             endpoint = endpoint,
@@ -86,6 +89,7 @@ class BeaconApi {
         )
     }
 
+    @JvmName("request")
     suspend fun <T> request(
         endpoint: ApiEndpoint,
         path: String,

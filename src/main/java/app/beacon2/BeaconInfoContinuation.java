@@ -11,14 +11,14 @@ public final class BeaconInfoContinuation extends h8.c_2 {
    }
 
    /**
-    * Stores the resumed value, sets the sign bit of label and re-enters getBeaconInfo; a
+    * Stores the resumed value, sets the sign bit of label and re-enters getHistoryInfo; a
     * non-suspended outcome is wrapped in b8.j_2.
     */
    @Override
    public final Object m(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.getBeaconInfo(null, this);
+      Object outcome = this.this$0.getHistoryInfo(null, this);
       return outcome == g8.a_2.COROUTINE_SUSPENDED ? outcome : new b8.j_2(outcome);
    }
 }

@@ -76,6 +76,7 @@ class ShellBeaconManager(
         Log.i("L-ShellBeacon", "BEACON_NEARBY_SCAN_START"); uiState.value = ScanningState
         scanJob = scope.launch { bluetooth.scanForBeacons().collect(BeaconStateCollector(this@ShellBeaconManager, 1)) }
         tertiaryScanJob = scope.launch { NsdHelper(bluetooth.context).discover().collect(BeaconStateCollector(this@ShellBeaconManager, 1)) }
+        secondaryScanJob = scope.launch { BeaconStopTask(3, this@ShellBeaconManager)() }
     }
 
     fun stopNearbyScan() {
@@ -113,6 +114,7 @@ class ShellBeaconManager(
         scanJob?.cancel(); secondaryScanJob?.cancel(); tertiaryScanJob?.cancel()
     }
 
+    @JvmName("verifyDevice")
     internal suspend fun verifyDevice(candidate: BeaconDevice, device: BeaconDevice, currentGeneration: Long): Result<Pair<BeaconDevice, BeaconRuntimeStatus>> = runCatching {
         check(currentGeneration == generation && lastRunGeneration != currentGeneration)
         val live = beaconApi.discover(candidate).getOrThrow()

@@ -4,25 +4,25 @@ import java.io.Serializable;
 
 public final class SyncContinuation extends h8.c_2 {
    public BeaconDevice L$0;
-   public BeaconManager L$1;
+   public ShellBeaconManager L$1;
    public Object result;
    public int label;
-   public final BeaconManager this$0;
+   public final ShellBeaconManager this$0;
 
-   public SyncContinuation(BeaconManager manager, h8.c_2 completion) {
+   public SyncContinuation(ShellBeaconManager manager, h8.c_2 completion) {
       super(completion);
       this.this$0 = manager;
    }
 
    /**
-    * Stores the resumed value, sets the sign bit of label and re-enters verifyDevice$default with
+    * Stores the resumed value, sets the sign bit of label and re-enters verifyDevice with
     * this object; a non-suspended outcome is wrapped in b8.j_2.
     */
    @Override
    public final Object m(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Serializable outcome = BeaconManager.verifyDevice$default(this.this$0, null, null, 0L, this);
+      Object outcome = this.this$0.verifyDevice(null, null, 0L, this);
       return outcome == g8.a_2.COROUTINE_SUSPENDED ? outcome : new b8.j_2(outcome);
    }
 }

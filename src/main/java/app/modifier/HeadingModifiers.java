@@ -20,4 +20,13 @@ public final class HeadingModifiers {
             int changed, int defaults) {
         return (ui.Modifier) modifier;
     }
+
+    /**
+     * Marks the element as a heading for accessibility under a stable test tag; the stand-in UI
+     * keeps no semantics tree, so the modifier passes through unchanged.
+     */
+    public static ui.Modifier heading(d2.r_2 modifier, String tag, int level, float offset, Object composer, int changed,
+            int defaults) {
+        return (ui.Modifier) modifier;
+    }
 }

@@ -30,4 +30,34 @@ public final class HashCombiner {
     public static int combine(String value, int hash, int multiplier) {
         return mixString(value, hash, multiplier);
     }
+
+    // Outlined pieces of Credit, ReportCardLambda and AboutContent (issue 7).
+
+    /** builder + value + suffix, as a data class's toString ends. */
+    public static String closeWith(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** first + value + last, as a string template. */
+    public static String concat(String first, Object value, String last) {
+        return first + value + last;
+    }
+
+    /** The row measure policy with children spacedBy(spacing) and aligned vertically by alignment. */
+    public static y0.d1_2 spacedRow(float spacing, Object alignment, Object composer, int changed) {
+        return y0.c1_2.a(new y0.f_2(spacing), alignment, (r1.p_2) composer, changed);
+    }
+
+    /** A new path builder that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.addMoveTo(x, y);
+        return path;
+    }
+
+    // Network screen
+    /** text + value, e.g. (2, "Rede ") gives "Rede 2". */
+    public static String concat(int value, String text) {
+        return text + value;
+    }
 }

@@ -80,6 +80,7 @@ class DishClient(private val searchClient: SearchClient = SearchClient()) : Clos
                 uptimeSeconds = status.deviceState.uptimeS,
                 boresightAzimuthDeg = status.boresightAzimuthDeg,
                 boresightElevationDeg = status.boresightElevationDeg,
+                ethSpeedMbps = status.ethSpeedMbps.takeIf { it > 0 },
             ),
         )
     }

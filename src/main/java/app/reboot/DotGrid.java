@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The dish's obstruction map: rows x columns values, row-major, each the sky's clearness 0..1 in that
  * direction, or negative where the dish has no view.
  */
-public final class DotGrid {
+public final class DotGrid implements StatusSummary {
     public final int rows;
     public final int columns;
     public final ArrayList<Float> values;

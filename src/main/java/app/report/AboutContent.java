@@ -222,7 +222,7 @@ public final class AboutContent implements SuspendFunction2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextCard.show("Bibliotecas, componentes e fontes de dados usados no L-Shell Orbit.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(LocalColors.current)).secondaryText, composer, 6, 0, 131070);
+                    TextCard.show("Bibliotecas, componentes e fontes de dados usados no L-Shell Orbit.", null, ((ColorScheme) composer.consume(LocalColors.current)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     // A 12 unit spacer separates the description text from the button.
                     SpacerFactory.spacer(androidx.compose.foundation.layout.c_2.c(sizeModifiers, 12), composer);
                     composer.startReplaceGroup(-1683386499);

@@ -47,7 +47,7 @@ public final class AlertToggleListener implements p8.c_2 {
                         context.getSharedPreferences("monitor_preferences", 0).edit().putStringSet("last_alerts", c8.x_2.J).apply();
                         context.getSharedPreferences("monitor_preferences", 0).edit().putBoolean("enabled", true).apply();
                         int i = DishyMonitorService.INIT_TRIGGER;
-                        m9.i_2.J(context);
+                        satellite.ServiceStarter.start(context);
                     }
                 } else {
                     mutableState.setValue(Boolean.FALSE);

@@ -57,7 +57,7 @@ public final class BeaconStateContent implements p8.Function4 {
                 boolean pairChanged = composer.h(beaconManager);
                 java.lang.Object pairRef = composer.J();
                 if (pairChanged || pairRef == empty) {
-                    pairRef = new a9.j1_2(1, beaconManager, app.beacon2.ShellBeaconManager.class, "pair", "pair(Lio/github/example/lshell/beacon/BeaconDevice;)V", 0, 0, 5);
+                    pairRef = new app.ref.FunctionRef0(1, beaconManager, app.beacon2.ShellBeaconManager.class, "pair", "pair(Lio/github/example/lshell/beacon/BeaconDevice;)V", 0, 0, 5);
                     composer.g0(pairRef);
                 }
                 composer.p(false);
@@ -66,7 +66,7 @@ public final class BeaconStateContent implements p8.Function4 {
                 boolean provisioningChanged = composer.h(beaconManager);
                 java.lang.Object provisioningRef = composer.J();
                 if (provisioningChanged || provisioningRef == empty) {
-                    provisioningRef = new a9.j1_2(1, beaconManager, app.beacon2.ShellBeaconManager.class, "beginBleProvisioning", "beginBleProvisioning(Lio/github/example/lshell/beacon/BeaconDevice;)V", 0, 0, 6);
+                    provisioningRef = new app.ref.FunctionRef0(1, beaconManager, app.beacon2.ShellBeaconManager.class, "beginBleProvisioning", "beginBleProvisioning(Lio/github/example/lshell/beacon/BeaconDevice;)V", 0, 0, 6);
                     composer.g0(provisioningRef);
                 }
                 composer.p(false);
@@ -75,7 +75,7 @@ public final class BeaconStateContent implements p8.Function4 {
                 boolean wifiChanged = composer.h(beaconManager);
                 java.lang.Object submitWifiRef = composer.J();
                 if (wifiChanged || submitWifiRef == empty) {
-                    submitWifiRef = new app.beacon.FunctionRef2(2, beaconManager, app.beacon2.ShellBeaconManager.class, "submitWifi", "submitWifi(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
+                    submitWifiRef = new app.ref.FunctionRef0(2, beaconManager, app.beacon2.ShellBeaconManager.class, "submitWifi", "submitWifi(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
                     composer.g0(submitWifiRef);
                 }
                 composer.p(false);
@@ -149,7 +149,7 @@ public final class BeaconStateContent implements p8.Function4 {
                 java.lang.Object saveSettingsRef = composer.J();
                 r1.r0_2 empty2 = r1.l_2.a;
                 if (saveChanged || saveSettingsRef == empty2) {
-                    saveSettingsRef = new a9.j1_2(1, beaconManager2, app.beacon2.ShellBeaconManager.class, "saveSettings", "saveSettings(Lio/github/example/lshell/beacon/BeaconSettings;)V", 0, 0, 4);
+                    saveSettingsRef = new app.ref.FunctionRef0(1, beaconManager2, app.beacon2.ShellBeaconManager.class, "saveSettings", "saveSettings(Lio/github/example/lshell/beacon/BeaconSettings;)V", 0, 0, 4);
                     composer.g0(saveSettingsRef);
                 }
                 composer.p(false);

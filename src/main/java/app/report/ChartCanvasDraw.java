@@ -113,10 +113,10 @@ public final class ChartCanvasDraw implements p8.c_2 {
                     points.add(new j2.b_2(offset));
                 }
                 if (points.size() == 1) {
-                    int ordinal = ((ReportChartSample) c8.m_2.r0(samples)).bucket.status().ordinal();
+                    int ordinal = ((ReportChartSample) c8.m_2.r0(samples)).bucket.classify().ordinal();
                     long color = this.defaultColor;
                     // Ordinal 2 maps to okColor, ordinal 3 to warnColor, and any other ordinal to
-                    // defaultColor. Reordering SampleState changes every colour below.
+                    // defaultColor. Reordering ConnectionMode changes every colour below.
                     if (ordinal != 2) {
                         if (ordinal == 3) {
                             color = this.warnColor;
@@ -130,16 +130,16 @@ public final class ChartCanvasDraw implements p8.c_2 {
                     m2.d_2.u0(canvasScope, color, canvasScope.x(3.5f), ((j2.b_2) c8.m_2.r0(points)).a, null, 120);
                 } else {
                     // A series containing any mixed sample is drawn as mixed, otherwise with its first sample's state.
-                    SampleState state = null;
+                    ConnectionMode state = null;
                     Iterator stateIterator = samples.iterator();
                     while (stateIterator.hasNext()) {
-                        if (((ReportChartSample) stateIterator.next()).bucket.status() == SampleState.MIXED) {
-                            state = SampleState.MIXED;
+                        if (((ReportChartSample) stateIterator.next()).bucket.classify() == ConnectionMode.MIXED) {
+                            state = ConnectionMode.MIXED;
                             break;
                         }
                     }
                     if (state == null) {
-                        state = ((ReportChartSample) c8.m_2.r0(samples)).bucket.status();
+                        state = ((ReportChartSample) c8.m_2.r0(samples)).bucket.classify();
                     }
                     int stateOrdinal = state.ordinal();
                     long seriesColor = this.defaultColor;
@@ -178,16 +178,16 @@ public final class ChartCanvasDraw implements p8.c_2 {
                         long start = ((j2.b_2) pair.J).a;
                         // Pair index i joins points i and i+1, which are built from samples i and
                         // i+1 in the same order.
-                        SampleState startState = ((ReportChartSample) samples.get(index)).bucket.status();
-                        SampleState endState = ((ReportChartSample) samples.get(nextIndex)).bucket.status();
+                        ConnectionMode startState = ((ReportChartSample) samples.get(index)).bucket.classify();
+                        ConnectionMode endState = ((ReportChartSample) samples.get(nextIndex)).bucket.classify();
                         // A segment is mixed if either end is mixed, and otherwise takes its end
                         // sample's state.
-                        if (startState != SampleState.MIXED && endState != SampleState.MIXED) {
+                        if (startState != ConnectionMode.MIXED && endState != ConnectionMode.MIXED) {
                             if (startState == endState) {
                                 endState = startState;
                             }
                         } else {
-                            endState = SampleState.MIXED;
+                            endState = ConnectionMode.MIXED;
                         }
                         int segmentOrdinal = endState.ordinal();
                         long segmentColor = this.defaultColor;
@@ -214,7 +214,7 @@ public final class ChartCanvasDraw implements p8.c_2 {
                                 throw null;
                             }
                             long point = ((j2.b_2) obj).a;
-                            int pointOrdinal = ((ReportChartSample) samples.get(pointIndex)).bucket.status().ordinal();
+                            int pointOrdinal = ((ReportChartSample) samples.get(pointIndex)).bucket.classify().ordinal();
                             long dotColor = this.defaultColor;
                             if (pointOrdinal != 2) {
                                 if (pointOrdinal == 3) {

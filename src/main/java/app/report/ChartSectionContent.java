@@ -37,7 +37,7 @@ public final class ChartSectionContent implements p8.e_2 {
             // The draw block is rebuilt only when an input changed or nothing is cached yet.
             // Otherwise the stored instance is reused.
             if (invalid || cached == r1.l_2.a) {
-                cached = new BarChartContent(this.backgroundColor, this.samples, this.lowColor, this.midColor, this.highColor, this.gridColor, this.labelColor);
+                cached = new BarChartCanvas(this.backgroundColor, this.samples, this.lowColor, this.midColor, this.highColor, this.gridColor, this.labelColor);
                 composer2.g0(cached);
             }
             final p8.c_2 drawBlock = (p8.c_2) cached;

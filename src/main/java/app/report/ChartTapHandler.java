@@ -11,9 +11,9 @@ import runtime.MutableState;
 public final class ChartTapHandler implements Action1 {
     public final MutableState callbackState;
     public final int kind;
-    public final Navigator tracker;
+    public final HapticHelper tracker;
 
-    public ChartTapHandler(Navigator navigator, MutableState mutableState, int kind) {
+    public ChartTapHandler(HapticHelper navigator, MutableState mutableState, int kind) {
         this.kind = kind;
         this.tracker = navigator;
         this.callbackState = mutableState;
@@ -27,7 +27,7 @@ public final class ChartTapHandler implements Action1 {
             default:
                 // The navigator sees the tap before the callback runs. The callback is read from
                 // state at tap time, so the latest lambda handles it.
-                this.tracker.onEvent(NavEvent.TAP);
+                this.tracker.performFeedback(ActionType.TAP);
                 // The x coordinate is packed in the upper 32 bits
                 ((Action1) this.callbackState.getValue()).invoke(Float.intBitsToFloat((int) (offset.packed >> 32)));
                 break;

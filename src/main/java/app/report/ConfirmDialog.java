@@ -44,9 +44,9 @@ public final class ConfirmDialog implements p8.e_2 {
             }
             p8.a_2 onConfirm = (p8.a_2) objJ;
             composer.p(false);
-            // The click is tied to NavEvent.CONFIRM and the cached action. The dialog body comes
+            // The click is tied to ActionType.CONFIRM and the cached action. The dialog body comes
             // from DialogComposables.confirmContent.
-            n1.d4_2.l(HeadingModifiers.clickWithEvent(NavEvent.CONFIRM, onConfirm, composer, 6, 0), null, false, null,
+            n1.d4_2.l(HeadingModifiers.clickWithEvent(ActionType.CONFIRM, onConfirm, composer, 6, 0), null, false, null,
                     null, null, null, DialogComposables.confirmContent, composer, 805306368, 510);
         }
         return b8.o_2.a;

@@ -911,10 +911,10 @@ public final class ContentLambda implements SuspendFunction2 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(modifierRoot, 22);
                     ArrangementScope arrangements = Arrangements.instance;
                     SpacedBy spacing = new SpacedBy(8);
-                    // For kind 5, first supplies the title and second the run whose results list
-                    // is counted.
-                    DiagnosticHeader header = (DiagnosticHeader) firstValue;
-                    DiagnosticRun run = (DiagnosticRun) secondValue;
+                    // For kind 5 (ExtremeContent's summary card), first supplies the quality label
+                    // and second the session whose runs are counted.
+                    ExtremeStats header = (ExtremeStats) firstValue;
+                    ExtremeSession run = (ExtremeSession) secondValue;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.start, composer, 6);
                     int keyHash = NodeUpdates.compositeKeyHash(composer);
                     LocalValues locals = composer.currentLocals();
@@ -936,12 +936,12 @@ public final class ContentLambda implements SuspendFunction2 {
                     NodeUpdates.set(materialized, NodeSetters.setModifier, composer);
                     IconViews.icon(Glyphs.diagnosticsIcon(), null,
                             androidx.compose.foundation.layout.c_2.h(modifierRoot, 42), 0L, composer, 432, 8);
-                    Texts.text(header.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(header.quality, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypeScale) composer.consume(TypographyKeys.LOCAL)).headlineMedium, composer, 0, 0,
                             131070);
-                    // The line is built from the number of entries in run.results plus the fixed
-                    // suffix, so an empty results list shows 0.
-                    Texts.text(ComposeSupport.numberWith(run.results.size(), " testes conclu\u00eddos"), null, 0L,
+                    // The line is built from the number of entries in run.runs plus the fixed
+                    // suffix, so an empty runs list shows 0.
+                    Texts.text(ComposeSupport.numberWith(run.runs.size(), " testes conclu\u00eddos"), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.end(true);
                 }

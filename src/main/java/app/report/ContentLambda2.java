@@ -10,7 +10,6 @@ import app.work.ChannelFactory;
 import beacon.SwitchTask;
 import charts.HistoryChart;
 import components.Formatters;
-import theme.Colors;
 
 import java.util.List;
 
@@ -153,11 +152,11 @@ public final class ContentLambda2 implements p8.f_2 {
                                 r0.a_2.l(columnKeyHash, composer, columnKeyHash, setRowKeyHash);
                             }
                             r1.b_2.y(columnModifier, setModifier, composer);
-                            String creditTitle = credit.title;
+                            String creditTitle = credit.name;
                             r1.j2_2 typographyKey = n1.v6_2.a;
                             n1.h6_2.b(creditTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((n1.u6_2) composer.j(typographyKey)).m, composer, 0, 0, 131070);
-                            String creditSubtitle = credit.subtitle;
+                            String creditSubtitle = credit.use;
                             n3.n0_2 subtitleStyle = ((n1.u6_2) composer.j(typographyKey)).l;
                             n1.h6_2.b(creditSubtitle, null, ((n1.y0_2) composer.j(n1.z0_2.a)).s, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -357,10 +356,10 @@ public final class ContentLambda2 implements p8.f_2 {
                     r1.p_2 composer = (r1.p_2) composerObject;
                     ((Number) changed).intValue();
                     q8.k_2.g(columnScope, "$this$Column");
-                    z6.f_2.j((String) firstValue, null, Colors.textStyle(10, StatusColor.MUTED, composer, 4), 1, composer,
+                    z6.f_2.j((String) firstValue, null, u2.c_2.U(10, StatusColor.MUTED, composer, 4), 1, composer,
                             3072, 2);
                     androidx.datastore.preferences.protobuf.l1.s(ChannelFactory.height(h5.m_2.a, 3), composer, 0);
-                    z6.f_2.j((String) secondValue, null, Colors.textStyle(16, (StatusColor) thirdValue, composer, 0), 1,
+                    z6.f_2.j((String) secondValue, null, u2.c_2.U(16, (StatusColor) thirdValue, composer, 0), 1,
                             composer, 3072, 2);
                     return unit;
                 }

@@ -39,8 +39,8 @@ public final class DailyReportSettings implements p8.c_2 {
                 r1.a1_2 intCounterState = (r1.a1_2) this.notificationsEnabledState;
                 a1.h_2 LazyColumn = (a1.h_2) value;
                 a1.h_2.a(LazyColumn, null, new z1.c_2(-131206191, new DiagnosticsItems(headerAction, 3), true), 3);
-                a1.h_2.a(LazyColumn, null, new z1.c_2(617226362, new SummaryContent(extremeStats, extremeSession, 0), true), 3);
-                a1.h_2.a(LazyColumn, null, new z1.c_2(-1654241383, new SummaryContent(extremeStats, extremeSession, 2), true), 3);
+                a1.h_2.a(LazyColumn, null, new z1.c_2(617226362, new ExtremeContent(extremeStats, extremeSession, 0), true), 3);
+                a1.h_2.a(LazyColumn, null, new z1.c_2(-1654241383, new ExtremeContent(extremeStats, extremeSession, 2), true), 3);
                 a1.h_2.a(LazyColumn, null, new z1.c_2(369258168, new MetricBarItem(extremeSession, intCounterState, 0), true), 3);
                 a1.h_2.a(LazyColumn, null, new z1.c_2(-1902209577, new MetricBarItem(extremeSession, intCounterState, 1), true), 3);
                 a1.h_2.a(LazyColumn, null, new z1.c_2(121289974, new MetricBarItem(extremeSession, intCounterState, 2), true), 3);

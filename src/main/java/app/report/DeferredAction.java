@@ -26,9 +26,9 @@ public final class DeferredAction implements p8.a_2 {
             case 2:
                 r1.a1_2 counter = (r1.a1_2) this.state;
                 int current = counter.g();
-                // The stored index is the item's a minus one, so an a of 3 selects index 2. The
+                // The stored index is the run's index minus one, so run 3 selects position 2. The
                 // value -1 means no entry is open.
-                int i = ((ExtremeRun) this.item).a - 1;
+                int i = ((ExtremeRun) this.item).index - 1;
                 // Selecting the open entry again closes it
                 if (current == i) {
                     i = -1;
@@ -45,7 +45,7 @@ public final class DeferredAction implements p8.a_2 {
                 Object obj2 = this.item;
                 // A null selection never equals a key, so the first tap always selects.
                 Long selected = (Long) mutableState2.getValue();
-                long key = ((MinuteGroupKey) obj2).a.a;
+                long key = ((MinuteGroupKey) obj2).group.minuteStartMillis;
                 // Toggle: clear when the same key is already selected
                 mutableState2.setValue(selected == null || selected.longValue() != key ? Long.valueOf(key) : null);
                 break;

@@ -26,7 +26,7 @@ public final class DishContent implements functions.Action2 {
 
     /**
      * Each index expects its own payload type: 0 BeaconRuntimeStatus, 1 BeaconDevice, 2 Credit, 3
-     * IntCounterState, 4 ExtremeSession, 5 NoticeText, 6 HintText, 7 SnapshotState, 8 DishCommand,
+     * IntCounterState, 4 ExtremeSession, 5 RangeOption, 6 ModeOption, 7 SnapshotState, 8 DishCommand,
      * 9 a List of ChangeEntry, 10 DishSection, 11 NavControllerImpl, 12 Action0, 13 LabelText, 14
      * an ArrayList of String, 15 UpdateHolder. A payload of another type fails with
      * ClassCastException when its block runs. Every block returns the Unit instance.
@@ -395,7 +395,7 @@ public final class DishContent implements functions.Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.Texts.text(((NoticeText) value).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    material.Texts.text(((RangeOption) value).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -404,7 +404,7 @@ public final class DishContent implements functions.Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.Texts.text(((HintText) value).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    material.Texts.text(((ModeOption) value).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.report;
 
 import compose.TextCard;
 import runtime.Composer;
-import strings.Formats;
+import r.TextFormat;
 import ui.BaseModifier;
 
 /**
@@ -89,7 +89,7 @@ public final class DurationLabelText implements functions.Action2 {
                     if (this.amount == 0) {
                         label = "Sem limite";
                     } else {
-                        label = Formats.wrap(this.amount, "Até ", " km");
+                        label = TextFormat.format(this.amount, "Até ", " km");
                     }
 
                     TextCard.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -104,7 +104,7 @@ public final class DurationLabelText implements functions.Action2 {
                     if (this.amount == 0) {
                         label = "Sem limite";
                     } else {
-                        label = Formats.wrap(this.amount, "Até ", " km");
+                        label = TextFormat.format(this.amount, "Até ", " km");
                     }
 
                     TextCard.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -146,7 +146,7 @@ public final class EventHistogram implements p8.f_2 {
                                 maxAlertType = alertType;
                             }
                         }
-                        arrayList2.add(new EventHistogramBar(meanPosition, groupSize, maxAlertType));
+                        arrayList2.add(new ChartPoint(meanPosition, groupSize, maxAlertType));
                     }
                     bars = arrayList2;
                 }
@@ -189,7 +189,7 @@ public final class EventHistogram implements p8.f_2 {
             // lineColor serves as both the card's container color and the chart's last argument.
             long containerColor = lineColor;
             z1.c_2 chartContent = z1.d_2.e(469415392,
-                    new HistogramChart(barColor, list3, axisColor, labelColor, highlightColor, surfaceColor,
+                    new ChartSectionContent(barColor, list3, axisColor, labelColor, highlightColor, surfaceColor,
                             containerColor), composer);
             n1.z5_2.a(fillMaxSize, shape, containerColor, 0L, 0.0F, 0.0F, chartContent, composer, 12582966, 120);
             String rangeText = CommonUtils.formatTimestamp(start) + " \u2014 " + CommonUtils.formatTimestamp(end);

@@ -10,13 +10,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class ExtremeTestCoroutine(
-    private val navigator: Navigator,
+    private val navigator: HapticHelper,
     private val testCount: MutableIntState,
     private val dishyState: MutableState<DishySnapshot>,
-    private val testRows: MutableState<List<TestUiState>>,
+    private val testRows: MutableState<List<ExtremeRun>>,
     private val appContext: Context,
     private val testResults: MutableIntState,
-    private val testStatus: MutableState<TestResult?>,
+    private val testStatus: MutableState<ExtremeSession?>,
     private val errorMessage: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) {
@@ -38,21 +38,25 @@ class ExtremeTestCoroutine(
                     // Held at 1 ms or more, so a round never reports zero time.
                     val elapsedMs = (System.currentTimeMillis() - roundStartedAt).coerceAtLeast(1L)
                     val snapshot = dishyState.value
-                    // For example, 2000 ms at 80 + 20 Mbps gives 12,500,000 B/s × 2 s =
-                    // 25,000,000.
-                    TestUiState(
-                        id = index + 1,
-                        date = roundStartedAt,
-                        downloadMbps = result.downloadMbps,
-                        uploadMbps = result.uploadMbps,
-                        pingMs = snapshot.latency.popPingLatencyMs.takeIf { it > 0f },
-                        obstructionPercent = snapshot.obstruction.fractionObstructed * 100f,
-                        deviceId = snapshot.deviceInfo.id,
-                        hardwareVersion = snapshot.deviceInfo.hardwareVersion,
-                        softwareVersion = snapshot.deviceInfo.softwareVersion,
-                        timeElapsedMs = elapsedMs,
+                    // The one model the screens read: loss, dish state and alerts come from the
+                    // live snapshot, as the row's details show them.
+                    ExtremeRun(
+                        index + 1,
+                        roundStartedAt,
+                        result.downloadMbps,
+                        result.uploadMbps,
+                        snapshot.latency.popPingLatencyMs.takeIf { it > 0f },
+                        snapshot.latency.popPingDropRate * 100f,
+                        snapshot.obstruction.fractionObstructed * 100f,
+                        snapshot.connectionState.label,
+                        ArrayList(snapshot.alerts.items()),
+                        elapsedMs,
                         // Combined rate (Mbps) scaled to bytes per second, times the elapsed seconds.
-                        powerConsumptionEstimateMj = (elapsedMs * ((result.downloadMbps + result.uploadMbps).coerceAtLeast(0f) * 1_000_000.0 / 8.0) / 1_000.0).toLong(),
+                        // For example, 2000 ms at 80 + 20 Mbps gives 12,500,000 B/s × 2 s =
+                        // 25,000,000.
+                        (elapsedMs * ((result.downloadMbps + result.uploadMbps).coerceAtLeast(0f) * 1_000_000.0 / 8.0) / 1_000.0).toLong(),
+                        null,
+                        null,
                     )
                 } catch (error: CancellationException) {
                     // Cancellation is rethrown so it stops the run instead of becoming an error
@@ -60,19 +64,20 @@ class ExtremeTestCoroutine(
                     throw error
                 } catch (error: Exception) {
                     val snapshot = dishyState.value
-                    TestUiState(
-                        id = index + 1,
-                        date = roundStartedAt,
-                        downloadMbps = 0f,
-                        uploadMbps = 0f,
-                        pingMs = snapshot.latency.popPingLatencyMs.takeIf { it > 0f },
-                        obstructionPercent = snapshot.obstruction.fractionObstructed * 100f,
-                        deviceId = snapshot.deviceInfo.id,
-                        hardwareVersion = snapshot.deviceInfo.hardwareVersion,
-                        softwareVersion = snapshot.deviceInfo.softwareVersion,
-                        timeElapsedMs = (System.currentTimeMillis() - roundStartedAt).coerceAtLeast(1L),
-                        powerConsumptionEstimateMj = 0L,
-                        error = error.message ?: "Teste sem resultado",
+                    ExtremeRun(
+                        index + 1,
+                        roundStartedAt,
+                        0f,
+                        0f,
+                        snapshot.latency.popPingLatencyMs.takeIf { it > 0f },
+                        snapshot.latency.popPingDropRate * 100f,
+                        snapshot.obstruction.fractionObstructed * 100f,
+                        snapshot.connectionState.label,
+                        ArrayList(snapshot.alerts.items()),
+                        (System.currentTimeMillis() - roundStartedAt).coerceAtLeast(1L),
+                        0L,
+                        null,
+                        error.message ?: "Teste sem resultado",
                     )
                 }
                 // Assigns a new list rather than changing the old one, so the state holder sees a
@@ -83,16 +88,16 @@ class ExtremeTestCoroutine(
                 }
                 // Counts completed rounds, whether they failed or not.
                 testResults.intValue = index + 1
-                navigator.perform(NavEvent.TAP)
+                navigator.performFeedback(ActionType.TAP)
                 // Waits between rounds only, not after the last one.
                 if (index < testCount.intValue - 1) delay(1_500L)
             }
-            val report = TestResult(
-                id = startedAt,
-                countTests = testCount.intValue,
-                startDate = startedAt,
-                endDate = System.currentTimeMillis(),
-                result = testRows.value,
+            val report = ExtremeSession(
+                startedAt,
+                testCount.intValue,
+                startedAt,
+                System.currentTimeMillis(),
+                testRows.value,
             )
             withContext(Dispatchers.IO) {
                 Result.updateLocation(
@@ -102,13 +107,13 @@ class ExtremeTestCoroutine(
                 )
             }
             testStatus.value = report
-            navigator.perform(NavEvent.CONFIRM)
+            navigator.performFeedback(ActionType.CONFIRM)
         } catch (error: CancellationException) {
             // Rethrown so cancellation is not shown as an error; the finally block still runs.
             throw error
         } catch (error: Exception) {
             errorMessage.value = error.message ?: "Não foi possível concluir o Teste Extremo."
-            navigator.perform(NavEvent.WARNING)
+            navigator.performFeedback(ActionType.WARNING)
         } finally {
             loadingState.value = false
         }

@@ -6,9 +6,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import app.beacon2.SampleSource;
+import dish.telemetry.DishHistory;
 import dish.telemetry.DishySnapshot;
 import java.io.Closeable;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The local telemetry history: one row per reading or logged event, in SQLite. Every query takes
@@ -67,6 +69,32 @@ public final class HistoryRepository implements Closeable {
     /** Logs a connection or alert event; the daily report lists them. */
     public final void addEvent(long timestamp, String text) {
         insert(new HistoryEntry(timestamp, "event", text, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, 0x1ff8));
+    }
+
+    /**
+     * Stores the dish's one-second history ring as "terminal_history" readings. Sample k sits at
+     * ring index k % size and was taken k seconds after bootSeconds; only samples after
+     * fromCounter are stored, and -1 takes all the ring still holds.
+     */
+    public final void importHistory(DishHistory history, long fromCounter, long bootSeconds) {
+        int size = Math.max(Math.max(history.downlinkMbps.size(), history.uplinkMbps.size()), Math.max(history.pingMs.size(), history.dropPercent.size()));
+        SQLiteDatabase db = this.helper.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            for (long k = Math.max(Math.max(0L, fromCounter + 1), history.current - size); k < history.current; k++) {
+                int index = (int) (k % size);
+                insert(new HistoryEntry((bootSeconds + k) * 1000L, "terminal_history", "", sample(history.downlinkMbps, index), sample(history.uplinkMbps, index),
+                        sample(history.pingMs, index), sample(history.dropPercent, index), 0f, null, null, null, null,
+                        index < history.power.size() ? history.power.get(index) : null, 0xf80));
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    private static float sample(List<Float> values, int index) {
+        return index < values.size() ? values.get(index) : Float.NaN;
     }
 
     /** Every row with start <= timestamp < end, oldest first. */

@@ -81,7 +81,7 @@ public final class IntervalPickerContent implements p8.e_2 {
                     p8.c_2 onValueSet = (p8.c_2) cachedSetter;
                     composer.p(false);
                     composer.V(1153987881);
-                    Navigator navigator = b0.e_2.R(composer);
+                    HapticHelper navigator = b0.e_2.R(composer);
                     composer.V(-2078096915);
                     // The non-short-circuit | makes all three checks run on every pass. None of
                     // them is skipped when an earlier one already reports a change.

@@ -6,7 +6,7 @@ import app.reboot.SearchClient;
 
 public final class LoadContinuation extends h8.c_2 {
     public Context context;
-    public PowerSample loader;
+    public HistoryEntry loader;
     public Object pending;
     public SearchClient request;
     public Object result;
@@ -23,10 +23,10 @@ public final class LoadContinuation extends h8.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // Setting the sign bit of state marks this continuation as resumed, so load can tell a
-        // re-entry from a fresh call.
+        // Setting the sign bit of state marks this continuation as resumed, so the loader can tell
+        // a re-entry from a fresh call.
         this.state |= Integer.MIN_VALUE;
-        this.owner.load(null, this);
-        return g8.a_2.COROUTINE_SUSPENDED;
+        // The loader's body is its invokeSuspend, m: re-enter it with the resumed value.
+        return this.owner.m(obj);
     }
 }

@@ -117,7 +117,7 @@ public final class MetricValueContent implements Action3 {
             // The subtitle is drawn at 82% alpha of the value color. It is left out when
             // TextUtils.q holds for it.
             if (!TextUtils.q(caption)) {
-                GapNotice gapNotice = ((ColorScheme) composer.j(LocalColors.key)).m;
+                GapNotice gapNotice = ((compose.Typography) composer.j(compose.LocalTypography.key)).m;
                 TextCard.text(caption, null, ColorValue.withAlpha(0.82F, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, gapNotice, composer, 0, 0, 131066);
             }
             // Each V(...) group must be closed by p(false) before the node is ended with p(true).

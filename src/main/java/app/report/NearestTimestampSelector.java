@@ -42,7 +42,7 @@ public final class NearestTimestampSelector implements p8.c_2 {
             if (!it.hasNext()) {
                 firstAtOrAfter = -1;
                 break;
-            } else if (((SourcedTelemetry) it.next()).telemetry.timestamp >= target) {
+            } else if (((SourcedTelemetry) it.next()).sample.timestamp >= target) {
                 break;
             } else {
                 firstAtOrAfter++;
@@ -57,11 +57,11 @@ public final class NearestTimestampSelector implements p8.c_2 {
             nearest = firstAtOrAfter - 1;
             // When both distances are equal, the later entry wins. If the first entry is already
             // at or after target, index 0 is kept.
-            if (target - ((SourcedTelemetry) this.timestamps.get(nearest)).telemetry.timestamp >= ((SourcedTelemetry) this.timestamps.get(firstAtOrAfter)).telemetry.timestamp - target) {
+            if (target - ((SourcedTelemetry) this.timestamps.get(nearest)).sample.timestamp >= ((SourcedTelemetry) this.timestamps.get(firstAtOrAfter)).sample.timestamp - target) {
                 nearest = firstAtOrAfter;
             }
         }
-        Long selected = ((SourcedTelemetry) this.timestamps.get(nearest)).telemetry.timestamp;
+        Long selected = ((SourcedTelemetry) this.timestamps.get(nearest)).sample.timestamp;
         this.selectedState.setValue(selected);
         return b8.o_2.a;
     }

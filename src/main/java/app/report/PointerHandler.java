@@ -8,10 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final int variant;
-    public final ChartLayout $chart;
+    public final HapticHelper $chart;
     public final r1.v0_2 $rawTextState;
 
-    public PointerHandler(ChartLayout chartLayout, r1.v0_2 stateRef, int variant) {
+    public PointerHandler(HapticHelper chartLayout, r1.v0_2 stateRef, int variant) {
         this.variant = variant;
         this.$chart = chartLayout;
         this.$rawTextState = stateRef;
@@ -22,7 +22,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object result;
         switch (this.variant) {
             case 0: {
-                ChartLayout helper = this.$chart;
+                HapticHelper helper = this.$chart;
                 r1.v0_2 rawState = this.$rawTextState;
                 ChartTapHandler tapHandlerChanged = new ChartTapHandler(helper, rawState, 0);
                 int mask = 7;
@@ -32,7 +32,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return result == g8.a_2.COROUTINE_SUSPENDED ? result : b8.o_2.a;
             }
             default: {
-                ChartLayout helper = this.$chart;
+                HapticHelper helper = this.$chart;
                 r1.v0_2 rawState = this.$rawTextState;
                 ChartTapHandler tapHandler = new ChartTapHandler(helper, rawState, 1);
                 // Variant 1 pairs the tap handler with a selection handler that shares the same

@@ -19,9 +19,9 @@ public abstract class PreviewLambdas {
         scanningPreview = new z1.c_2(-1559503882, backNavigation, false);
         app.report.SettingsComposables deviceCounterEmpty = app.report.SettingsComposables.DeviceCounterEmpty;
         connectingPreview = new z1.c_2(-1030964752, deviceCounterEmpty, false);
-        app.report.ScreenLambda infoItem = app.report.ScreenLambda.infoItem;
+        app.report.ScreenLambda infoItem = app.report.ScreenLambda.SURFACE_ITEM;
         diagnosticPreview = new z1.c_2(573319915, infoItem, false);
-        app.report.ScreenLambda spacerItem = app.report.ScreenLambda.spacerItem;
+        app.report.ScreenLambda spacerItem = app.report.ScreenLambda.SPACER_ITEM;
         diagnosticDetailPreview = new z1.c_2(-562605440, spacerItem, false);
         app.report.SettingsComposables waitingPanel = app.report.SettingsComposables.WaitingForDataPanel;
         settingsPreview = new z1.c_2(396143492, waitingPanel, false);

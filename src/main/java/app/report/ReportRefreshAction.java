@@ -1,6 +1,5 @@
 package app.report;
 
-import app.tasks2.DishMonitorTask;
 import app.lambda.AppWidgetSuspendLambda;
 import app.reboot.RouterClient;
 
@@ -49,7 +48,7 @@ public final class ReportRefreshAction implements p8.a_2 {
                 // here resets it.
                 busy.setValue(start);
 
-                DishMonitorTask task = new DishMonitorTask(client, this.secondState, this.thirdState, busy, null, 10);
+                AppWidgetSuspendLambda task = new AppWidgetSuspendLambda(client, this.secondState, this.thirdState, busy, null, 10);
                 a9.d0_2.u(this.scope, null, null, task, 3);
 
                 return b8.o_2.a;
@@ -73,7 +72,7 @@ public final class ReportRefreshAction implements p8.a_2 {
                 return b8.o_2.a;
             }
             default: {
-                Navigator navigator = (Navigator)this.target;
+                HapticHelper navigator = (HapticHelper)this.target;
                 r1.v0_2 selection = this.firstState;
 
                 // The selection is cleared first, and the same state is then passed to the task.
@@ -83,7 +82,7 @@ public final class ReportRefreshAction implements p8.a_2 {
                 r1.v0_2 busy = this.secondState;
                 busy.setValue(status);
 
-                DishMonitorTask task = new DishMonitorTask(navigator, this.thirdState, selection, busy, null, 11);
+                AppWidgetSuspendLambda task = new AppWidgetSuspendLambda(navigator, this.thirdState, selection, busy, null, 11);
                 a9.d0_2.u(this.scope, null, null, task, 3);
 
                 return b8.o_2.a;

@@ -84,7 +84,7 @@ public final class RouterCardContent implements p8.f_2 {
             null,
             null,
             null,
-            ComposableLambdaHolder.lambda8,
+            ComposableLambdaHolder.lambdaTitle,
             composer,
             0x30000030,
             504
@@ -110,7 +110,7 @@ public final class RouterCardContent implements p8.f_2 {
             null,
             null,
             null,
-            ComposableLambdaHolder.lambda9,
+            ComposableLambdaHolder.lambdaSubtitle,
             composer,
             0x30000030,
             504

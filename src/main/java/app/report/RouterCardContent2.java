@@ -52,9 +52,9 @@ public final class RouterCardContent2 implements Action3 {
                     // The count text is built from the device list size and the fixed label that
                     // follows it.
                     String devicesText = ComposeNodeHelper.concat(this.info.devices.size(), " dispositivos encontrados");
-                    GapNotice gapNotice = ((ColorScheme) composer.j(LocalColors.key)).f;
-                    Typography typography = (Typography) composer.j(LocalTypography.key);
-                    TextCard.text(devicesText, null, typography.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, gapNotice, composer, 0, 0, 131066);
+                    GapNotice gapNotice = ((Typography) composer.j(LocalTypography.key)).f;
+                    ColorScheme colors = (ColorScheme) composer.j(LocalColors.key);
+                    TextCard.text(devicesText, null, colors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, gapNotice, composer, 0, 0, 131066);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.c(SizeModifiers.NONE, 8), composer);
                     String uptimeLabel = "Ligado há";
                     Formatters.infoRow(uptimeLabel, Formatters.formatUptime(this.info.uptime), composer, 6);
@@ -131,7 +131,7 @@ public final class RouterCardContent2 implements Action3 {
                             // A network whose name matches TextUtils.q gets a title from "Rede "
                             // and its 1-based position instead.
                             String title = TextUtils.q(name) ? HashCombiner.concat(index2, "Rede ") : name;
-                            GapNotice gapNotice2 = ((ColorScheme) composer.j(LocalColors.key)).h;
+                            GapNotice gapNotice2 = ((Typography) composer.j(LocalTypography.key)).h;
                             TextCard.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, gapNotice2, composer, 0, 0, 131070);
                             String ipv4Label = "IPv4";
                             Formatters.infoRow(ipv4Label, network.ipv4, composer, 6);
@@ -198,8 +198,8 @@ public final class RouterCardContent2 implements Action3 {
                         composer.V(583514131);
                         Iterator alertIterator = alerts.iterator();
                         while (alertIterator.hasNext()) {
-                            // Each alert is prefixed with "• " and drawn in typography style w.
-                            TextCard.text(StringJoin.concat("• ", (String) alertIterator.next()), null, ((Typography) composer.j(LocalTypography.key)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            // Each alert is prefixed with "• " and drawn in the scheme's error colour w.
+                            TextCard.text(StringJoin.concat("• ", (String) alertIterator.next()), null, ((ColorScheme) composer.j(LocalColors.key)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         }
                         composer.p(false);
                     }

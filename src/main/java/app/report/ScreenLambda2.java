@@ -9,7 +9,6 @@ import app.beacon2.BeaconRuntimeStatus;
 import app.format.Formatters;
 import app.saved.MapperFunction;
 import app.tasks2.TaskLambda;
-import app.ui.ClickFeedback;
 import app.widget.WidgetText;
 import dish.telemetry.DishySnapshot;
 
@@ -73,11 +72,11 @@ public final class ScreenLambda2 implements p8.f_2 {
                     r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
                 }
                 r1.b_2.y(materialized, c3.j_2.d, composer);
-                // The confirm click is tagged with NavEvent.CONFIRM, while the secondary click
+                // The confirm click is tagged with ActionType.CONFIRM, while the secondary click
                 // passes no event.
-                n1.d4_2.b(ClickFeedback.rememberClick(NavEvent.CONFIRM, onConfirm, composer, 6, 0), fillWidth, false, null, null, null, null, null, null,
+                n1.d4_2.b(b0.HeadingModifiers.clickWithEvent(ActionType.CONFIRM, onConfirm, composer, 6, 0), fillWidth, false, null, null, null, null, null, null,
                         ConfirmButtonsSingletons.confirmButtonContent, composer, 805306416, 508);
-                n1.d4_2.l(ClickFeedback.rememberClick(null, onSecondary, composer, 0, 1), fillWidth, false, null, null, null, null,
+                n1.d4_2.l(b0.HeadingModifiers.clickWithEvent(null, onSecondary, composer, 0, 1), fillWidth, false, null, null, null, null,
                         ConfirmButtonsSingletons.secondaryButtonContent, composer, 805306416, 508);
                 composer.p(true);
                 break;
@@ -88,13 +87,13 @@ public final class ScreenLambda2 implements p8.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
-                    n1.d4_2.g(ClickFeedback.rememberClick(null, (p8.a_2) first, composer, 0, 1),
+                    n1.d4_2.g(b0.HeadingModifiers.clickWithEvent(null, (p8.a_2) first, composer, 0, 1),
                             androidx.compose.foundation.layout.a_2.m(d2.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13), false,
                             null, null, ActionButtonSingletons.buttonContent, composer, 1572912, 60);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     e1.e_2 shape = AppShapes.summaryCardShape;
                     long containerColor = ((n1.y0_2) composer.j(n1.z0_2.a)).c;
-                    DishSummary summary = (DishSummary) second;
+                    DailyReport summary = (DailyReport) second;
                     n1.z5_2.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, z1.d_2.e(1284237448, new StarlinkSummary(summary, 0), composer), composer, 12582966,
                             120);
                 }
@@ -197,7 +196,7 @@ public final class ScreenLambda2 implements p8.f_2 {
                         }
                         p8.a_2 onClick = (p8.a_2) clickCached;
                         composer.p(false);
-                        n1.v0_2.e(isSelected, ClickFeedback.rememberClick(null, onClick, composer, 0, 1), z1.d_2.e(-1778164641, new DishContent(5, option), composer),
+                        n1.v0_2.e(isSelected, b0.HeadingModifiers.clickWithEvent(null, onClick, composer, 0, 1), z1.d_2.e(-1778164641, new DishContent(5, option), composer),
                                 null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
@@ -222,7 +221,7 @@ public final class ScreenLambda2 implements p8.f_2 {
                         }
                         p8.a_2 onClick = (p8.a_2) clickCached;
                         composer.p(false);
-                        n1.v0_2.e(isSelected, ClickFeedback.rememberClick(null, onClick, composer, 0, 1), z1.d_2.e(469895313, new DishContent(6, option), composer), null,
+                        n1.v0_2.e(isSelected, b0.HeadingModifiers.clickWithEvent(null, onClick, composer, 0, 1), z1.d_2.e(469895313, new DishContent(6, option), composer), null,
                                 false, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
@@ -339,9 +338,9 @@ public final class ScreenLambda2 implements p8.f_2 {
                     }
                     p8.a_2 skyClick = (p8.a_2) clickCached;
                     composer.p(false);
-                    // Clicks on this button are tagged NavEvent.SPECIAL, unlike the plain nav
+                    // Clicks on this button are tagged ActionType.SPECIAL, unlike the plain nav
                     // items.
-                    p8.a_2 feedbackClick = ClickFeedback.rememberClick(NavEvent.SPECIAL, skyClick, composer, 6, 0);
+                    p8.a_2 feedbackClick = b0.HeadingModifiers.clickWithEvent(ActionType.SPECIAL, skyClick, composer, 6, 0);
                     e1.c_2 fabShape = AppShapes.fabShape;
                     long containerColor;
                     // The button swaps to a different colour pair only while SKY is the current
@@ -363,7 +362,7 @@ public final class ScreenLambda2 implements p8.f_2 {
                         contentColor = ((n1.y0_2) composer.j(colorSchemeLocal)).m;
                     }
                     composer.p(false);
-                    d2.r_2 pressModifier = ClickFeedback.pressScale(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 60), interactionSource, 0.9F, composer, 438, 0);
+                    d2.r_2 pressModifier = app.modifier.HeadingModifiers.pressScale(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 60), interactionSource, 0.9F, composer, 438, 0);
                     composer.V(1534759767);
                     boolean animationChanged = composer.f(animatedActivation);
                     Object layerCached = composer.J();
@@ -449,13 +448,13 @@ public final class ScreenLambda2 implements p8.f_2 {
             }
             case 9: {
                 r1.p_2 composer = (r1.p_2) composerArg;
-                z6.f_2.j((String) first, null, WidgetText.textStyle(14, StatusColor.TEXT, composer, 0), 2, composer, 3072, 2);
+                z6.f_2.j((String) first, null, u2.c_2.U(14, StatusColor.TEXT, composer, 0), 2, composer, 3072, 2);
                 String subtitle = (String) second;
                 // The spacer and second line appear only when a subtitle is given. A null subtitle
                 // leaves just the title.
                 if (subtitle != null) {
                     androidx.datastore.preferences.protobuf.l1.s(q6.c0_2.a0(h5.m_2.a, 5), composer, 0);
-                    z6.f_2.j(subtitle, null, WidgetText.textStyle(11, StatusColor.MUTED, composer, 4), 3, composer, 3072, 2);
+                    z6.f_2.j(subtitle, null, u2.c_2.U(11, StatusColor.MUTED, composer, 4), 3, composer, 3072, 2);
                 }
                 break;
             }
@@ -495,7 +494,7 @@ public final class ScreenLambda2 implements p8.f_2 {
                         }
                         p8.a_2 onClick = (p8.a_2) clickCached;
                         composer.p(false);
-                        n1.o_2.b(label, ClickFeedback.rememberClick(null, onClick, composer, 0, 1), null, null, false, null, null, composer, 6, 508);
+                        n1.o_2.b(label, b0.HeadingModifiers.clickWithEvent(null, onClick, composer, 0, 1), null, null, false, null, null, composer, 6, 508);
                     }
                 }
                 break;

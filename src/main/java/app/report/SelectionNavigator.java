@@ -30,14 +30,14 @@ public final class SelectionNavigator implements p8.a_2 {
                 if (previous < 0) {
                     previous = 0;
                 }
-                this.selectedState.setValue(((AlertRecord) list.get(previous)).report.id);
+                this.selectedState.setValue(((DailyReport) list.get(previous)).endMs);
                 return true;
             }
             default: {
                 int next = this.index + 1;
                 List list = this.items;
                 int lastIndex = c8.n_2.d0(list);
-                this.selectedState.setValue(((AlertRecord) list.get(next > lastIndex ? lastIndex : next)).report.id);
+                this.selectedState.setValue(((DailyReport) list.get(next > lastIndex ? lastIndex : next)).endMs);
                 return true;
             }
         }

@@ -99,9 +99,9 @@ public final class SignalStatsRow implements p8.f_2 {
             n1.h6_2.b(str, null, ((n1.y0_2) composer.j(n1.z0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.V(-797524496);
             // List.get throws IndexOutOfBoundsException when selectedIndex is outside items, and
-            // the cast fails if the element is not an AlertRecord. Only beacon-sourced entries get
+            // the cast fails if the element is not a SourcedTelemetry. Only beacon-sourced entries get
             // the extra line.
-            if (((AlertRecord) this.items.get(this.selectedIndex)).source == SampleSource.BEACON) {
+            if (((SourcedTelemetry) this.items.get(this.selectedIndex)).source == SampleSource.BEACON) {
                 n3.n0_2 beaconStyle = ((n1.u6_2) composer.j(typographyLocal)).n;
                 n1.h6_2.b("Via Beacon", null, this.viaBeaconColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, beaconStyle, composer, 6, 0, 131066);
             }

@@ -3,12 +3,13 @@ package app.report
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.antenna.StarlinkCatalogSource
+import app.antenna.TleRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StarlinkCatalogLoader {
 
-    suspend fun load(context: Context, catalogState: MutableState<List<RfTraceExportRequest>>) {
+    suspend fun load(context: Context, catalogState: MutableState<List<TleRecord>>) {
         // The cache read runs on Dispatchers.IO, not on the caller's thread.
         val loaded = withContext(Dispatchers.IO) { StarlinkCatalogSource.loadCached(context) }
         catalogState.value = loaded
@@ -17,7 +18,7 @@ class StarlinkCatalogLoader {
     suspend fun loadWithStatus(
         context: Context,
         catalogStatusState: MutableState<String>,
-        catalogState: MutableState<List<RfTraceExportRequest>>
+        catalogState: MutableState<List<TleRecord>>
     ) {
         // The status is set first so it shows while the download runs.
         catalogStatusState.value = "Baixando catálogo Starlink..."

@@ -22,7 +22,7 @@ public final class SummaryContent implements p8.e_2 {
     public final long $secondaryColor;
     public final float $secondaryValue;
     public final r1.v0_2 $selection;
-    public final ChartInteraction $interaction;
+    public final HapticHelper $interaction;
     public final r1.v0_2 $touchState;
     public final long $startTime;
     public final long $timeWindow;
@@ -35,7 +35,7 @@ public final class SummaryContent implements p8.e_2 {
 
     public SummaryContent(String title, long chartBackground, float primaryValue, String primaryLabel, long primaryColor,
             String secondaryLabel, List samples, int selectedIndex, long secondaryColor, float secondaryValue,
-            r1.v0_2 selection, ChartInteraction interaction, r1.v0_2 touchState, long startTime, long timeWindow,
+            r1.v0_2 selection, HapticHelper interaction, r1.v0_2 touchState, long startTime, long timeWindow,
             ArrayList values, float maxValue, long gridColor, long axisColor, r1.z0_2 chartSize, int durationMinutes) {
         this.$title = title;
         this.$chartBackground = chartBackground;
@@ -181,7 +181,7 @@ public final class SummaryContent implements p8.e_2 {
         composer.p(false);
         d2.r_2 semanticsModifier = k3.l_2.a(sizedModifier, false, semanticsBuilder);
         composer.V(1110874853);
-        ChartInteraction interaction = this.$interaction;
+        HapticHelper interaction = this.$interaction;
         // Both handlers share this interaction and touch state. They differ only in the final
         // argument, 0 or 1.
         boolean interactionChanged = composer.f(interaction);

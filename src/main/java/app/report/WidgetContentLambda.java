@@ -278,7 +278,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                 r1.p_2 composer = (r1.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d2.h_2 columnAlignment = d2.c_2.V;
-                Measurement measurement = (Measurement) state;
+                SpeedTestResult measurement = (SpeedTestResult) state;
                 q8.k_2.g(constraintsScope, "$this$BoxWithConstraints");
                 // The receiver's change bits are derived only when the caller left bits 6 at zero:
                 // they become 4 if composer.f(constraintsScope) is true, else 2. The result must
@@ -311,11 +311,11 @@ public final class WidgetContentLambda implements p8.f_2 {
                     r1.b_2.y(materialized, c3.j_2.d, composer);
                     r1.j2_2 typographyLocal = n1.v6_2.a;
                     n1.h6_2.b("Download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n1.u6_2) composer.j(typographyLocal)).m, composer, 6, 0, 131070);
-                    String downloadText = app.work.SpeedViews.formatMbps(measurement.download);
+                    String downloadText = app.work.SpeedViews.formatMbps(measurement.downloadMbps);
                     r1.j2_2 colorSchemeLocal = n1.z0_2.a;
                     app.work.SpeedViews.valueWithUnit(downloadText, "Mbps", ((n1.y0_2) composer.j(colorSchemeLocal)).a, composer, 48);
                     n1.h6_2.b("Upload", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n1.u6_2) composer.j(typographyLocal)).m, composer, 6, 0, 131070);
-                    app.work.SpeedViews.valueWithUnit(app.work.SpeedViews.formatMbps(measurement.upload), "Mbps", ((n1.y0_2) composer.j(colorSchemeLocal)).f, composer, 48);
+                    app.work.SpeedViews.valueWithUnit(app.work.SpeedViews.formatMbps(measurement.uploadMbps), "Mbps", ((n1.y0_2) composer.j(colorSchemeLocal)).f, composer, 48);
                     // This p(true) closes the single column, and the p(false) closes
                     // V(-1865288664). The two branches use different keys.
                     composer.p(true);
@@ -368,7 +368,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                     r1.b_2.y(downloadModifier, setModifier, composer);
                     r1.j2_2 typographyLocal = n1.v6_2.a;
                     n1.h6_2.b("Download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n1.u6_2) composer.j(typographyLocal)).m, composer, 6, 0, 131070);
-                    String downloadText = app.work.SpeedViews.formatMbps(measurement.download);
+                    String downloadText = app.work.SpeedViews.formatMbps(measurement.downloadMbps);
                     r1.j2_2 colorSchemeLocal = n1.z0_2.a;
                     app.work.SpeedViews.valueWithUnit(downloadText, "Mbps", ((n1.y0_2) composer.j(colorSchemeLocal)).a, composer, 48);
                     composer.p(true);
@@ -390,7 +390,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                     }
                     r1.b_2.y(uploadModifier, setModifier, composer);
                     n1.h6_2.b("Upload", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n1.u6_2) composer.j(typographyLocal)).m, composer, 6, 0, 131070);
-                    app.work.SpeedViews.valueWithUnit(app.work.SpeedViews.formatMbps(measurement.upload), "Mbps", ((n1.y0_2) composer.j(colorSchemeLocal)).f, composer, 48);
+                    app.work.SpeedViews.valueWithUnit(app.work.SpeedViews.formatMbps(measurement.uploadMbps), "Mbps", ((n1.y0_2) composer.j(colorSchemeLocal)).f, composer, 48);
                     // Three p(true) calls close the upload column, the download column's parent
                     // row, and the row itself. The final p(false) closes V(78394469).
                     composer.p(true);

@@ -22,6 +22,10 @@ public abstract class WidgetTheme {
     public static final e_2 pillShape;
     public static final c_2 blobShape;
     public static final u6_2 typography;
+    // History and report charts
+    public static final e_2 cornerShape = f_2.a(16);
+    public static final e_2 paddingShape = f_2.a(14);
+    public static final float spacingLarge = 16f;
 
     static {
         e_2 shape2 = f_2.a(24);

@@ -172,4 +172,9 @@ public final class ReportHelpers {
         }
         return buckets;
     }
+
+    // Screens' back button: Icons.AutoMirrored.Rounded.ArrowBack.
+    public static q2.f_2 backIcon() {
+        return icons.IconVectors.plain("AutoMirrored.Rounded.ArrowBack");
+    }
 }

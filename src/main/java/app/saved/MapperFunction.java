@@ -120,7 +120,7 @@ public final class MapperFunction implements p8.c_2 {
 			case 19:
 				ExtremeRun run = (ExtremeRun) item;
 				q8.k_2.g(run, "it");
-				return run.id;
+				return run.index;
 			case 20:
 				q8.k_2.g((r0.p_2) item, "$this$NavHost");
 				// Cases 20 and 22, and likewise 21 and 23, differ only in the scale value.

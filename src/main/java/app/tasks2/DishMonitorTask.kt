@@ -20,7 +20,7 @@ object DishMonitorTask {
                 val result = client.fetchStatus()
                 if (result.isSuccess) {
                     val snap = result.getOrThrow()
-                    history.record(snap)
+                    history.insert(snap)
                     // Only an explicit false logs the restore event; null (state not known yet)
                     // does not, so the first success after start stays quiet.
                     if (connected == false) {

@@ -101,6 +101,8 @@ data class DishDeviceInfo(
     @JvmField val uptimeSeconds: Long = 0L,
     @JvmField val boresightAzimuthDeg: Float = 0f,
     @JvmField val boresightElevationDeg: Float = 0f,
+    /** The Ethernet link speed, null when the dish does not report one. */
+    @JvmField val ethSpeedMbps: Int? = null,
 )
 
 /**

@@ -1,5 +1,6 @@
 package androidx.datastore.preferences.protobuf;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -99,6 +100,123 @@ public final class l1 {
                             (r1.p_2) inner, 0);
                     g(secondLabel, secondValue, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true),
                             (r1.p_2) inner, 0);
+                    return b8.o_2.a;
+                });
+    }
+
+    // Teste Extremo results (issue 12)
+
+    /** The summary card's container and content colours for a quality label, as a Pair of boxed colours. */
+    public static b8.g_2 A(String quality, r1.p_2 composer) {
+        n1.y0_2 colors = (n1.y0_2) composer.j(n1.z0_2.a);
+        long[] pair = switch (quality) {
+            case "Excelente", "Boa" -> new long[]{colors.c, colors.d};
+            case "Regular" -> new long[]{colors.l, colors.m};
+            case "Ruim" -> new long[]{colors.y, colors.z};
+            default -> new long[]{colors.F, colors.q};
+        };
+        return new b8.g_2(new k2.r_2(pair[0]), new k2.r_2(pair[1]));
+    }
+
+    /**
+     * A per-test chart card: the values as a line with a dot per test, then one chip per test; a tap
+     * selects that test (onSelect gets its index), and the selected test's value is spelled out.
+     */
+    public static void h(String title, ArrayList values, String unit, int selectedIndex, p8.c_2 onSelect,
+            r1.p_2 composer, int changed) {
+        n1.y0_2 colors = (n1.y0_2) composer.j(n1.z0_2.a);
+        n1.u6_2 type = (n1.u6_2) composer.j(n1.v6_2.a);
+        float max = 0.0f;
+        for (Object value : values) {
+            max = Math.max(max, ((Number) value).floatValue());
+        }
+        // Headroom above the highest dot; an all-zero series still gets a scale.
+        float scale = max > 0.0f ? max * 1.1f : 1.0f;
+        n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, e1.f_2.a(20), colors.H, colors.q, 0.0f, 0.0f,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (card, cardFlags) -> {
+                    compose.ui.standin.ComposeViews.emitContainer((r1.p_2) card, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                            y0.s_2.a(new y0.f_2(8), d2.c_2.V, (r1.p_2) card, 0), null, (inner, flags) -> {
+                                r1.p_2 content = (r1.p_2) inner;
+                                n1.h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, content, 0, 0, 131070);
+                                compose.ui.standin.Layouts.canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 140),
+                                        new app.report.BarChartDrawer(colors.G, values, colors.a, scale, selectedIndex, colors.w), content);
+                                compose.ui.standin.ComposeViews.emitContainer(content, d2.o_2.a, y0.c1_2.a(new y0.f_2(6), d2.c_2.T, content, 0), null,
+                                        (row, rowFlags) -> {
+                                            for (int i = 0; i < values.size(); i++) {
+                                                int index = i;
+                                                n1.h6_2.b(String.valueOf(i + 1), compose.ui.standin.ComposeViews.with(androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 6),
+                                                        "click", (p8.a_2) () -> onSelect.e(index)), i == selectedIndex ? colors.a : colors.s, 0L, null, 0L, null,
+                                                        0L, 0, false, 0, 0, type.m, (r1.p_2) row, 0, 0, 131066);
+                                            }
+                                            return b8.o_2.a;
+                                        });
+                                if (selectedIndex >= 0 && selectedIndex < values.size()) {
+                                    n1.h6_2.b("Teste " + (selectedIndex + 1) + ": " + z(((Number) values.get(selectedIndex)).floatValue()) + " " + unit,
+                                            null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, content, 0, 0, 131066);
+                                }
+                                return b8.o_2.a;
+                            });
+                    return b8.o_2.a;
+                }, composer, 0, 0);
+    }
+
+    /** A titled results section: the title, then a card whose column holds the content. */
+    public static void m(String title, z1.c_2 content, r1.p_2 composer, int changed) {
+        n1.y0_2 colors = (n1.y0_2) composer.j(n1.z0_2.a);
+        n1.u6_2 type = (n1.u6_2) composer.j(n1.v6_2.a);
+        compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.c_2.a,
+                y0.s_2.a(new y0.f_2(8), d2.c_2.V, composer, 0), null, (inner, flags) -> {
+                    n1.h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, (r1.p_2) inner, 0, 0, 131070);
+                    n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, e1.f_2.a(20), colors.H, colors.q, 0.0f, 0.0f,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (card, cardFlags) -> {
+                                compose.ui.standin.ComposeViews.emitContainer((r1.p_2) card, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                                        y0.s_2.a(new y0.f_2(10), d2.c_2.V, (r1.p_2) card, 0), null,
+                                        (column, columnFlags) -> content.c(y0.u_2.a, column, 0));
+                                return b8.o_2.a;
+                            }, (r1.p_2) inner, 0, 0);
+                    return b8.o_2.a;
+                });
+    }
+
+    // AR sky view (issue 14)
+
+    /** An icon button whose click gives the haptic feedback of its kind (none when null). */
+    public static void b(Object icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, d2.r_2 modifier,
+            app.report.ActionType feedback, r1.p_2 composer, int changed, int defaults) {
+        p8.a_2 click = app.ui.HeadingModifiers.wrapAction(feedback, onClick, composer, 0, feedback == null ? 1 : 0);
+        d2.r_2 clickable = compose.ui.standin.ComposeViews.with(modifier != null ? modifier : d2.o_2.a, "click", click);
+        compose.ui.standin.ComposeViews.emitContainer(composer, clickable, null, null, (inner, flags) -> {
+            n1.w1_2.b(icon, contentDescription, null, material.MaterialParts.palette((r1.p_2) inner).primary, (r1.p_2) inner, 0, 4);
+            return b8.o_2.a;
+        });
+    }
+
+    /**
+     * The heading calibration card: what the walk needs now, and "Calibrar rumo" (start) or
+     * "Cancelar" (secondary) while it runs.
+     */
+    public static void c(app.antenna.AlignmentState state, p8.a_2 start, p8.a_2 cancel, r1.p_2 composer, int changed) {
+        String status;
+        if (state instanceof app.antenna.WalkingProgress) {
+            app.antenna.WalkingProgress walk = (app.antenna.WalkingProgress) state;
+            status = "Caminhando: " + (int) walk.distanceMeters + " m de 20, " + walk.samplesCollected + " rumos";
+        } else if (state instanceof app.antenna.AzimuthReached) {
+            status = "Rumo calibrado: " + Math.round(((app.antenna.AzimuthReached) state).azimuth) + "°";
+        } else if (state instanceof app.antenna.AwaitingGpsFix) {
+            status = "Aguardando GPS com precisão de 5 m...";
+        } else {
+            status = "Ande 20 m em linha reta com o celular para calibrar o rumo.";
+        }
+        boolean running = state instanceof app.antenna.AwaitingGpsFix || state instanceof app.antenna.WalkingProgress;
+        compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.k(d2.o_2.a, 12, 8),
+                y0.s_2.a(new y0.f_2(4), d2.c_2.V, composer, 6), null, (inner, flags) -> {
+                    r1.p_2 content = (r1.p_2) inner;
+                    material.TypeScale type = material.MaterialParts.typeScale(content);
+                    n1.h6_2.b("Calibração de rumo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, content, 0, 0, 131070);
+                    n1.h6_2.b(status, null, material.MaterialParts.palette(content).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            type.bodyMedium, content, 0, 0, 131066);
+                    n1.d4_2.b(running ? cancel : start, null, true, null, null, null, null, null, null,
+                            running ? app.antenna.SignalPresets.ALTERNATE_C : app.antenna.SignalPresets.ALTERNATE_B, content, 0, 0);
                     return b8.o_2.a;
                 });
     }

@@ -61,4 +61,25 @@ public final class RequestBuilder extends a0_2 {
         Request.applyGetDiagnostics((Request) instance, request);
         return this;
     }
+
+    /** Sets start_speedtest (field 1027): the dish starts its own speed test. */
+    public RequestBuilder setStartSpeedtest(StartSpeedtestRequest request) {
+        copyOnWrite();
+        Request.applyStartSpeedtest((Request) instance, request);
+        return this;
+    }
+
+    /** Sets get_speedtest_status (field 1028): the running or last speed test's samples. */
+    public RequestBuilder setGetSpeedtestStatus(GetSpeedtestStatusRequest request) {
+        copyOnWrite();
+        Request.applyGetSpeedtestStatus((Request) instance, request);
+        return this;
+    }
+
+    /** Sets wifi_get_clients (field 3002). */
+    public RequestBuilder setWifiGetClients(WifiGetClientsRequest request) {
+        copyOnWrite();
+        Request.applyWifiGetClients((Request) instance, request);
+        return this;
+    }
 }

@@ -1,0 +1,23 @@
+package app.report;
+
+/** A dropdown option's click (kinds 0 and 1): hands the option's value on and closes the menu. */
+public final class DismissAction implements p8.a_2 {
+    public final p8.c_2 onSelect;
+    public final int value;
+    public final r1.v0_2 menuState;
+    public final int kind;
+
+    public DismissAction(p8.c_2 onSelect, int value, r1.v0_2 menuState, int kind) {
+        this.onSelect = onSelect;
+        this.value = value;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onSelect.e(value);
+        menuState.setValue(Boolean.FALSE);
+        return b8.o_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package r;
+
+/** R8 outline of a string template: prefix, an int, suffix. */
+public final class TextFormat {
+    private TextFormat() {
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

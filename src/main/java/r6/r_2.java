@@ -1,0 +1,17 @@
+package r6;
+
+import android.content.Context;
+
+/**
+ * Holder that R8 merged from app code and library functions. Here so far: ContextCompat's
+ * checkSelfPermission.
+ */
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int r(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}

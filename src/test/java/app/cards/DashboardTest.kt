@@ -1,0 +1,94 @@
+package app.cards
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.reboot.DishClient
+import app.report.MetricType
+import devicehost.DeviceHost
+import dish.telemetry.DishySnapshot
+import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The dashboard's sections (header, live tiles, stats, equipment) fed by the dish client from the dish stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    private val host = DeviceHost { 0L }.start(0, 0)
+    private val selected = ArrayList<Any?>()
+
+    @Before
+    fun pointAtHost() {
+        System.setProperty("lshell.dish.host", "127.0.0.1")
+        System.setProperty("lshell.dish.port", host.dishPort().toString())
+    }
+
+    @After
+    fun stopHost() {
+        host.close()
+        System.clearProperty("lshell.dish.host")
+        System.clearProperty("lshell.dish.port")
+    }
+
+    /** Composes the dashboard's sections as DashboardContent does, from what the client read. */
+    private fun showDashboard(): View {
+        // Like MainActivity: no reading leaves the dashboard on an unreachable dish.
+        val snapshot = runBlocking { DishClient().use { it.fetchStatus() } }.getOrDefault(DishySnapshot())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        compose.ui.standin.UiLocals.setContent(activity) { composer, _ ->
+            MetricCards.Header(snapshot, null, null, composer, 0)
+            MetricCards.Chart(snapshot, null, { metric: Any? -> selected.add(metric) }, null, composer, 0, 2)
+            MetricCards.Stats(snapshot, composer, 0)
+            MetricCards.Footer(snapshot, composer, 0)
+            b8.o_2.a
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.window.decorView
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun showsTheDishThroughputAndLatency() {
+        val root = showDashboard()
+        val shown = texts(root)
+        // At the stand-in's time 0 the link carries 120 Mbps down at 35 ms.
+        assertTrue(shown.toString(), "120.0 Mbps" in shown)
+        assertTrue(shown.toString(), "35 ms" in shown)
+        assertTrue(shown.toString(), "Conectado" in shown)
+        // A tap on a tile selects its metric.
+        var tile: View? = find(root, "Download")
+        while (tile != null && !tile.hasOnClickListeners()) tile = tile.parent as? View
+        tile!!.performClick()
+        assertEquals(listOf(MetricType.DOWNLOAD), selected)
+    }
+
+    @Test
+    fun withoutDishShowsNoReading() {
+        System.setProperty("lshell.dish.port", ServerSocket(0).use { it.localPort }.toString())
+        val shown = texts(showDashboard())
+        assertTrue(shown.toString(), "Sem leitura em tempo real" in shown)
+        assertTrue(shown.toString(), "— Mbps" in shown)
+        assertTrue(shown.toString(), "Aguardando a antena" in shown)
+    }
+}

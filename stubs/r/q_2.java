@@ -1,0 +1,12 @@
+// Stand-in for an R8 string-concatenation outline under its minified name.
+package r;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** prefix + value. */
+    public static String d(String prefix, Object value) {
+        return prefix + value;
+    }
+}
