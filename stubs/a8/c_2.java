@@ -5,4 +5,10 @@ package a8;
 public final class c_2 implements f8.g_2 {
     public c_2(int kind) {
     }
+
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider). */
+    public static a6.h_2 l(android.content.Context context, a6.h_2.Destination destination, android.os.Bundle arguments,
+            androidx.lifecycle.Lifecycle.State hostLifecycleState, Object viewModelStoreProvider) {
+        return new a6.h_2(destination, arguments);
+    }
 }

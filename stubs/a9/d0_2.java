@@ -28,4 +28,11 @@ public class d0_2 {
     public static void g(CoroutineContext context, java.util.concurrent.CancellationException cause) {
         JobKt.cancel(context, cause);
     }
+
+    /** Job.cancel(cause), for a job that may be absent. */
+    public static void f(Job job, java.util.concurrent.CancellationException cause) {
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
 }

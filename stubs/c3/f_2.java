@@ -13,4 +13,16 @@ public final class f_2 {
     /** invalidateDraw: Android redraws the views of each pass itself. */
     public static void o(d2.q_2 node) {
     }
+
+    /** invalidateMeasurement: Android measures the views itself. */
+    public static void m(d2.q_2 node) {
+    }
+
+    /** invalidateSemantics: the stand-in keeps no semantics tree. */
+    public static void n(d2.q_2 node) {
+    }
+
+    /** traverseDescendants(node, block): the stand-in keeps no node tree below a node. */
+    public static void C(Object node, kotlin.jvm.functions.Function1 block) {
+    }
 }

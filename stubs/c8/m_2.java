@@ -50,4 +50,8 @@ public final class m_2 {
         }
         return result;
     }
+
+    public static List H0(java.util.Collection values, Iterable elements) {
+        return CollectionsKt.plus(values, elements);
+    }
 }

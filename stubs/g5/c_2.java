@@ -23,4 +23,14 @@ public class c_2 implements k2.k0_2 {
             }
         };
     }
+
+    /** File.toOkioPath(). */
+    public static j9.q_2 t(java.io.File file) {
+        return new j9.q_2(file.getPath());
+    }
+
+    /** ResourceFileSystem's keepPath: every resource but class files. */
+    public static boolean h(j9.q_2 path) {
+        return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
 }

@@ -44,4 +44,25 @@ public final class ComposeNodeHelper {
     public static void restoreCanvas(z6.m_2 drawContext, long size) {
         app.common.ComposeNodeHelper.restoreTransform(drawContext, size);
     }
+
+    // Report card, nav bar and speed test card (W5)
+    /** R8 outline: remember the compound key hash and set it on the current node. */
+    public static void applyKeyHash(int hash, r1.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    /** remember { MutableInteractionSource() } in the current slot. */
+    public static Object createInteractionSource(r1.p_2 composer) {
+        return r0.a_2.j(composer);
+    }
+
+    public static Object rememberNew(r1.p_2 composer) {
+        return r0.a_2.j(composer);
+    }
+
+    // Empty-state block (W3)
+    /** R8 outline: remember the compound key hash and set it on the current node. */
+    public static void updateCompositeKeyHash(int hash, r1.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
 }

@@ -2,4 +2,8 @@
 package k2;
 
 public interface k0_2 {
+    /** createOutline(size, layoutDirection, density): the stand-in UI draws no outlines. */
+    default Object c(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public final class Palette extends compose.ColorScheme {
     public final long cardColor = H;
     public final long titleColor = q;
     public final long detailColor = s;
+    // Speed test card: the badge icon over the accent container and the status line.
+    public final long onAccent = d;
+    public final long statusText = s;
 }

@@ -56,4 +56,9 @@ public class d4_2 {
     public static n1.u6_2 s(r1.p_2 composer) {
         return MaterialViews.typography(composer);
     }
+
+    /** MotionScheme.fromToken: the stand-in's animations jump to their target, so any spring serves. */
+    public static s0.z0_2 v(q1.s_2 token, r1.p_2 composer) {
+        return s0.c_2.n(1.0f, 1500.0f, null, 4);
+    }
 }

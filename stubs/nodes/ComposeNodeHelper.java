@@ -12,4 +12,9 @@ public final class ComposeNodeHelper {
         composer.g0(hash);
         composer.apply(value, setter);
     }
+
+    /** R8 outline: remember { MutableInteractionSource() } in the current slot. */
+    public static interaction.InteractionState newInteractionState(r1.p_2 composer) {
+        return (interaction.InteractionState) r0.a_2.j(composer);
+    }
 }

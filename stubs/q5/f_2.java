@@ -8,4 +8,6 @@ public final class f_2 {
     /** nanoTime of the last update. */
     public long N;
     public Object O;
+    /** The session's scope, where updates run. */
+    public kotlinx.coroutines.CoroutineScope J;
 }

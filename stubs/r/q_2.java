@@ -9,4 +9,9 @@ public final class q_2 {
     public static String d(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** prefix + value + suffix. */
+    public static String c(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -14,4 +14,9 @@ public final class c_2 {
     public static String w(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue), as File.extension calls it. */
+    public static String w(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }

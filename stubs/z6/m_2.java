@@ -9,6 +9,8 @@ public class m_2 {
     // The DrawTransform over this context (Compose's drawContext.transform).
     public final transform.AppState K;
     public final transform.AppState transform;
+    /** graphicsLayer: the layer being drawn, if any. */
+    public Object L;
 
     public m_2(android.graphics.Canvas canvas, long size) {
         this.canvas = new AndroidCanvas(canvas);

@@ -16,4 +16,14 @@ public final class ComposeNodeHelper {
     public static int combineLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Composer.updateCompositeKeyHash outline: sets the node's key hash (r0.a_2.l). */
+    public static void updateCompositeKeyHash(int hash, r1.p_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        r0.a_2.l(hash, composer, sameHash, setter);
+    }
+
+    /** String concatenation outline: value then suffix. */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

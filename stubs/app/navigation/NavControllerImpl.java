@@ -17,6 +17,20 @@ public final class NavControllerImpl implements app.nav.NavControllerImpl {
     public final app.ui.dates.DestinationProvider composeNavigator = new app.ui.dates.DestinationProvider();
     public final app.nav.NavProviderRegistry navigatorProvider = navigatorClass -> composeNavigator;
     private final List<String> backStack = new ArrayList<>();
+    /** context. */
+    public android.content.Context a_3;
+    /** navigatorStateToRestore. */
+    public android.os.Bundle d;
+    /** backStackToRestore. */
+    public android.os.Parcelable[] e;
+    /** deepLinkHandled. */
+    public boolean f;
+    /** backStackMap: destination id to back stack id. */
+    public final java.util.Map<Integer, String> m = new java.util.HashMap<>();
+    /** backStackStates. */
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<a6.j_2>> n = new java.util.HashMap<>();
+    /** viewModel. */
+    public Object p;
     private final List<Runnable> routeListeners = new ArrayList<>();
     private NavGraph graph;
 
@@ -109,5 +123,10 @@ public final class NavControllerImpl implements app.nav.NavControllerImpl {
         for (Runnable listener : routeListeners) {
             main.post(listener);
         }
+    }
+
+    /** hostLifecycleState. */
+    public androidx.lifecycle.Lifecycle.State i() {
+        return hostLifecycleState;
     }
 }

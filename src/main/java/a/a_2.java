@@ -17,4 +17,29 @@ public final class a_2 {
     public static void v(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    // Reports (SatelliteToggleLambda replays it): a metric's statistics, each value in unit.
+    public static void i(String title, app.report.ReportMetric metric, String unit, boolean enabled, r1.p_2 composer,
+            int changed, int defaults) {
+        app.work.ChannelFactory.text(title, null, null, composer, 0, 0);
+        if (metric.count == 0) {
+            app.work.ChannelFactory.infoRow("Amostras", "0", composer, 0);
+            return;
+        }
+        app.work.ChannelFactory.infoRow("Média", metricValue(metric.average, unit), composer, 0);
+        app.work.ChannelFactory.infoRow("Mediana", metricValue(metric.median, unit), composer, 0);
+        app.work.ChannelFactory.infoRow("P95", metricValue(metric.p95, unit), composer, 0);
+        app.work.ChannelFactory.infoRow("Mínimo", metricValue(metric.minimum, unit), composer, 0);
+        app.work.ChannelFactory.infoRow("Máximo", metricValue(metric.maximum, unit), composer, 0);
+    }
+
+    private static String metricValue(float value, String unit) {
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, unit);
+    }
+
+    // Compose node task (app.tasks.TaskRunner)
+
+    /** Runs a foundation node's pending update: the stand-in UI keeps none. */
+    public static void u(u0.k_2 node) {
+    }
 }

@@ -99,4 +99,13 @@ public final class e_2 {
             return onToggle.invoke(checked);
         };
     }
+
+    // Dish screen (W4)
+
+    /** The obstruction map (MapStateContent): a square canvas of the grid's dots on a disc, turned by rotationDegrees. */
+    public static void j(app.reboot.StatusSummary summary, float rotationDegrees, r1.p_2 composer, int changed) {
+        n1.y0_2 colors = compose.material.standin.MaterialViews.colors(composer);
+        a(0, androidx.compose.foundation.layout.c_2.h(d2.o_2.a, 240), new app.report.DotRingDrawer(colors.G, colors.A,
+                (app.reboot.DotGrid) summary, rotationDegrees, colors.a, colors.l, colors.w), composer);
+    }
 }

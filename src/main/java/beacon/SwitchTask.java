@@ -19,9 +19,9 @@ import app.beacon.b1_2;
 import java.util.Collection;
 
 import app.report.Credit;
-import model.ListEntry;
-import model.SettingMode;
-import model.SettingOption;
+import app.report.ModeOption;
+import app.report.RangeOption;
+import app.report.Screen;
 
 import compose.t6_2;
 import compose.w2_2;
@@ -167,12 +167,12 @@ public final class SwitchTask implements p8.a_2 {
                     return Float.valueOf((float) numerator.g() / denominator.g());
             }
             case 7: {
-                    SettingOption option = (SettingOption) this.target;
+                    RangeOption option = (RangeOption) this.target;
                     ((v0_2) this.payload).setValue(option.name());
                     return o_2.a;
             }
             case 8: {
-                    SettingMode mode = (SettingMode) this.target;
+                    ModeOption mode = (ModeOption) this.target;
                     ((v0_2) this.payload).setValue(mode.name());
                     return o_2.a;
             }
@@ -186,7 +186,7 @@ public final class SwitchTask implements p8.a_2 {
                     return o_2.a;
             }
             case 10: {
-                    ((p8.c_2) this.target).e((ListEntry) this.payload);
+                    ((p8.c_2) this.target).e((Screen) this.payload);
                     return o_2.a;
             }
             case 11: {

@@ -34,4 +34,47 @@ public final class i_2 {
         n1.h6_2.b(message, null, material.MaterialParts.palette(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, material.MaterialParts.typeScale(composer).bodyMedium, composer, changed & 14, 0, 131066);
     }
+
+    /** DiagnosticCard: a titled card whose content runs in the card's column. */
+    public static void d(String title, Object content, r1.p_2 composer, int changed) {
+        app.format.Formatters.sectionCard(title, content, composer, changed);
+    }
+
+    // Report-screen pieces (W8): three icon buttons and a tinted titled block.
+    public static void a(d2.r_2 modifier, kotlin.jvm.functions.Function0 onClick, r1.p_2 composer, int changed) {
+        androidx.datastore.preferences.protobuf.l1.o(modifier, onClick, composer, changed);
+    }
+
+    public static void o(d2.r_2 modifier, kotlin.jvm.functions.Function0 onClick, r1.p_2 composer, int changed) {
+        androidx.datastore.preferences.protobuf.l1.o(modifier, onClick, composer, changed);
+    }
+
+    public static void w(d2.r_2 modifier, kotlin.jvm.functions.Function0 onClick, r1.p_2 composer, int changed) {
+        androidx.datastore.preferences.protobuf.l1.o(modifier, onClick, composer, changed);
+    }
+
+    /** The title in the tint colour, then the content in a column. */
+    public static void q(String title, long tint, z1.c_2 content, r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, null, y0.s_2.a(new y0.f_2(4), d2.c_2.V, composer, 0), null,
+                (inner, flags) -> {
+                    androidx.datastore.preferences.protobuf.l1.q(title, tint, (r1.p_2) inner, 0);
+                    return content.c(y0.u_2.a, inner, 0);
+                });
+    }
+
+    // Widget pieces (W7, issue 15).
+    /** Glance padding(horizontal, vertical) in dp. */
+    public static glance.GlanceModifier a0(h5.o_2 modifier, int horizontal, int vertical) {
+        return compose.glance.standin.GlanceElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    // Restart targets of app.saved.ReducerFunction kinds 11 and 12. No caller of these
+    // parameterless composables is left in the tree (their screens went with them), so they
+    // compose nothing.
+
+    public static void c(int changed, r1.p_2 composer) {
+    }
+
+    public static void m(int changed, r1.p_2 composer) {
+    }
 }

@@ -29,4 +29,22 @@ public final class Formatters {
     public static String formatMetric(float milliseconds) {
         return milliseconds > 0 ? String.format(Locale.getDefault(), "%.1f ms", milliseconds) : "—";
     }
+
+    /** A section screen's header: back button and title (the same row as l1.j). */
+    public static void sectionHeader(String title, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.datastore.preferences.protobuf.l1.j(title, onClick, (r1.p_2) composer, changed);
+    }
+
+
+    // Report pieces (W8)
+    /** A label-value row. */
+    public static void valueRow(String label, String value, r1.p_2 composer, int changed) {
+        app.work.ChannelFactory.infoRow(label, value, composer, changed);
+    }
+
+    /** The dish's state panel with its action (the panel of l1.n). */
+    public static void statusPanel(dish.telemetry.DishySnapshot snapshot, d2.r_2 modifier, kotlin.jvm.functions.Function0 onAction,
+            r1.p_2 composer, int changed) {
+        androidx.datastore.preferences.protobuf.l1.n(snapshot, modifier, onAction, composer, changed);
+    }
 }

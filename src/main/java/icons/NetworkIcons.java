@@ -9,4 +9,14 @@ public final class NetworkIcons {
     public static vector.ImageVector defaultIcon() {
         return IconVectors.plain("Rounded.Wifi");
     }
+
+    // Beacon screens (issue 13): the saved beacon's panel, a card around its row.
+    public static void beaconPanel(app.beacon2.BeaconDevice device, Object onClick, Object onRetry, Object composer,
+            int changed) {
+        compose.material.standin.MaterialViews.surface(null, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 8), 0L, 0L,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    app.work.ChannelFactory.beaconRow(device, onClick, onRetry, inner, 0);
+                    return b8.o_2.a;
+                }, false, (r1.p_2) composer);
+    }
 }

@@ -58,4 +58,20 @@ public final class c0_2 {
         compose.material.standin.MaterialViews.text(value + " " + unit, null, color, 0L, null, null, 0, 0,
                 compose.material.standin.MaterialViews.typography(composer).f, composer, 0);
     }
+
+    // Report-screen pieces (W8)
+    /** An expand/collapse button: ExpandLess while expanded, ExpandMore otherwise; variant picks nothing here. */
+    public static void d(kotlin.jvm.functions.Function0 onToggle, int variant, boolean expanded, r1.p_2 composer, int changed) {
+        compose.material.standin.MaterialViews.button(onToggle, null, true, 0L,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    n1.w1_2.b(expanded ? app.ui.CommonUtils.collapseIcon() : effects.HeadingModifiers.expandIcon(),
+                            expanded ? "Recolher" : "Expandir", null, 0L, (r1.p_2) inner, 0, 4);
+                    return b8.o_2.a;
+                }, false, composer);
+    }
+
+    /** The status dot of l1.d. */
+    public static void g(int changed, int defaults, r1.p_2 composer, boolean on) {
+        androidx.datastore.preferences.protobuf.l1.d(changed, composer, on);
+    }
 }

@@ -50,4 +50,11 @@ public final class a_2 {
     public static q2.f_2 q0() {
         return icons.IconVectors.plain("Rounded.GpsFixed");
     }
+
+    // Compose's composition trace (beacon.SwitchTask kind 0).
+
+    /** SlotReader.traceForGroup: the stand-in's slot table keeps no source information. */
+    public static java.util.List L0(r1.u1_2 reader, int group, Integer dataOffset) {
+        return java.util.Collections.emptyList();
+    }
 }

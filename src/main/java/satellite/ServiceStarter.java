@@ -27,4 +27,12 @@ public final class ServiceStarter {
                     return b8.o_2.a;
                 }, composer, 0, 510);
     }
+
+    // AR button (issue 8: DiagnosticsItems): the fullscreen-exit icon, built on first use.
+    public static vector.VectorIcon cachedFullscreenExit;
+
+    // Tool tiles (W8: WeightedLabelRow): the row's trailing chevron.
+    public static q2.f_2 trailingIcon() {
+        return icons.IconVectors.plain("Rounded.ChevronRight");
+    }
 }

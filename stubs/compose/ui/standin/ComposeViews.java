@@ -52,6 +52,8 @@ public final class ComposeViews {
         ViewNode node = startNode(composer, modifier);
         node.measurePolicy = measurePolicy;
         node.factory = factory;
+        // The node may have been a leaf in the last pass (nodes are reused by position).
+        node.update = null;
         content.invoke(composer, 0);
         composer.p(true);
     }

@@ -27,6 +27,7 @@ public final class ViewNode {
     Function<Context, View> factory;
     Consumer<View> update;
     View view;
+    Class<?> viewKind;
 
     /** The ComposeUiNode setters: the value's type says which property it is. */
     public void set(Object value) {
@@ -48,6 +49,19 @@ public final class ViewNode {
     /** Makes or updates the view and its children's views. */
     View build(Context context) {
         boolean linear = measurePolicy instanceof LinearPolicy;
+        // Nodes are reused by position, as in Compose: a node that was another leaf (or a container)
+        // in the last pass needs a new view (one factory class per call site).
+        Class<?> kind = factory == null ? null : factory.getClass();
+        if (view != null && kind != viewKind) {
+            if (view instanceof ViewGroup && viewKind == null) {
+                ((ViewGroup) view).removeAllViews();
+            }
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            view = null;
+        }
+        viewKind = kind;
         if (factory != null) {
             if (view == null) {
                 view = factory.apply(context);

@@ -94,9 +94,9 @@ public final class FlowRowContent implements Action3 {
             // A remembered slot equal to EMPTY means this is the first composition, so a new state
             // is created. Later passes reuse the stored one.
             final InteractionState small = (InteractionState) (item == empty ? ComposeNodeHelper.newInteractionState(composer) : item);
-            final Object item2 = HashCombiner.nextRememberedValue(565661444, composer, false);
+            final Object item2 = HashCombiner.rememberedInGroup(565661444, composer, false);
             final InteractionState medium = (InteractionState) (item2 == empty ? ComposeNodeHelper.newInteractionState(composer) : item2);
-            final Object item3 = HashCombiner.nextRememberedValue(565664388, composer, false);
+            final Object item3 = HashCombiner.rememberedInGroup(565664388, composer, false);
             final InteractionState large = (InteractionState) (item3 == empty ? ComposeNodeHelper.newInteractionState(composer) : item3);
             composer.endGroup(false);
             composer.startGroup(565667603);

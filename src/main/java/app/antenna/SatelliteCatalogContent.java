@@ -137,7 +137,7 @@ public final class SatelliteCatalogContent implements SuspendFunction2 {
             final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.update(fixedA, setModifier, composer);
             // Header row
-            final RowMeasurePolicy rowPolicy = HashCombiner.rowPolicy(verticalPadding, Alignments.CENTER_VERTICALLY, composer, 54);
+            final RowMeasurePolicy rowPolicy = HashCombiner.spacedRow(verticalPadding, Alignments.CENTER_VERTICALLY, composer, 54);
             final int rowKeyHash = Updater.currentKeyHash(composer);
             final CompositionLocalState rowLocals = composer.localState();
             final Modifier fillA = ComposedModifiers.materialize(root, composer);

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.l1;
 import app.report.ContentLambda;
 import app.report.WidgetTheme;
 
-import app.beacon.s1_2;
+import d3.s1_2;
 
 import compose.y0_2;
 import compose.z0_2;

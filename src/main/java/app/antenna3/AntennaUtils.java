@@ -101,4 +101,52 @@ public final class AntennaUtils {
                     return b8.o_2.a;
                 });
     }
+
+    // WorkManager's Data (app.work.MutablePreferences.toPreferences).
+
+    /** androidx.work.Data.toByteArrayInternalV1: serializes data, which may take 10240 bytes at most. */
+    public static byte[] serializeData(app.work.AckContinuation data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(data.values.size());
+            for (java.util.Map.Entry<String, Object> entry : data.values.entrySet()) {
+                out.writeObject(entry.getValue());
+                out.writeUTF(entry.getKey());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Error in Data#toByteArray: ", e);
+        }
+        if (bytes.size() > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
+        return bytes.toByteArray();
+    }
+
+    // Navigation (app.tasks2.MultiCaseLambda kind 1).
+
+    /** NavDestination.hierarchy: the destination, then each parent up to the root graph. */
+    public static java.util.List<app.navigation.NavDestination> toNavGraphRoute(app.navigation.NavDestination destination) {
+        java.util.List<app.navigation.NavDestination> hierarchy = new java.util.ArrayList<>();
+        for (app.navigation.NavDestination node = destination; node != null; node = node.parent) {
+            hierarchy.add(node);
+        }
+        return hierarchy;
+    }
+
+    // The sky view's permission state (app.tasks2.TaskLambda variant 12).
+
+    /** The value of the screen's "has permissions" state: camera and fine location granted. */
+    public static boolean hasPermissions(r1.v0_2 granted) {
+        return ((Boolean) granted.getValue()).booleanValue();
+    }
+
+
+    // Report pieces (W8: ComposeCallLambda): a header row, the title taking the room left by its trailing content.
+    public static void SectionHeader(String title, z1.c_2 content, r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.c_2.a,
+                y0.c1_2.a(y0.i_2.a, d2.c_2.T, composer, 0), null, (inner, flags) -> {
+                    app.work.ChannelFactory.text(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), null, inner, 0, 0);
+                    return content.c(y0.u_2.a, inner, 0);
+                });
+    }
 }

@@ -75,4 +75,19 @@ public final class MetricCards {
             int changed, int defaults) {
         app.work.ChannelFactory.infoRow(label, value, composer, changed);
     }
+
+
+    // Report pieces (W8: ForwardingComposable)
+    /** A metric card: the icon and title, the subtitle and detail under them; a tap calls onClick while enabled. */
+    public static void metricCard(d2.r_2 modifier, String title, String subtitle, String detail, Object icon, long containerColor,
+            long contentColor, long iconColor, boolean enabled, kotlin.jvm.functions.Function0 onClick, r1.p_2 composer,
+            int changed, int defaults) {
+        compose.material.standin.MaterialViews.surface(enabled ? onClick : null, modifier, containerColor, contentColor,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    n1.w1_2.b(icon, null, null, iconColor, (r1.p_2) inner, 0, 4);
+                    app.work.ChannelFactory.z(title, subtitle, null, inner, 0, 0);
+                    app.ui.CommonUtils.textItem(detail, (r1.p_2) inner, 0);
+                    return b8.o_2.a;
+                }, false, composer);
+    }
 }

@@ -128,4 +128,24 @@ public final class Formatters {
     private static long packOffset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+
+    // Report pieces (W8: ScreenContentLambda)
+    /** One line per item; a tap on the list calls onClick. */
+    public static void itemList(java.util.List items, d2.r_2 modifier, kotlin.jvm.functions.Function0 onClick, r1.p_2 composer,
+            int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, compose.ui.standin.ComposeViews.with(modifier, "click", onClick),
+                y0.s_2.a(new y0.f_2(4), d2.c_2.V, composer, 0), null, (inner, flags) -> {
+                    for (Object item : items) {
+                        app.ui.CommonUtils.textItem(String.valueOf(item), (r1.p_2) inner, 0);
+                    }
+                    return b8.o_2.a;
+                });
+    }
+
+    /** A label-value row; a highlighted value shows in the primary colour. */
+    public static void labeledValue(String label, String value, Boolean highlighted, r1.p_2 composer, int changed) {
+        y.c_2.h(label, value, 0L, Boolean.TRUE.equals(highlighted) ? material.MaterialParts.palette(composer).primary : 0L,
+                composer, 0, 0);
+    }
 }

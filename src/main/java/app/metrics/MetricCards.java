@@ -2,11 +2,34 @@ package app.metrics;
 
 /** R8-merged holder of metric cards and their icons. */
 public final class MetricCards {
+    // Beacon screens: Icons.Rounded.Bluetooth, built on first use by BeaconScreen case 4.
+    public static app.vector.ImageVector bluetooth;
+
     private MetricCards() {
     }
 
     // History charts: the period button's icon (Icons.Rounded.DateRange).
     public static q2.f_2 periodIcon() {
         return icons.IconVectors.plain("Rounded.DateRange");
+    }
+
+    // Dashboard: the alerts card's lines, one text a raised alert.
+    public static void metricList(java.util.List<String> items, r1.p_2 composer, int changed) {
+        for (String item : items) {
+            n1.h6_2.b("• " + item, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+
+
+    // Report pieces (W8: TwoStateContent): a label-value row.
+    public static void MetricRow(String label, String value, long valueColor, long labelColor, r1.p_2 composer, int changed,
+            int defaults) {
+        app.cards.MetricCards.MetricCard(label, value, valueColor, labelColor, composer, changed, defaults);
+    }
+
+    // Restart target of app.saved.ContentLambda kind 2. No caller of this dish metrics card is
+    // left in the tree (it went with its screen), so it composes nothing.
+
+    public static void render(dish.telemetry.DishySnapshot snapshot, Float batteryPercent, d2.r_2 modifier, r1.p_2 composer, int changed) {
     }
 }

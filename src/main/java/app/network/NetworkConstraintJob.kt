@@ -26,8 +26,8 @@ import app.pointer.PointerChange
 import app.requests.SingleRequestCollector
 import app.rpc.RpcMethod
 import app.spec.TaskSpec
-import app.status.RpcStatus
-import app.status.RpcStatusException
+import io.grpc.Status as RpcStatus
+import io.grpc.StatusException as RpcStatusException
 import app.timeouts.NetworkTimeoutTask
 import app.work.ConstraintsTracker
 import kotlinx.coroutines.CoroutineScope
@@ -86,7 +86,7 @@ class NetworkConstraintJob(
                 if (!listener.element) {
                     throw RpcStatusException(
                         RpcStatus.INTERNAL.withDescription("Expected one request for $spec but received none"),
-                        0,
+                        null,
                     )
                 }
             }

@@ -60,4 +60,15 @@ public final class HashCombiner {
     public static String concat(int value, String text) {
         return text + value;
     }
+
+    // Speed test card
+    /** Closes the current group, opens a replace group under key and reads its remembered value. */
+    public static Object rememberedInGroup(int key, r1.p_2 composer, boolean isNode) {
+        return a0.k1.l(key, composer, isNode);
+    }
+
+    /** The row measure policy with children spacedBy(spacing) and aligned vertically by alignment. */
+    public static y0.d1_2 rowPolicy(int spacing, Object alignment, r1.p_2 composer, int changed) {
+        return spacedRow(spacing, alignment, composer, changed);
+    }
 }

@@ -46,7 +46,6 @@ import app.ui.CommonUtils;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
-import app.widgets.IconBadges;
 import app.work.WorkStopper;
 import io.github.pelvazo.lshell.R;
 
@@ -319,7 +318,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
         // The row's children are the icon and the caption below, emitted between startReusableNode
         // and end(true).
-        RowLayout rowPolicy = HashCombiner.rowMeasurePolicy(6, verticalAlignment, c, 54);
+        RowLayout rowPolicy = HashCombiner.spacedRow(6, verticalAlignment, c, 54);
         // Layout node: measure policy, locals, key hash, modifier.
         int keyHash = Updater.currentCompositeKeyHash(c);
         LocalMap localMap = c.getCurrentLocalMap();
@@ -439,13 +438,13 @@ public final class BeaconScreen implements SuspendFunction2 {
             0L, null, 0L, null, 0L, 0, false, 0, 0,
             ((Typography) c.consume(LocalTypography.local)).bodyStyle,
             c, 0, 0, 131066);
-        // The card takes the shared default shape and the accent color. Its content comes from
-        // ColorTokens.cardContent.
+        // The card takes the shared default shape and the accent color. Its content (lost with
+        // ColorTokens.cardContent) is the secure Bluetooth connection row of case 4.
         Card.render(null,
             WidgetTheme.defaultShape,
             ((ColorScheme) c.consume(LocalColors.local)).accent,
             0L, 0f, 0f,
-            ColorTokens.cardContent, c, 12582960, 121);
+            (p8.f_2) (scope, inner, flags) -> BLUETOOTH.invoke(inner, 0), c, 12582960, 121);
         c.end(true);
       }
       return KotlinUnit.INSTANCE;
@@ -627,7 +626,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         // tintedIcon draws this icon with accent over accentBackground from the current scheme.
         ImageVector icon = WorkStopper.metricUnavailableIcon();
         ColorScheme colors = (ColorScheme) c.consume(LocalColors.local);
-        IconBadges.tintedIcon(
+        app.work.ChannelFactory.tintedIcon(
             icon, colors.accent, colors.accentBackground, null, c, 0, 8);
         // Literal Portuguese text, not a string resource, so it ignores the device locale. The
         // same holds for the literals in cases 22 to 28.

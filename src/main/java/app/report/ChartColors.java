@@ -5,7 +5,7 @@ package app.report;
  * and its own entry from ScreenLambda or SettingsComposables.
  */
 public abstract class ChartColors {
-    public static final z1.c_2 surfaceColor = new z1.c_2(-1697127484, app.report.ScreenLambda.INSTANCE, false);
+    public static final z1.c_2 surfaceColor = new z1.c_2(-1697127484, app.report.ScreenLambda.BACK_TO_LIVE_LABEL, false);
     public static final z1.c_2 gridColor = new z1.c_2(-2015403711, app.report.SettingsComposables.NoTestsPanel, false);
     public static final z1.c_2 axisColor = new z1.c_2(282548018, app.report.SettingsComposables.SpacerTwo, false);
     public static final z1.c_2 packetLossColor = new z1.c_2(-2108959183, app.report.SettingsComposables.PeriodHeader, false);

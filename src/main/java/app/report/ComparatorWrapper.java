@@ -2,6 +2,7 @@ package app.report;
 
 import app.beacon2.ErrorCode;
 import app.work.ChannelFactory;
+import app.work.WorkStopper;
 import dish.telemetry.DishySnapshot;
 
 /**
@@ -25,7 +26,7 @@ public final class ComparatorWrapper implements p8.e_2 {
         this.third = otherCallback;
     }
 
-    public ComparatorWrapper(NetworkTransferType networkTransferType, DishySnapshot dishySnapshot, d2.r_2 modifier, p8.a_2 callback, int i) {
+    public ComparatorWrapper(MetricType networkTransferType, DishySnapshot dishySnapshot, d2.r_2 modifier, p8.a_2 callback, int i) {
         kind = 1;
         this.first = networkTransferType;
         this.second = dishySnapshot;
@@ -46,7 +47,7 @@ public final class ComparatorWrapper implements p8.e_2 {
                 return b8.o_2.a;
             }
             default: {
-                NetworkTransferType networkTransferType = (NetworkTransferType) this.first;
+                MetricType networkTransferType = (MetricType) this.first;
                 DishySnapshot dishySnapshot = (DishySnapshot) this.second;
                 d2.r_2 modifier = (d2.r_2) this.third;
                 r1.p_2 composer2 = (r1.p_2) obj;

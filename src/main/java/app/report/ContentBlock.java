@@ -146,7 +146,7 @@ public final class ContentBlock implements p8.e_2 {
                     // The TextLambda is rebuilt only when text changed or the stored value is
                     // r1.l_2.a. Otherwise the stored block is reused across recompositions.
                     if (textChanged || semanticsBlock == r1.l_2.a) {
-                        semanticsBlock = new TextLambda(6, text);
+                        semanticsBlock = new SemanticsPropertySetter(6, text);
                         composer.g0(semanticsBlock);
                     }
                     d2.r_2 semanticsModifier = k3.l_2.a(modifier, false, (p8.c_2) semanticsBlock);

@@ -50,7 +50,7 @@ public final class DailyReportSettings implements p8.c_2 {
                 // over the same list.
                 List list = extremeSession.runs;
                 LazyColumn.b(list.size(), new MultiCaseLambda(24, new MapperFunction(19), list), new EntryKindSelector(4, list), new z1.c_2(-632812321, new HistoryItemContent(list, extremeStats, extremeSession, intCounterState), true));
-                a1.h_2.a(LazyColumn, null, ExtremeComposableSingletons.trailingItem, 3);
+                a1.h_2.a(LazyColumn, null, SpacerHolder.bottomSpace, 3);
                 return b8.o_2.a;
             default:
                 boolean booleanValue = ((Boolean) value).booleanValue();

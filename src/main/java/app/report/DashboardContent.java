@@ -372,7 +372,7 @@ public final class DashboardContent implements p8.f_2 {
                     // stats and footer. The narrow layout stacks all three.
                     if (wide) {
                         composer3.V(-1106868472);
-                        final float spacingSmall = WidgetTheme.spacingSmall;
+                        final float spacingSmall = WidgetTheme.smallRadius;
                         final y0.d1_2 rowPolicy = y0.c1_2.a(new y0.f_2(spacingSmall), d2.c_2.S, composer3, 6);
                         final int hashCode3 = Long.hashCode(composer3.S);
                         final r1.h1_2 compositionLocals3 = composer3.l();

@@ -40,20 +40,20 @@ public final class DiagnosticContent implements p8.Function3 {
                     dish.telemetry.DishDeviceInfo dishDeviceInfo = dishySnapshot.deviceInfo;
                     // The third argument is true only when analyzedPercent is below 1.0 and the
                     // dish is not currently obstructed.
-                    app.diagnostic.Formatters.StatusRow("Campo de visão", fieldOfView, this.analyzedPercent < 1.0f && !dishySnapshot.obstruction.currentlyObstructed, composer, 6);
+                    Formatters.StatusRow("Campo de visão", fieldOfView, this.analyzedPercent < 1.0f && !dishySnapshot.obstruction.currentlyObstructed, composer, 6);
                     boolean mastOffVertical = dishySnapshot.alerts.mastNotVertical;
-                    app.diagnostic.Formatters.StatusRow("Mastro", mastOffVertical ? "Fora da vertical" : "Sem alerta", !mastOffVertical, composer, 6);
+                    Formatters.StatusRow("Mastro", mastOffVertical ? "Fora da vertical" : "Sem alerta", !mastOffVertical, composer, 6);
                     boolean z = this.withAngles;
                     String azimuthText;
                     // Without angles, both rows show placeholder text instead of formatted
                     // degrees.
                     if (z) {
-                        azimuthText = app.diagnostic.Formatters.formatDecimal(dishDeviceInfo.boresightAzimuthDeg).concat("°");
+                        azimuthText = Formatters.formatDecimal(dishDeviceInfo.boresightAzimuthDeg).concat("°");
                     } else {
                         azimuthText = "Não informado";
                     }
-                    app.metric.MetricCards.InfoRow("Azimute", azimuthText, 0L, 0L, composer, 6, 12);
-                    app.metric.MetricCards.InfoRow("Elevação", z ? app.diagnostic.Formatters.formatDecimal(dishDeviceInfo.boresightElevationDeg).concat("°") : "Não informada", 0L, 0L, composer, 6, 12);
+                    y.c_2.h("Azimute", azimuthText, 0L, 0L, composer, 6, 12);
+                    y.c_2.h("Elevação", z ? Formatters.formatDecimal(dishDeviceInfo.boresightElevationDeg).concat("°") : "Não informada", 0L, 0L, composer, 6, 12);
                 } else {
                     composer.P();
                 }
@@ -68,7 +68,7 @@ public final class DiagnosticContent implements p8.Function3 {
                     dish.telemetry.DishySnapshot dishySnapshot = (dish.telemetry.DishySnapshot) this.source;
                     // Passes a new kind 0 instance with the same snapshot, percent and angle flag
                     // as the card body.
-                    app.diagnostic.Formatters.DiagnosticCard("Instalação física", z1.d_2.e(1295698319, new app.report.DiagnosticContent(dishySnapshot, this.analyzedPercent, this.withAngles, 0), composer), composer, 54);
+                    c0.i_2.d("Instalação física", z1.d_2.e(1295698319, new app.report.DiagnosticContent(dishySnapshot, this.analyzedPercent, this.withAngles, 0), composer), composer, 54);
                 } else {
                     composer.P();
                 }
@@ -98,8 +98,8 @@ public final class DiagnosticContent implements p8.Function3 {
                 } else {
                     percentColor = good;
                 }
-                app.text.WorkStopper.StyledText(percentText, null, app.label.Labels.statusTextStyle(fontSize, percentColor, composer, 0), 1, composer, 3072, 2);
-                app.text.WorkStopper.StyledText("obstruído", null, app.label.Labels.statusTextStyle(11, muted, composer, 4), 1, composer, 3078, 2);
+                z6.f_2.j(percentText, null, u2.c_2.U(fontSize, percentColor, composer, 0), 1, composer, 3072, 2);
+                z6.f_2.j("obstruído", null, u2.c_2.U(11, muted, composer, 4), 1, composer, 3078, 2);
                 androidx.datastore.preferences.protobuf.l1.s(app.work.ChannelFactory.gapModifier(h5.m_2.a, 7), composer, 0);
                 float percent = this.analyzedPercent;
                 // From 99.5 the badge reads "Mapa completo" instead of a number. Below 80 it uses

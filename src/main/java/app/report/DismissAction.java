@@ -1,6 +1,9 @@
 package app.report;
 
-/** A dropdown option's click (kinds 0 and 1): hands the option's value on and closes the menu. */
+/**
+ * A dropdown option's click (kinds 0 and 1): hands the option's value on and closes the menu. Kind
+ * 2 is an interval chip's click (IntervalPickerContent): it sets the interval state to its value.
+ */
 public final class DismissAction implements p8.a_2 {
     public final p8.c_2 onSelect;
     public final int value;
@@ -14,8 +17,19 @@ public final class DismissAction implements p8.a_2 {
         this.kind = kind;
     }
 
+    public DismissAction(int value, r1.v0_2 menuState, r1.a1_2 intervalState) {
+        this(chosen -> {
+            intervalState.h((Integer) chosen);
+            return b8.o_2.a;
+        }, value, menuState, 2);
+    }
+
     @Override
     public Object a() {
+        if (kind == 2) {
+            onSelect.e(value);
+            return b8.o_2.a;
+        }
         onSelect.e(value);
         menuState.setValue(Boolean.FALSE);
         return b8.o_2.a;

@@ -35,4 +35,19 @@ public final class Formatters {
         }
         return unit == 0 ? (long) amount + " B" : String.format(Locale.getDefault(), "%.1f %s", amount, units[unit]);
     }
+
+    // Dish screen (alignment)
+
+    /** An angle in degrees with one decimal, e.g. 12.34 gives "12.3°". */
+    public static String formatAngle(float degrees) {
+        return String.format(Locale.getDefault(), "%.1f°", degrees);
+    }
+
+    // Diagnostics cards (issue 8)
+
+    /** A label-value row whose value is green when good, red when not, and plain when unknown (null). */
+    public static void StatusRow(String label, String value, Boolean good, r1.p_2 composer, int changed) {
+        long color = good == null ? 0L : good ? 0xFF2E7D32L << 32 : 0xFFC62828L << 32;
+        y.c_2.h(label, value, 0L, color, composer, changed, 4);
+    }
 }

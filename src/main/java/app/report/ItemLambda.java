@@ -39,7 +39,7 @@ public final class ItemLambda implements Function3 {
             composer.skipToGroupEnd();
           } else {
             Palette palette = (Palette) composer.consume(PaletteLocals.localPalette);
-            SurfaceViews.surface(androidx.compose.foundation.layout.c_2.a, SpacingValues.card, palette.cardColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-2107440170, new TextBlockLambda(3, text), composer), composer, 12582966, 120);
+            SurfaceViews.surface(androidx.compose.foundation.layout.c_2.a, SpacingValues.itemShape, palette.cardColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-2107440170, new TextBlockLambda(3, text), composer), composer, 12582966, 120);
           }
           return unit;
         }

@@ -84,14 +84,14 @@ public final class NetworkCallbackImpl implements p8.e_2 {
                 ObstructionWidgetData data = (ObstructionWidgetData) this.second;
                 r1.p_2 composer5 = (r1.p_2) obj;
                 ((Number) obj2).intValue();
-                u2.c_2.g(context, data, composer5, r1.b_2.B(1));
+                widgets.WidgetViews.obstructionWidget(context, data, composer5, r1.b_2.B(1));
                 return b8.o_2.a;
             case 6:
                 Context context2 = (Context) this.first;
                 BeaconWidgetData data2 = (BeaconWidgetData) this.second;
                 r1.p_2 composer6 = (r1.p_2) obj;
                 ((Number) obj2).intValue();
-                u2.c_2.a(context2, data2, composer6, r1.b_2.B(1));
+                widgets.WidgetViews.beacon(context2, data2, composer6, r1.b_2.B(1));
                 return b8.o_2.a;
             case 7:
                 Context context3 = (Context) this.first;

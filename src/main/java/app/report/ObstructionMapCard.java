@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.panel.PowerPanelState;
-import app.screens.ScreenRenderer;
+import app.work.ChannelFactory;
 
 import java.util.Objects;
 
@@ -99,7 +99,7 @@ public final class ObstructionMapCard implements p8.f_2 {
                 r0.a_2.l($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash);
             }
             r1.b_2.y(modifierCombined$iv2, setModifier, $composer);
-            ScreenRenderer.SectionHeader("Mapa de obstrução", "Leitura real do céu feita pelo terminal", null, $composer, 54, 4);
+            ChannelFactory.sectionHeader("Mapa de obstrução", "Leitura real do céu feita pelo terminal", null, $composer, 54, 4);
             Object it$iv = a0.k1.l(-877946953, $composer, true);
             // A new CounterAction is built and stored with g0 only when the read value equals
             // r1.l_2.a; later passes reuse the stored one.
@@ -117,7 +117,7 @@ public final class ObstructionMapCard implements p8.f_2 {
             $composer.p(true);
             // The triple is rebuilt each pass from the three states; requireNonNull throws
             // NullPointerException for a null visible value.
-            androidx.compose.animation.a_2.a(new b8.m_2((PowerPanelState) mapData.getValue(), (String) this.statusText.getValue(), Objects.requireNonNull((Boolean) visibleState.getValue())), null, null, null, "estado do mapa de obstrução", null, z1.d_2.e(1766214279, new ObstructionMapContent(this.elevation), $composer), $composer, 1597440, 46);
+            androidx.compose.animation.a_2.a(new b8.m_2((PowerPanelState) mapData.getValue(), (String) this.statusText.getValue(), Objects.requireNonNull((Boolean) visibleState.getValue())), null, null, null, "estado do mapa de obstrução", null, z1.d_2.e(1766214279, new MapStateContent(this.elevation), $composer), $composer, 1597440, 46);
             $composer.p(true);
         }
         return b8.o_2.a;

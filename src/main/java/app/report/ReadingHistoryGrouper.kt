@@ -1,7 +1,7 @@
 package app.report
 
 import android.content.Context
-import app.util.Formatters
+import app.format.Formatters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import q8.v_2

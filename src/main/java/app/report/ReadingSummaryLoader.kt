@@ -22,7 +22,7 @@ suspend fun ReadingSummaryLoader(context: Context, pendingState: v0_2<String>, c
 suspend fun ReadingSummaryListLoader(
     context: Context,
     counter: a1_2,
-    result: v0_2<List<PowerSample>>,
+    result: v0_2<List<SourcedTelemetry>>,
 ) {
-    result.value = withContext(Dispatchers.IO) { TaskLambda(context, counter, 11) }
+    result.value = withContext(Dispatchers.IO) { TaskLambda(context, counter, null, 11).m(Unit) as List<SourcedTelemetry> }
 }

@@ -71,7 +71,7 @@ import widgets.ReportWidgets;
 
 /**
  * One Action3 that holds two composable bodies, chosen by kind. The first constructor sets kind 0
- * with a ReportMetric, MinuteSummary and SampleSource. The second sets kind 1 with a List of
+ * with a HistoryFilter, HistoryMinuteGroup and SampleSource. The second sets kind 1 with a List of
  * Screen, the selected Screen and an Action1. The fields are typed Object and cast back in
  * invoke, so each kind only works with the values its own constructor stored.
  */
@@ -82,7 +82,7 @@ public final class ReportCardLambda implements Action3 {
     public final Object callback;
     public final int kind;
 
-    public ReportCardLambda(ReportMetric metric, MinuteSummary summary, boolean expanded, SampleSource sampleSource) {
+    public ReportCardLambda(HistoryFilter metric, HistoryMinuteGroup summary, boolean expanded, SampleSource sampleSource) {
         this.kind = 0;
         this.items = metric;
         this.selection = summary;
@@ -121,8 +121,8 @@ public final class ReportCardLambda implements Action3 {
                         Modifier cardPadding = androidx.compose.foundation.layout.a_2.k(SizeModifiers.INSTANCE, 14, 11);
                         HorizontalArrangement startArrangement = Arrangements.start;
                         Spacing columnSpacing = new Spacing(7);
-                        ReportMetric metric = (ReportMetric) this.items;
-                        MinuteSummary summary = (MinuteSummary) this.selection;
+                        HistoryFilter metric = (HistoryFilter) this.items;
+                        HistoryMinuteGroup summary = (HistoryMinuteGroup) this.selection;
                         SampleSource sampleSource = (SampleSource) this.callback;
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, startAlignment, composer, 6);
@@ -194,18 +194,18 @@ public final class ReportCardLambda implements Action3 {
                         Updater.set(dateModifier, NodeSetters.setModifier, composer);
                         // 24-hour time in the default locale and time zone. For example, a start
                         // at a quarter past two in the afternoon prints "14:15".
-                        String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(summary.startMillis));
+                        String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(summary.minuteStartMillis));
                         Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                         TextCard.text(time, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).titleMedium, composer, 0, 0, 131070);
                         // Style 3 is DateFormat.SHORT, so the date follows the device locale's
                         // short pattern.
-                        String date = DateFormat.getDateInstance(3).format(new Date(summary.startMillis));
+                        String date = DateFormat.getDateInstance(3).format(new Date(summary.minuteStartMillis));
                         Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                         GapNotice dateStyle = Theme.typography(composer).labelSmall;
                         TextCard.text(date, null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                         composer.end(true);
-                        int beaconCount = summary.beaconCount;
-                        int localCount = summary.localCount;
+                        int beaconCount = summary.beaconSamples;
+                        int localCount = summary.localSamples;
                         // A tie goes to BEACON, including 0 against 0. For example, 3 beacon and 3
                         // local samples give BEACON with mixed true, while 0 beacon and 4 local
                         // give LOCAL_PHONE with mixed false.
@@ -240,7 +240,7 @@ public final class ReportCardLambda implements Action3 {
                                 ? androidx.compose.ui.graphics.a_2.b(iconModifier, 0.0f, 0.0f, 0.0f, 0.0f, rotation, null, false, 130815)
                                 : iconModifier, 0L, composer, 0, 8);
                         composer.end(true);
-                        // The choice depends on enum position, so reordering ReportMetric changes
+                        // The choice depends on enum position, so reordering HistoryFilter changes
                         // which stat a card shows. Ordinal 2 shows download, 3 upload, 4 latency,
                         // and every other ordinal shows the flow row of minute details. Each
                         // branch has its own group key, so changing the metric replaces the group
@@ -251,21 +251,21 @@ public final class ReportCardLambda implements Action3 {
                                 if (ordinal != 4) {
                                     composer.startReplaceGroup(-747261719);
                                     FlowLayout.flowRow(null, new Spacing(12), new Spacing(3), null, 0, 0,
-                                            ComposableLambdas.composableLambda(-1947377223, new MinuteDetailLambda(3, summary), composer), composer, 1573296, 57);
+                                            ComposableLambdas.composableLambda(-1947377223, new WidgetContentLambda(3, summary), composer), composer, 1573296, 57);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-747267850);
-                                    ReportWidgets.metricStat("Lat\u00eancia", summary.latencyAvg, "ms", summary.latencyLow, summary.latencyHigh, composer, 390);
+                                    ReportWidgets.metricStat("Lat\u00eancia", summary.averageLatencyMs, "ms", summary.minimumLatencyMs, summary.maximumLatencyMs, composer, 390);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-747274220);
-                                ReportWidgets.metricStat("\u2191", summary.uploadAvg, "Mbps", summary.uploadLow, summary.uploadHigh, composer, 390);
+                                ReportWidgets.metricStat("\u2191", summary.averageUploadMbps, "Mbps", summary.minimumUploadMbps, summary.maximumUploadMbps, composer, 390);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-747280742);
-                            ReportWidgets.metricStat("\u2193", summary.downloadAvg, "Mbps", summary.downloadLow, summary.downloadHigh, composer, 390);
+                            ReportWidgets.metricStat("\u2193", summary.averageDownloadMbps, "Mbps", summary.minimumDownloadMbps, summary.maximumDownloadMbps, composer, 390);
                             composer.end(false);
                         }
                         // The footer uses the same 6 spacing as the chevron padding, with items
@@ -294,13 +294,13 @@ public final class ReportCardLambda implements Action3 {
                         TextCard.text(samplesText, null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, samplesStyle, composer, 0, 0, 131066);
                         TextCard.text("•", null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         // For example, a formatted average loss of "2.5" gives "Perda média 2.5%".
-                        String lossText = HashCombiner.concat("Perda média ", ReportWidgets.formatNumber(summary.averageLoss), "%");
+                        String lossText = HashCombiner.concat("Perda média ", ReportWidgets.formatNumber(summary.averageDropPercent), "%");
                         GapNotice lossStyle = Theme.typography(composer).labelMedium;
                         TextCard.text(lossText, null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, lossStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         // The sample list below the card is driven by isExpanded. It gets the same
                         // summary, source and metric as the card.
-                        androidx.compose.animation.b_2.c(isExpanded, null, null, null, null, ComposableLambdas.composableLambda(217665607, new ExpandedSamplesLambda(summary, sampleSource, metric, 6), composer), composer, 1572870, 30);
+                        androidx.compose.animation.b_2.c(isExpanded, null, null, null, null, ComposableLambdas.composableLambda(217665607, new ContentLambda2(summary, sampleSource, metric, 6), composer), composer, 1572870, 30);
                         // Closes the outer column opened at the top of this branch.
                         composer.end(true);
                     }
@@ -419,7 +419,7 @@ public final class ReportCardLambda implements Action3 {
                             Object semanticsSlot = composer.rememberedValue();
                             // The item semantics are rebuilt only when the item changes.
                             if (itemChanged || semanticsSlot == emptySlot) {
-                                semanticsSlot = new NavItemSemantics(item, 1);
+                                semanticsSlot = new RouteAction(item, 1);
                                 composer.updateRememberedValue(semanticsSlot);
                             }
                             Action1 itemSemantics = (Action1) semanticsSlot;
@@ -452,7 +452,7 @@ public final class ReportCardLambda implements Action3 {
                             // The scale layer is rebuilt only when the emphasis state object
                             // changes. The animated value itself is read inside the layer.
                             if (emphasisChanged || scaleSlot == emptySlot) {
-                                scaleSlot = new AckContinuation(emphasis, 6);
+                                scaleSlot = new GraphicsLayerScaleBlock(emphasis, 6);
                                 composer.updateRememberedValue(scaleSlot);
                             }
                             Action1 scaleLayer = (Action1) scaleSlot;

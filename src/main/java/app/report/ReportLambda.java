@@ -26,4 +26,8 @@ public final class ReportLambda implements p8.Action0 {
         }
         return b8.o_2.a;
     }
+
+
+    // Composables.contentLambda's body; nothing in the tree shows it, so it emits nothing.
+    public static final p8.e_2 content = (composer, changed) -> b8.o_2.a;
 }

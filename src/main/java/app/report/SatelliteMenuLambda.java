@@ -100,7 +100,7 @@ public final class SatelliteMenuLambda implements p8.f_2 {
                         p8.a_2 onClick = (p8.a_2)remembered;
                         composer.p(false);
 
-                        p8.a_2 toggleClick = b0.e_2.J(NavEvent.TOGGLE_ON, onClick, composer, 6, 0);
+                        p8.a_2 toggleClick = b0.e_2.J(ActionType.TOGGLE_ON, onClick, composer, 6, 0);
                         n1.o_2.b(z1.d_2.e(-1991774610, new DurationLabelText(distance, 4), composer), toggleClick, null, checkIcon, false, null, null, composer, 6, 500);
                     }
                     // Closes the group opened with V(1520159761) before the loop.

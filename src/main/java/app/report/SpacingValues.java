@@ -14,7 +14,20 @@ public final class SpacingValues {
 
     // Teste Extremo (issue 12): the padding around the test-count picker, in dp.
     public static final float b = 16f;
+    // Monitor interval chips: the rounded chip surface.
+    public static final e1.e_2 g = e1.f_2.a(12);
+
+    // Dish screen (W4): the obstruction cards' padding, and the rounded ends of their progress bar.
+    public static final float large = spacingLarge;
+    public static final float cardPadding = 16f;
+    public static final e1.e_2 progressShape = WidgetTheme.pillShape;
+
+    // Bottom bar: the rounded shape of the sliding indicator and of each item.
+    public static final e1.e_2 navShape = e1.f_2.a(16);
 
     private SpacingValues() {
     }
+
+    // Report sections (W8): the padding inside a section block, in dp.
+    public static final float contentPadding = 16f;
 }

@@ -98,7 +98,7 @@ public final class TwoStateContent implements p8.f_2 {
                     }
                     p8.a_2 toggle = (p8.a_2) objJ2;
                     composer2.p(false);
-                    p8.a_2 onClick = HeadingModifiers.feedbackClick(ClickFeedback.SPECIAL, toggle, composer2, 54, 0);
+                    p8.a_2 onClick = HeadingModifiers.feedbackClick(ActionType.SPECIAL, toggle, composer2, 54, 0);
                     // The button is enabled only while secondaryState holds false.
                     boolean enabled = !((Boolean) this.secondaryState.getValue()).booleanValue();
                     n1.d4_2.b(onClick, HeadingModifiers.pressScale(androidx.compose.foundation.layout.c_2.a, interactionSource, 0.97f, composer2, 438, 0), enabled, null, null, null, null, null, interactionSource, ReportComposableSingletons.buttonContent, composer2, 905969664, 248);

@@ -193,11 +193,11 @@ public final class WidgetContentLambda implements p8.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
-                    app.history.HistoryViews.metricChip("↓", historyMinuteGroup.download, "Mbps", composer, 390);
-                    app.history.HistoryViews.metricChip("↑", historyMinuteGroup.upload, "Mbps", composer, 390);
+                    app.history.HistoryViews.metricChip("↓", historyMinuteGroup.averageDownloadMbps, "Mbps", composer, 390);
+                    app.history.HistoryViews.metricChip("↑", historyMinuteGroup.averageUploadMbps, "Mbps", composer, 390);
                     // The latency chip passes an empty label where the other two pass arrows, and
                     // uses "ms" instead of "Mbps".
-                    app.history.HistoryViews.metricChip("", historyMinuteGroup.latency, "ms", composer, 390);
+                    app.history.HistoryViews.metricChip("", historyMinuteGroup.averageLatencyMs, "ms", composer, 390);
                 }
                 return kotlinUnit;
             }

@@ -177,4 +177,11 @@ public final class ReportHelpers {
     public static q2.f_2 backIcon() {
         return icons.IconVectors.plain("AutoMirrored.Rounded.ArrowBack");
     }
+
+
+    // Report pieces (W8: ScreenContentLambda): a metric row with one decimal and its unit, "—" without a value.
+    public static void metricRow(String label, Float value, String unit, r1.p_2 composer, int changed) {
+        app.work.ChannelFactory.infoRow(label, value == null ? "—" : androidx.datastore.preferences.protobuf.l1.z(value) + " " + unit,
+                composer, changed);
+    }
 }

@@ -71,23 +71,26 @@ public final class MapperFunction implements p8.c_2 {
 			case 8:
 				HistoryEntry entry = (HistoryEntry) item;
 				q8.k_2.g(entry, "it");
-				return entry.startTime;
+				// Kinds 8 to 11 have no caller left; a history entry is one instant, so start and
+				// end both read its timestamp, and the peak and count read its two speeds.
+				return entry.timestamp;
 			case 9:
 				HistoryEntry entry2 = (HistoryEntry) item;
 				q8.k_2.g(entry2, "it");
-				return entry2.endTime;
+				return entry2.timestamp;
 			case 10:
 				HistoryEntry entry3 = (HistoryEntry) item;
 				q8.k_2.g(entry3, "it");
-				return entry3.peakValue;
+				return entry3.downloadMbps;
 			case 11:
 				HistoryEntry entry4 = (HistoryEntry) item;
 				q8.k_2.g(entry4, "it");
-				return entry4.count;
+				return entry4.uploadMbps;
 			case 12:
 				DailyReport report = (DailyReport) item;
 				q8.k_2.g(report, "it");
-				return report.date;
+				// A daily report is keyed by the start of its day.
+				return report.startMs;
 			case 13:
 				b8.m_2 pair = (b8.m_2) item;
 				q8.k_2.g(pair, "it");
@@ -95,12 +98,12 @@ public final class MapperFunction implements p8.c_2 {
 			case 14:
 				OutageContext outageContext = (OutageContext) item;
 				q8.k_2.g(outageContext, "it");
-				return outageContext.outage.id;
+				return outageContext.outage.start;
 			case 15:
 				ReportMoment reportMoment = (ReportMoment) item;
 				q8.k_2.g(reportMoment, "it");
-				// Fields are not zero-padded, so 9, 5, 3 gives "9:5:3".
-				return reportMoment.hour + ":" + reportMoment.minute + ":" + reportMoment.second;
+				// Time, title and detail joined, so two moments at one instant keep distinct keys.
+				return reportMoment.timestamp + ":" + reportMoment.title + ":" + reportMoment.detail;
 			case 16:
 				k3.k_2 semantics = (k3.k_2) item;
 				q8.k_2.g(semantics, "$this$semantics");

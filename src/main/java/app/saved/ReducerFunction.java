@@ -4,7 +4,7 @@ import a9.y1_2;
 
 import androidx.datastore.preferences.protobuf.l1;
 
-import app.report.AppItem;
+import app.report.TimelineEntry;
 
 import f9.u_2;
 
@@ -196,7 +196,7 @@ public final class ReducerFunction implements p8.e_2 {
 				return b8.o_2.a;
 			case 15:
 				int intValue3 = ((Integer) acc).intValue();
-				AppItem appItem = (AppItem) element;
+				TimelineEntry appItem = (TimelineEntry) element;
 				q8.k_2.g(appItem, "item");
 				// The index is ignored, so keys come only from the item.
 				return appItem.key();

@@ -379,23 +379,23 @@ public final class MultiCaseLambda extends LambdaBase implements Action1 {
             case 20:
                 // arg is an index into secondArg. An index outside the list throws
                 // IndexOutOfBoundsException. Cases 21 to 25 and 27 behave the same way.
-                return ((MapperFunction) this.firstArg).apply(((List) this.secondArg).get(((Number) arg).intValue()));
+                return ((MapperFunction) this.firstArg).e(((List) this.secondArg).get(((Number) arg).intValue()));
             case 21:
-                return ((MapperFunction) this.firstArg).apply(((List) this.secondArg).get(((Number) arg).intValue()));
+                return ((MapperFunction) this.firstArg).e(((List) this.secondArg).get(((Number) arg).intValue()));
             case 22:
-                return ((MapperFunction) this.firstArg).apply(((List) this.secondArg).get(((Number) arg).intValue()));
+                return ((MapperFunction) this.firstArg).e(((List) this.secondArg).get(((Number) arg).intValue()));
             case 23:
-                return ((MapperFunction) this.firstArg).apply(((List) this.secondArg).get(((Number) arg).intValue()));
+                return ((MapperFunction) this.firstArg).e(((List) this.secondArg).get(((Number) arg).intValue()));
             case 24:
-                return ((MapperFunction) this.firstArg).apply(((List) this.secondArg).get(((Number) arg).intValue()));
+                return ((MapperFunction) this.firstArg).e(((List) this.secondArg).get(((Number) arg).intValue()));
             case 25:
-                return ((MapperFunction) this.firstArg).apply(((List) this.secondArg).get(((Number) arg).intValue()));
+                return ((MapperFunction) this.firstArg).e(((List) this.secondArg).get(((Number) arg).intValue()));
             case 26:
                 int index3 = ((Number) arg).intValue();
                 // Unlike the mapper cases, the reducer also receives the index itself.
-                return ((ReducerFunction) this.firstArg).reduce(index3, ((List) this.secondArg).get(index3));
+                return ((ReducerFunction) this.firstArg).d(index3, ((List) this.secondArg).get(index3));
             case 27:
-                return ((MapperFunction) this.firstArg).apply(((List) this.secondArg).get(((Number) arg).intValue()));
+                return ((MapperFunction) this.firstArg).e(((List) this.secondArg).get(((Number) arg).intValue()));
             case 28:
                 unit = KotlinUnit.INSTANCE;
                 // compareAndSet lets only the first invocation send. Later calls return unit

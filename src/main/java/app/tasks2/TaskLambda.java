@@ -262,9 +262,9 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
                 // BleFound gives SPECIAL feedback and ConnectedState gives CONFIRM; any other
                 // event gives none.
                 if (event instanceof BleFound) {
-                    hapticHelper.perform(ActionType.SPECIAL);
+                    hapticHelper.performFeedback(ActionType.SPECIAL);
                 } else if (event instanceof ConnectedState) {
-                    hapticHelper.perform(ActionType.CONFIRM);
+                    hapticHelper.performFeedback(ActionType.CONFIRM);
                 }
                 return unit;
             case 6:
@@ -353,7 +353,7 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
                     ArrayList list = repo2.queryRange(System.currentTimeMillis() - minutes.g() * 60000L, System.currentTimeMillis() + 1000L);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj5 : list) {
-                        String type = ((HistoryEntry) obj5).type;
+                        String type = ((HistoryEntry) obj5).kind;
                         // Only these three entry types become telemetry; all others are dropped.
                         if (q8.k_2.b(type, "reading") || q8.k_2.b(type, "terminal_history") || q8.k_2.b(type, "beacon_history")) {
                             arrayList2.add(obj5);
@@ -362,7 +362,7 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
                     arrayList3 = new ArrayList(c8.o_2.j0(arrayList2, 10));
                     for (Object obj6 : arrayList2) {
                         HistoryEntry historyEntry = (HistoryEntry) obj6;
-                        arrayList3.add(new SourcedTelemetry(new SignalSample(historyEntry.timestamp, historyEntry.latitude, historyEntry.longitude, historyEntry.altitude, historyEntry.azimuth, historyEntry.elevation), historyEntry.source));
+                        arrayList3.add(new SourcedTelemetry(new SignalSample(historyEntry.timestamp, historyEntry.downloadMbps, historyEntry.uploadMbps, historyEntry.latencyMs, historyEntry.dropPercent, historyEntry.powerWatts), historyEntry.source));
                     }
                 } catch (Throwable th) {
                     try {

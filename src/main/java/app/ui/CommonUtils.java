@@ -135,4 +135,70 @@ public class CommonUtils {
         new app.report.ChartLambda(buckets.size(), colors.f, colors.w, colors.a, colors.A, colors.p, buckets, series,
                 new app.report.ChartScale(minimum, maximum, minimum == maximum)).d(composer, 0);
     }
+
+    // Dish dashboard (W4)
+    /** Rank of a report event by its title, used to list the weightiest first: the same ranks as classifyAlertType. */
+    public static int alertPriority(String title) {
+        return title.startsWith("Interrup") ? 3 : title.startsWith("Alerta") ? 2 : 1;
+    }
+
+    // Report-screen pieces (W8)
+    /** A title with its description under it in the muted body style. */
+    public static void titledText(String title, String description, d2.r_2 modifier, r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, modifier, y0.s_2.a(new y0.f_2(2), d2.c_2.V, composer, 0), null,
+                (inner, flags) -> {
+                    app.work.ChannelFactory.z(title, description, null, inner, 0, 0);
+                    return b8.o_2.a;
+                });
+    }
+
+    /** A titled group: the title, then the content in a column under it. */
+    public static void groupSection(String title, z1.c_2 content, r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.c_2.a,
+                y0.s_2.a(new y0.f_2(8), d2.c_2.V, composer, 0), null, (inner, flags) -> {
+                    app.work.ChannelFactory.text(title, null, null, inner, 0, 0);
+                    return content.c(y0.u_2.a, inner, 0);
+                });
+    }
+
+    /** One plain line of text. */
+    public static void textItem(String text, r1.p_2 composer, int changed) {
+        compose.material.standin.MaterialViews.text(text, null, 0L, 0L, null, null, 0, 0, null, composer, 0);
+    }
+
+    /** A chart legend entry: a dot in the series colour, then its name. */
+    public static void legendItem(String text, long color, r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, null, y0.c1_2.a(new y0.f_2(6), d2.c_2.T, composer, 0), null,
+                (inner, flags) -> {
+                    compose.material.standin.MaterialViews.icon(null, androidx.compose.foundation.layout.c_2.h(d2.o_2.a, 10), color, (r1.p_2) inner);
+                    compose.material.standin.MaterialViews.text(text, null, 0L, 0L, null, null, 0, 0, null, (r1.p_2) inner, 0);
+                    return b8.o_2.a;
+                });
+    }
+
+
+    /** A stored report, found by its end time: its summary and comparison with the report before it, and "Voltar". */
+    public static void reportScreen(d2.r_2 modifier, Long reportEndMs, kotlin.jvm.functions.Function0 onBack, r1.p_2 composer,
+            int changed) {
+        android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
+        java.util.ArrayList reports = new app.storage.ReportStore(context, 0).build();
+        compose.ui.standin.ComposeViews.emitContainer(composer, modifier, y0.s_2.a(new y0.f_2(8), d2.c_2.V, composer, 0), null,
+                (inner, flags) -> {
+                    r1.p_2 column = (r1.p_2) inner;
+                    for (int index = 0; index < reports.size(); index++) {
+                        app.report.DailyReport report = (app.report.DailyReport) reports.get(index);
+                        if (reportEndMs != null && report.endMs == reportEndMs) {
+                            app.work.ChannelFactory.z(formatTimestamp(report.endMs), report.summary, null, column, 0, 0);
+                            comparisonSection(report, index + 1 < reports.size() ? (app.report.DailyReport) reports.get(index + 1) : null,
+                                    column, 0);
+                        }
+                    }
+                    compose.material.standin.MaterialViews.button(onBack, null, true, 0L,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (button, buttonFlags) -> {
+                                textItem("Voltar", (r1.p_2) button, 0);
+                                return b8.o_2.a;
+                            }, false, column);
+                    return b8.o_2.a;
+                });
+    }
 }

@@ -136,6 +136,37 @@ public final class ChannelFactory {
         n1.h6_2.b(label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
 
+    /** A speed test card: the last result, the beacon's address, and the start button (off while busy or offline). */
+    public static void beaconActionCard(app.report.SpeedTestResult measurement, String address, boolean connected,
+            boolean busy, p8.a_2 onAction, r1.p_2 composer, int changed) {
+        if (measurement != null) {
+            infoRow("Download", measurement.downloadMbps + " Mbps", composer, 0);
+            infoRow("Upload", measurement.uploadMbps + " Mbps", composer, 0);
+        }
+        infoRow("Beacon", address, composer, 0);
+        compose.material.standin.MaterialViews.button(onAction, null, connected && !busy, 0L,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    text(busy ? "Testando..." : "Iniciar teste", null, null, inner, 0, 0);
+                    return b8.o_2.a;
+                }, false, composer);
+    }
+
+    /** A saved beacon's row: its name and address; a click opens it, the retry button searches again. */
+    public static void beaconRow(app.beacon2.BeaconDevice device, Object onClick, Object onRetry, Object composer,
+            int changed) {
+        r1.p_2 outer = (r1.p_2) composer;
+        compose.ui.standin.ComposeViews.emitContainer(outer, compose.ui.standin.ComposeViews.with(d2.o_2.a, "click", onClick),
+                y0.c1_2.a(y0.i_2.a, d2.c_2.T, outer, 0), null, (inner, flags) -> {
+                    z(device.name, device.host + ":" + device.port, null, inner, 0, 0);
+                    compose.material.standin.MaterialViews.button(onRetry, null, true, 0L,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (label, labelFlags) -> {
+                                text(b0.e_2.V(io.github.pelvazo.lshell.R.string.beacon_try_again, (r1.p_2) label), null, null, label, 0, 0);
+                                return b8.o_2.a;
+                            }, false, (r1.p_2) inner);
+                    return b8.o_2.a;
+                });
+    }
+
     // Network screen (issue 9).
 
     /** An icon tinted content on a rounded container square (modifier null = none). */
@@ -159,5 +190,113 @@ public final class ChannelFactory {
                 type.titleMedium, outer, 0, 0, 131070);
         n1.h6_2.b(subtitle, null, material.MaterialParts.palette(outer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, type.bodyMedium, outer, 0, 0, 131066);
+    }
+
+    // Dish screen (W4)
+
+    /** The status line of the "Terminal Starlink" card: statusLabel under its minified name. */
+    public static void w(String label, app.report.StatusLevel level, d2.r_2 modifier, r1.p_2 composer, int changed) {
+        statusLabel(label, level, modifier, composer, changed);
+    }
+
+    /**
+     * A found beacon's card (ObstructionCardHost): its name, address and firmware, "Conectar" hands the
+     * device on and "Buscar novamente" searches again; both only while enabled.
+     */
+    public static void f(app.beacon2.BeaconDevice device, p8.c_2 onSelect, p8.a_2 onSearchAgain, boolean enabled,
+            r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                y0.s_2.a(new y0.f_2(6), d2.c_2.V, composer, 0), null, (inner, flags) -> {
+                    r1.p_2 column = (r1.p_2) inner;
+                    text(device.name, null, null, column, 0, 2);
+                    infoRow("Endereço", device.host + ":" + device.port, column, 0);
+                    infoRow("Firmware", device.firmwareVersion, column, 0);
+                    compose.material.standin.MaterialViews.button((p8.a_2) () -> onSelect.e(device), null, enabled, 0L,
+                            (p8.e_2) (c, f) -> labelText("Conectar", c), false, column);
+                    compose.material.standin.MaterialViews.button(onSearchAgain, null, enabled, 0L,
+                            (p8.e_2) (c, f) -> labelText("Buscar novamente", c), false, column);
+                    return b8.o_2.a;
+                });
+    }
+
+    private static Object labelText(String label, Object composer) {
+        n1.h6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r1.p_2) composer, 0, 0, 262142);
+        return b8.o_2.a;
+    }
+
+
+    // Report pieces (W8)
+    /** A titled card: the title, then a card whose column holds the content. */
+    public static void card(String title, z1.c_2 content, r1.p_2 composer, int changed) {
+        androidx.datastore.preferences.protobuf.l1.m(title, content, composer, changed);
+    }
+
+    /** The section header of sectionHeader, under its capitalised name. */
+    public static void SectionHeader(String title, String subtitle, Object modifier, r1.p_2 composer, int changed, int defaults) {
+        sectionHeader(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** The tinted icon of tintedIcon. */
+    public static void render(Object icon, long container, long content, Object modifier, r1.p_2 composer, int changed,
+            int defaults) {
+        tintedIcon(icon, container, content, modifier, composer, changed, defaults);
+    }
+
+
+    /** A status chip: statusLabel under another name (W8: ScreenContentLambda). */
+    public static void statusChip(String label, app.report.StatusLevel level, d2.r_2 modifier, r1.p_2 composer, int changed) {
+        statusLabel(label, level, modifier, composer, changed);
+    }
+
+    /** The beacon's sync settings: automatic sync and Wi-Fi only switches, each handing a changed copy to onChange, then "Fechar". */
+    public static void beaconSettingsForm(app.beacon2.BeaconSettings settings, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onClose, r1.p_2 composer, int changed) {
+        settingSwitch("Sincronização automática", settings.automaticSync,
+                checked -> onChange.invoke(app.beacon2.BeaconSettings.copy$default(settings, (Boolean) checked, false, 2)), composer);
+        settingSwitch("Somente em Wi-Fi", settings.wifiOnly,
+                checked -> onChange.invoke(app.beacon2.BeaconSettings.copy$default(settings, false, (Boolean) checked, 1)), composer);
+        compose.material.standin.MaterialViews.button(onClose, null, true, 0L,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    app.ui.CommonUtils.textItem("Fechar", (r1.p_2) inner, 0);
+                    return b8.o_2.a;
+                }, false, composer);
+    }
+
+    private static void settingSwitch(String label, boolean checked, p8.c_2 onChange, r1.p_2 composer) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.c_2.a,
+                y0.c1_2.a(y0.i_2.a, d2.c_2.T, composer, 0), null, (inner, flags) -> {
+                    n1.h6_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, null, (r1.p_2) inner, 0, 0, 262142);
+                    compose.material.standin.MaterialViews.toggle("switch", checked, onChange, null, true, (r1.p_2) inner);
+                    return b8.o_2.a;
+                });
+    }
+
+    /** The beacon status section: recording, Wi-Fi and pending records on the background, with the three actions. */
+    public static void StatusSection(app.beacon2.BeaconRuntimeStatus status, boolean resolved, boolean canClose, boolean canRetry,
+            p8.a_2 current, p8.a_2 next, p8.a_2 back, long background, long accent, r1.p_2 composer, int changed, int defaults) {
+        compose.material.standin.MaterialViews.surface(null, androidx.compose.foundation.layout.c_2.a, background, 0L,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    androidx.datastore.preferences.protobuf.l1.q(status.recording ? "Gravando" : "Parado", accent, (r1.p_2) inner, 0);
+                    infoRow("Wi-Fi", status.wifiConnected ? String.valueOf(status.wifiName) : "Desconectado", inner, 0);
+                    infoRow("Registros pendentes", String.valueOf(status.pendingRecords), inner, 0);
+                    androidx.datastore.preferences.protobuf.l1.o(null, current, (r1.p_2) inner, 0);
+                    if (canRetry) {
+                        androidx.datastore.preferences.protobuf.l1.o(null, next, (r1.p_2) inner, 0);
+                    }
+                    if (canClose) {
+                        androidx.datastore.preferences.protobuf.l1.o(null, back, (r1.p_2) inner, 0);
+                    }
+                    return b8.o_2.a;
+                }, false, composer);
+    }
+
+    /** A chart slot: while visible, the content draws on a canvas, dimmed when disabled; kind picks nothing here. */
+    public static void channelPlot(int kind, boolean enabled, boolean visible, kotlin.jvm.functions.Function1 onDraw, r1.p_2 composer,
+            int changed, int defaults) {
+        if (visible) {
+            compose.ui.standin.Layouts.canvas(compose.ui.standin.ComposeViews.with(androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.a, 140), "alpha", enabled ? 1.0f : 0.38f), onDraw, composer);
+        }
     }
 }

@@ -59,13 +59,14 @@ public final class ShellBeaconManagerTest {
         appState.selectDevice(saved);
 
         manager.startDiscovery(saved, false);
-        await(() -> host.getAckedSequence() == newest && manager.uiState.getValue() instanceof ConnectedState);
+        // The state before the sync is Connected too; the one after it reports nothing pending.
+        await(() -> host.getAckedSequence() == newest && manager.uiState.getValue() instanceof ConnectedState
+                && Long.valueOf(0).equals(((ConnectedState) manager.uiState.getValue()).status.pendingRecords));
 
         assertEquals(250, stored.size());
         assertEquals(1L, stored.get(0).sequence);
         assertEquals(newest, stored.get(249).sequence);
         assertEquals(0L, host.getPendingRecords());
-        assertEquals(Long.valueOf(0), ((ConnectedState) manager.uiState.getValue()).status.pendingRecords);
         assertTrue(appState.prefs.getLong("last_sync_at", 0L) > 0L);
     }
 

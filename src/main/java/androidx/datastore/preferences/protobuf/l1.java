@@ -122,7 +122,7 @@ public final class l1 {
      * A per-test chart card: the values as a line with a dot per test, then one chip per test; a tap
      * selects that test (onSelect gets its index), and the selected test's value is spelled out.
      */
-    public static void h(String title, ArrayList values, String unit, int selectedIndex, p8.c_2 onSelect,
+    public static void h(String title, ArrayList values, String unit, int selectedIndex, functions.Action1 onSelect,
             r1.p_2 composer, int changed) {
         n1.y0_2 colors = (n1.y0_2) composer.j(n1.z0_2.a);
         n1.u6_2 type = (n1.u6_2) composer.j(n1.v6_2.a);
@@ -145,7 +145,7 @@ public final class l1 {
                                             for (int i = 0; i < values.size(); i++) {
                                                 int index = i;
                                                 n1.h6_2.b(String.valueOf(i + 1), compose.ui.standin.ComposeViews.with(androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 6),
-                                                        "click", (p8.a_2) () -> onSelect.e(index)), i == selectedIndex ? colors.a : colors.s, 0L, null, 0L, null,
+                                                        "click", (p8.a_2) () -> onSelect.invoke(index)), i == selectedIndex ? colors.a : colors.s, 0L, null, 0L, null,
                                                         0L, 0, false, 0, 0, type.m, (r1.p_2) row, 0, 0, 131066);
                                             }
                                             return b8.o_2.a;
@@ -219,5 +219,98 @@ public final class l1 {
                             running ? app.antenna.SignalPresets.ALTERNATE_C : app.antenna.SignalPresets.ALTERNATE_B, content, 0, 0);
                     return b8.o_2.a;
                 });
+    }
+
+    // Report-screen pieces (W8)
+
+    /** A status dot: green while on, red while off. */
+    public static void d(int changed, r1.p_2 composer, boolean on) {
+        compose.material.standin.MaterialViews.icon(on ? "Ativo" : "Inativo", androidx.compose.foundation.layout.c_2.h(d2.o_2.a, 10),
+                (on ? 0xFF2E7D32L : 0xFFC62828L) << 32, composer);
+    }
+
+    /** A titled list: the title with its count, then one line per item. */
+    public static void e(String title, int count, List items, r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, null, y0.s_2.a(new y0.f_2(4), d2.c_2.V, composer, 0), null,
+                (inner, flags) -> {
+                    app.work.ChannelFactory.text(title + " (" + count + ")", null, null, inner, 0, 0);
+                    for (Object item : items) {
+                        app.ui.CommonUtils.textItem(String.valueOf(item), (r1.p_2) inner, 0);
+                    }
+                    return b8.o_2.a;
+                });
+    }
+
+    /** The dish's state panel: connection, latency and throughput, with its action under them. */
+    public static void n(dish.telemetry.DishySnapshot snapshot, d2.r_2 modifier, kotlin.jvm.functions.Function0 onAction,
+            r1.p_2 composer, int changed) {
+        n1.z5_2.a(modifier, e1.f_2.a(16), 0L, 0L, 0.0f, 0.0f, (kotlin.jvm.functions.Function2<Object, Object, Object>) (card, cardFlags) -> {
+            r1.p_2 content = (r1.p_2) card;
+            app.work.ChannelFactory.text(snapshot.connectionState.label, null, null, content, 0, 0);
+            app.work.ChannelFactory.infoRow("Latência", z(snapshot.latency.popPingLatencyMs) + " ms", content, 0);
+            app.work.ChannelFactory.infoRow("Download", z(snapshot.throughput.downlinkBps / 1E06f) + " Mbps", content, 0);
+            app.work.ChannelFactory.infoRow("Upload", z(snapshot.throughput.uplinkBps / 1E06f) + " Mbps", content, 0);
+            o(null, onAction, content, 0);
+            return b8.o_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** An icon button that calls onClick. */
+    public static void o(d2.r_2 modifier, kotlin.jvm.functions.Function0 onClick, r1.p_2 composer, int changed) {
+        compose.material.standin.MaterialViews.button(onClick, modifier, true, 0L,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    compose.material.standin.MaterialViews.icon(null, null, 0L, (r1.p_2) inner);
+                    return b8.o_2.a;
+                }, false, composer);
+    }
+
+    /** A panel: title and subtitle, the items in colorA and the entries in colorB. */
+    public static void p(String title, String subtitle, ArrayList items, List entries, long timeoutMs, int style, long colorA,
+            long colorB, r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, null, y0.s_2.a(new y0.f_2(4), d2.c_2.V, composer, 0), null,
+                (inner, flags) -> {
+                    app.work.ChannelFactory.z(title, subtitle, null, inner, 0, 0);
+                    for (Object item : items) {
+                        q(String.valueOf(item), colorA, (r1.p_2) inner, 0);
+                    }
+                    for (Object entry : entries) {
+                        q(String.valueOf(entry), colorB, (r1.p_2) inner, 0);
+                    }
+                    return b8.o_2.a;
+                });
+    }
+
+    /** A small label in the given colour. */
+    public static void q(String text, long color, r1.p_2 composer, int changed) {
+        n1.h6_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.MaterialParts.typeScale(composer).labelSmall,
+                composer, 0, 0, 131066);
+    }
+
+    // Teste Extremo history (issue 8: DiagnosticsContent index 18).
+
+    /** The empty history: a card saying that no Teste Extremo has finished (SettingsComposables' last text). */
+    public static void i(int changed, r1.p_2 composer) {
+        n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, app.report.WidgetTheme.roundedShape,
+                ((n1.y0_2) composer.j(n1.z0_2.a)).I, 0L, 0.0f, 0.0f,
+                new z1.c_2(-1, new app.report.SettingsComposables(15), false), composer, 12582966, 120);
+    }
+
+    /** A screen's header row: a back button running onClick beside the title. */
+    public static void j(String title, kotlin.jvm.functions.Function0 onClick, r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer,
+                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13),
+                y0.c1_2.a(y0.i_2.a, d2.c_2.T, composer, 48), null, (inner, flags) -> {
+                    r1.p_2 row = (r1.p_2) inner;
+                    b(app.reporting.ReportHelpers.backIcon(), "Voltar", onClick, null, null, row, 0, 8);
+                    n1.h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n1.u6_2) row.j(n1.v6_2.a)).g,
+                            row, 0, 0, 131070);
+                    return b8.o_2.a;
+                });
+    }
+
+    // Restart target of app.saved.ContentLambda kind 1. No caller of this Teste Extremo session
+    // composable is left in the tree (it went with its screen), so it composes nothing.
+
+    public static void l(app.report.ExtremeSession session, d2.r_2 modifier, p8.a_2 onClick, r1.p_2 composer, int changed) {
     }
 }

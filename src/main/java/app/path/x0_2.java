@@ -1,0 +1,5 @@
+package app.path;
+
+/** Marker type of handlers.EmptyHandlerA and EmptyHandlerB; it declares nothing. */
+public interface x0_2 {
+}

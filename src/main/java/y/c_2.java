@@ -1,0 +1,38 @@
+package y;
+
+/**
+ * Holder that R8 merged from app composables and Compose's SourceInformation type; its name says nothing
+ * of its content. Here so far: the type beacon.StackFrameInfo takes.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    // Diagnostics cards (issue 8).
+
+    /**
+     * A label-value row; a colour of 0 (bits 4 and 8 of defaults) keeps the text's default colour.
+     */
+    public static void h(String label, String value, long labelColor, long valueColor, r1.p_2 composer, int changed,
+            int defaults) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.c_2.a,
+                y0.c1_2.a(y0.i_2.a, d2.c_2.T, composer, 0), null, (inner, flags) -> {
+                    r1.p_2 row = (r1.p_2) inner;
+                    material.TypeScale type = material.MaterialParts.typeScale(row);
+                    n1.h6_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true),
+                            labelColor != 0L ? labelColor : material.MaterialParts.palette(row).onSurfaceVariant, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, row, 0, 0, 131064);
+                    n1.h6_2.b(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, row, 0, 0,
+                            131066);
+                    return b8.o_2.a;
+                });
+    }
+
+
+    // Report pieces (W8: IndicatorDraw): the content, shown only while visible.
+    public static void i(boolean visible, z1.c_2 content, r1.p_2 composer, int changed) {
+        if (visible) {
+            content.d(composer, 0);
+        }
+    }
+}

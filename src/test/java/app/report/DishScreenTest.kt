@@ -1,0 +1,113 @@
+package app.report
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.reboot.DishClient
+import app.reboot.SearchClient
+import app.reboot.SearchRequest
+import changes.ChangeEntry
+import commands.DishCommand
+import devicehost.DeviceHost
+import dish.telemetry.DishySnapshot
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The dish screen's cards and commands, fed by the dish client from the dish stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DishScreenTest {
+    private val host = DeviceHost { 0L }.start(0, 0)
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @Before
+    fun pointAtHost() {
+        System.setProperty("lshell.dish.host", "127.0.0.1")
+        System.setProperty("lshell.dish.port", host.dishPort().toString())
+    }
+
+    @After
+    fun stopHost() {
+        host.close()
+        System.clearProperty("lshell.dish.host")
+        System.clearProperty("lshell.dish.port")
+    }
+
+    private fun show(content: (r1.p_2) -> Unit): View {
+        compose.ui.standin.UiLocals.setContent(activity) { composer, _ -> content(composer as r1.p_2); b8.o_2.a }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.window.decorView
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun click(root: View, description: String) {
+        var view: View? = root.findViewsWithText(description)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun View.findViewsWithText(text: String): View? =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION or View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
+
+    @Test
+    fun statusCardAndAlertsShowTheDishReading() {
+        host.setAlert("thermal_throttle", true)
+        val snapshot = runBlocking { DishClient().use { it.fetchStatus() } }.getOrThrow()
+        val shown = texts(show { composer ->
+            TerminalStatusScreen("Terminal Starlink", snapshot.isConnected, snapshot, ArrayList(snapshot.alerts.items()),
+                true, StatusLevel.CAUTION, 0L, null).d(composer, 0)
+            WidgetContentLambda(5, snapshot).c(object : r0.u_2 {}, composer, 0)
+        })
+        assertTrue(shown.toString(), "1 aviso no terminal" in shown)
+        assertTrue(shown.toString(), "Latência: 35 ms" in shown)
+        assertTrue(shown.toString(), "• Limitação térmica" in shown)
+    }
+
+    @Test
+    fun obstructionMapRefreshAsksForANewMap() {
+        val grid = runBlocking { DishClient().use { it.fetchObstructionMap() } }.getOrThrow()
+        val refreshes = r1.a1_2(0)
+        val map = r1.b_2.t(null as Any?)
+        val root = show { composer ->
+            ObstructionMapCard(refreshes, r1.b_2.t(false), map, r1.b_2.t(null as Any?), 0f).c(y0.u_2.a, composer, 0)
+        }
+        assertTrue(texts(root).toString(), "Mapa indisponível" in texts(root))
+        map.value = grid
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(root).toString(), "Mapa indisponível" !in texts(root))
+        click(root, "Atualizar mapa")
+        assertEquals(1, refreshes.g())
+    }
+
+    @Test
+    fun stowUnstowAndInhibitGpsReachTheDish() {
+        val client = SearchClient()
+        fun confirm(command: DishCommand) = runBlocking {
+            val dialog = ConfirmDialog(a9.a0_2.adapt(this), client, SearchRequest(command),
+                r1.b_2.t(false), r1.b_2.t(emptyList<ChangeEntry>()), r1.b_2.t(command))
+            click(show { composer -> dialog.d(composer, 0) }, "Confirmar")
+        }
+        confirm(DishCommand.STOW)
+        assertTrue(host.isStowed())
+        confirm(DishCommand.UNSTOW)
+        assertTrue(!host.isStowed())
+        confirm(DishCommand.INHIBIT_GPS)
+        assertTrue(host.isGpsInhibited())
+        client.close()
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a foundation effect owner (undone on dispose) under its minified name.
+package b1;
+
+public interface a0_2 extends r_2.Disposable {
+}
