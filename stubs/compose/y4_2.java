@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SheetState under its minified name in the compose package.
 package compose;
 
-public final class y4_2 {
+public final class y4_2 implements lazy.SheetState {
     /** The sheet's anchored-draggable state. */
     public final Anchors c;
 

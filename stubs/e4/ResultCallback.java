@@ -1,7 +1,7 @@
 // Stand-in for CallbackToFutureAdapter.Completer: completes its ResultFuture.
 package e4;
 
-public final class ResultCallback implements Callback {
+public final class ResultCallback implements app.callback.ResultCallback {
     public final ResultFuture future;
 
     public ResultCallback(ResultFuture future) {
@@ -16,5 +16,12 @@ public final class ResultCallback implements Callback {
     @Override
     public void onFailure(Throwable error) {
         future.completeExceptionally(error);
+    }
+
+    @Override
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        future.addListener(() -> {
+            if (future.isCancelled()) listener.run();
+        }, executor);
     }
 }

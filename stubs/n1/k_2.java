@@ -6,4 +6,13 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /**
+     * BasicAlertDialog(onDismissRequest, modifier, properties, content): the stand-in draws the content
+     * inline in a box with the modifier; there is no window to dismiss.
+     */
+    public static void d(p8.a_2 onDismissRequest, d2.r_2 modifier, d4.p_2 properties, z1.c_2 content,
+            r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, modifier, null, null, content);
+    }
 }

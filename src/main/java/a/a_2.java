@@ -42,4 +42,20 @@ public final class a_2 {
     /** Runs a foundation node's pending update: the stand-in UI keeps none. */
     public static void u(u0.k_2 node) {
     }
+
+    // Route lambdas (x6: ComposeRouteLambda cases 0 and 1).
+
+    /** A compared metric: "title: value (delta)", with its description under it. */
+    public static void h(String title, String value, String delta, String description, r1.p_2 composer, int changed) {
+        app.ui.CommonUtils.titledText(title + ": " + value + " (" + delta + ")", description, null, composer, 0);
+    }
+
+    /** A report's card compared with another report; a click calls onClick. */
+    public static void c(app.report.DailyReport report, app.report.DailyReport other, d2.r_2 modifier, p8.a_2 onClick,
+            r1.p_2 composer, int changed) {
+        compose.material.standin.MaterialViews.surface(onClick, modifier, 0L, 0L, (p8.e_2) (inner, flags) -> {
+            app.ui.CommonUtils.comparisonSection(report, other, (r1.p_2) inner, 0);
+            return b8.o_2.a;
+        }, false, composer);
+    }
 }

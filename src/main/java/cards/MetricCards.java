@@ -16,6 +16,13 @@ public final class MetricCards {
         app.cards.MetricCards.MetricCard(label, value, valueColor, labelColor, composer, changed, defaults);
     }
 
+    // Dish screen (x3): DishContent kind 9's change log.
+    /** A change-log row: the time, then what changed (colours 0 = the text defaults). */
+    public static void entryRow(String time, String message, long timeColor, long messageColor, r1.p_2 composer, int changed,
+            int defaults) {
+        app.cards.MetricCards.MetricCard(time, message, messageColor, timeColor, composer, changed, defaults);
+    }
+
     /** An info row: the icon, the text and the label; a selected row shows its text in primary, a disabled one muted. */
     public static void infoRow(String text, boolean enabled, boolean selected, Object icon, String label, r1.p_2 composer,
             int changed, int level) {

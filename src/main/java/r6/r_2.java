@@ -14,4 +14,9 @@ public final class r_2 {
     public static int r(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    // History empty state (issue 13): its icon.
+    public static q2.f_2 E() {
+        return icons.IconVectors.plain("Rounded.History");
+    }
 }

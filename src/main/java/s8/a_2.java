@@ -57,4 +57,24 @@ public final class a_2 {
     public static java.util.List L0(r1.u1_2 reader, int group, Integer dataOffset) {
         return java.util.Collections.emptyList();
     }
+
+    // NavHost pieces (X5: DateHeaderContent kind 0).
+    /** LocalOwnersProvider: the stand-in provides no owners; the entry's content goes under its saveable key. */
+    public static void l(a6.h_2 entry, a2.e_2 holder, p8.e_2 content, r1.p_2 composer, int changed) {
+        holder.provide(entry, content, composer);
+    }
+
+    // Route lambdas (x6: ComposeRouteLambda case 2).
+    /** A clickable row: the icon, then the title with the subtitle under it. */
+    public static void g(String title, String subtitle, q2.f_2 icon, p8.a_2 onClick, r1.p_2 composer, int changed) {
+        compose.material.standin.MaterialViews.button(onClick, null, true, 0L, (p8.e_2) (inner, flags) -> {
+            n1.w1_2.b(icon, null, null, 0L, (r1.p_2) inner, 0, 0);
+            compose.ui.standin.ComposeViews.emitContainer((r1.p_2) inner, null,
+                    y0.s_2.a(new y0.f_2(2), d2.c_2.V, (r1.p_2) inner, 0), null, (column, columnFlags) -> {
+                        app.work.ChannelFactory.z(title, subtitle, null, column, 0, 0);
+                        return b8.o_2.a;
+                    });
+            return b8.o_2.a;
+        }, false, composer);
+    }
 }

@@ -20,4 +20,14 @@ public final class HeadingModifiers {
             Object composer, int changed, int defaults) {
         return b0.e_2.J(feedback, onClick, (r1.p_2) composer, changed, defaults);
     }
+
+    // Dish screen (x3): the "L-Shell Orbit" header (DishContent kind 10).
+    /**
+     * The header keyed by a per-screen key for its transition between screens; the stand-in has no
+     * transitions, so the modifier passes through.
+     */
+    public static ui.Modifier keyedModifier(ui.Modifier modifier, String key, int width, int height, Object composer,
+            int changed, int defaults) {
+        return modifier;
+    }
 }

@@ -5,6 +5,11 @@ public final class WorkStopper {
     private WorkStopper() {
     }
 
+    // Label-value pairs (x3: InfoPairLayout default kind): the pair of l1.g.
+    public static void title(String label, String value, d2.r_2 modifier, r1.p_2 composer, int changed) {
+        androidx.datastore.preferences.protobuf.l1.g(label, value, modifier, composer, changed);
+    }
+
     // About (issue 7).
 
     /** Icons.Rounded.VisibilityOff, used where the drawn icon is not built. */

@@ -35,4 +35,17 @@ public final class c_2 {
             content.d(composer, 0);
         }
     }
+
+    // Status cards (issue 13): the GOOD level's icon.
+    public static q2.f_2 F() {
+        return icons.IconVectors.plain("Rounded.CheckCircle");
+    }
+
+    // Route lambdas (x6: ComposeRouteLambda case 4). Its body is not in the first commit, and o7.e_2 has no
+    // other use: the stand-in shows value on a slider in the modifier, and hands changes to onValueChange.
+    public static void b(o7.e_2 source, d2.r_2 modifier, p8.c_2 onValueChange, Float value, r1.p_2 composer,
+            int changed, int defaults) {
+        compose.material.standin.MaterialViews.slider(value == null ? 0.0f : value, onValueChange, modifier, true, null,
+                0, composer);
+    }
 }

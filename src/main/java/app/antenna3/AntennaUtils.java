@@ -149,4 +149,21 @@ public final class AntennaUtils {
                     return content.c(y0.u_2.a, inner, 0);
                 });
     }
+
+    // Restart target of app.report.NetworkCallbackImpl kind 4 (X5): the chart metrics, the selected one disabled.
+    public static void a(app.report.Screen selected, p8.c_2 onSelected, r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, null, y0.c1_2.a(new y0.f_2(8), d2.c_2.T, composer, 0), null,
+                (inner, flags) -> {
+                    for (app.report.Screen metric : new app.report.Screen[] {app.report.Screen.DOWNLOAD,
+                            app.report.Screen.UPLOAD, app.report.Screen.LATENCY, app.report.Screen.SIGNAL}) {
+                        compose.material.standin.MaterialViews.button((p8.a_2) () -> onSelected.e(metric), null,
+                                metric != selected, 0L, (p8.e_2) (c, f) -> {
+                                    n1.h6_2.b(metric.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                            (r1.p_2) c, 0, 0, 262142);
+                                    return b8.o_2.a;
+                                }, false, (r1.p_2) inner);
+                    }
+                    return b8.o_2.a;
+                });
+    }
 }

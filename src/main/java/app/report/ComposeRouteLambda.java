@@ -111,7 +111,7 @@ public final class ComposeRouteLambda implements p8.e_2 {
                 h5.o_2 actionItem = (h5.o_2) this.fourth;
                 r1.p_2 composer = (r1.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                u2.c_2.h(
+                widgets.WidgetViews.alertRow(
                         title,
                         subtitle,
                         color,

@@ -20,7 +20,7 @@ import java.util.Locale;
  * when that kind runs, not at construction. Expected arguments per kind are as follows. Kind 0:
  * BeaconDevice and two p8.a_2 callbacks. Kind 1: StatusLevel and two Strings. Kind 2:
  * OutageContext, a cause String and an r1.v0_2. Kind 3: two r1.a1_2 and an r1.v0_2 list. Kind 4:
- * LogSource and two r1.v0_2 lists. Kind 5: a q2.f_2 icon and two Strings. Kind 6: SkyKind, an
+ * HistoryFilter and two r1.v0_2 lists. Kind 5: a q2.f_2 icon and two Strings. Kind 6: Screen, an
  * r1.v0_2 and a SkyState. Kind 7: p8.e_2 and two r1.v0_2. Kind 8: c.f_2 and two r1.v0_2. Kind 9:
  * d2.r_2, t0.c1_2 and z1.c_2. Any other kind: s0.o1_2, z1.c_2 and n1.r6_2.
  */
@@ -264,11 +264,11 @@ public final class ConnectivityContent implements p8.e_2 {
                             r0.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         r1.b_2.y(columnModifier, setModifier, composer);
-                        Outage outage = context.outage;
-                        LinkSample before = context.before;
+                        InterruptionReport outage = context.outage;
+                        HistoryEntry before = context.before;
                         n1.h6_2.b(r.q_2.d("Queda \u00b7 ", c0.i_2.B(outage.start)), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, ((n1.u6_2) composer.j(n1.v6_2.a)).h, composer, 0, 0, 131070);
-                        n1.h6_2.b(c0.i_2.E(outage.duration()), null, ((n1.y0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0,
+                        n1.h6_2.b(c0.i_2.E(outage.getDuration()), null, ((n1.y0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                         composer.p(true);
                         n1.w1_2.b(((Boolean) expanded.getValue()).booleanValue() ? a.a_2.H() : b0.e_2.E(), null, null, 0L,
@@ -281,37 +281,37 @@ public final class ConnectivityContent implements p8.e_2 {
                             // Without an earlier sample the row shows "Sem leitura". Otherwise it
                             // reads "<latency> ms · perda <loss>%".
                             if (before == null || (beforeText = c0.i_2.Y(before.latencyMs) + " ms \u00b7 perda "
-                                    + c0.i_2.Y(before.packetLoss) + "%") == null) {
+                                    + c0.i_2.Y(before.dropPercent) + "%") == null) {
                                 beforeText = "Sem leitura";
                             }
                             y.c_2.h("Antes", beforeText, 0L, 0L, composer, 6, 12);
-                            LinkSample during = context.during;
+                            HistoryEntry during = context.during;
                             String duringState;
                             String duringText;
                             // A sample whose state is null counts as no reading, the same as a
                             // missing sample.
-                            if (during != null && (duringState = during.state) != null) {
+                            if (during != null && (duringState = during.dishState) != null) {
                                 duringText = y8.j_2.g(duringState, '_', ' ');
                             } else {
                                 duringText = "Sem leitura";
                             }
                             y.c_2.h("Durante", duringText, 0L, 0L, composer, 6, 12);
-                            LinkSample after = context.after;
+                            HistoryEntry after = context.after;
                             String afterState;
                             String afterText;
-                            if (after != null && (afterState = after.state) != null) {
+                            if (after != null && (afterState = after.dishState) != null) {
                                 afterText = y8.j_2.g(afterState, '_', ' ');
                             } else {
                                 // When the later sample has no state, the text falls back on
-                                // outage.restored rather than on "Sem leitura". This keeps
+                                // outage.resolved rather than on "Sem leitura". This keeps
                                 // restored and unrecovered outages apart even without a reading.
-                                afterText = outage.restored ? "Conex\u00e3o restaurada" : "Sem recupera\u00e7\u00e3o";
+                                afterText = outage.resolved ? "Conex\u00e3o restaurada" : "Sem recupera\u00e7\u00e3o";
                             }
                             y.c_2.h("Ap\u00f3s", afterText, 0L, 0L, composer, 6, 12);
                             String obstructionText;
                             // The obstruction row uses the same earlier sample as the "Antes" row,
                             // so both rows show "Sem leitura" together when it is missing.
-                            if (before == null || (obstructionText = c0.i_2.Y(before.obstruction).concat("%")) == null) {
+                            if (before == null || (obstructionText = c0.i_2.Y(before.obstructionPercent).concat("%")) == null) {
                                 obstructionText = "Sem leitura";
                             }
                             y.c_2.h("Obstru\u00e7\u00e3o anterior", obstructionText, 0L, 0L, composer, 6, 12);
@@ -328,7 +328,7 @@ public final class ConnectivityContent implements p8.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.P();
                     } else {
-                        d2.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, Dimensions.screenPadding);
+                        d2.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, SpacingValues.screenPadding);
                         y0.i0_2 top = y0.i_2.a;
                         y0.f_2 spacing = new y0.f_2(10);
                         // testCount and testIndex must be r1.a1_2, and results an r1.v0_2 holding
@@ -403,7 +403,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         y0.i0_2 top = y0.i_2.a;
                         y0.f_2 spacing = new y0.f_2(12);
                         d2.i_2 centerVertically = d2.c_2.T;
-                        LogSource source = (LogSource) first;
+                        HistoryFilter source = (HistoryFilter) first;
                         // Both record states must hold non-null Lists, because isEmpty() is called
                         // on each. The second list is not read when the first one is non-empty.
                         r1.i2_2 recordsState = (r1.v0_2) second;
@@ -524,7 +524,7 @@ public final class ConnectivityContent implements p8.e_2 {
                     int changed = ((Number) changedArg).intValue();
                     // skyKind is cast before the skip test, so a wrong type in `first` fails even
                     // when rendering is skipped.
-                    SkyKind skyKind = (SkyKind) first;
+                    Screen skyKind = (Screen) first;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.P();
                     } else {
@@ -533,8 +533,8 @@ public final class ConnectivityContent implements p8.e_2 {
                         // `second` is cast and read only for SKY, so other kinds may pass any
                         // value there. For SKY it must be an r1.v0_2 holding a non-null Boolean,
                         // because unboxing null throws NullPointerException.
-                        boolean visible = skyKind != SkyKind.ALIGNMENT
-                                && (skyKind != SkyKind.SKY || (Boolean) ((r1.v0_2) second).getValue());
+                        boolean visible = skyKind != Screen.ALIGNMENT
+                                && (skyKind != Screen.SKY || (Boolean) ((r1.v0_2) second).getValue());
                         r0.j0_2 fadeIn = r0.e0_2.d(s0.c_2.o(220, 6, null), 2);
                         s0.z0_2 spring = s0.c_2.n(0.82F, 300.0F, null, 4);
                         composer.V(-417953976);

@@ -199,7 +199,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     } else {
                         HealthColors colors = ChannelFactory.statusColors(statusLevel, composer);
                         n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, WidgetTheme.cardShape, colors.container,
-                                colors.content, 0.0F, 0.0F,
+                                colors.foreground, 0.0F, 0.0F,
                                 z1.d_2.e(-1413429260,
                                         new ConnectivityContent(statusLevel, (String) firstValue, (String) thirdValue, 1),
                                         composer),
@@ -299,7 +299,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     } else {
                         n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, WidgetTheme.cardShape,
                                 ((n1.y0_2) composer.j(n1.z0_2.a)).I, 0L, 0.0F, 0.0F,
-                                z1.d_2.e(-21150104, new ConnectivityContent((ContentState) firstValue, (r1.v0_2) secondValue,
+                                z1.d_2.e(-21150104, new ConnectivityContent((HistoryFilter) firstValue, (r1.v0_2) secondValue,
                                         (r1.v0_2) thirdValue, 4), composer),
                                 composer, 12582966, 120);
                     }
@@ -313,7 +313,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     ((Number) changed).intValue();
                     q8.k_2.g(animatedScope, "$this$AnimatedVisibility");
                     HistoryChart.chart(((HistoryMinuteGroup) firstValue).entries, (SampleSource) secondValue,
-                            (ContentState) thirdValue, composer, 0);
+                            (HistoryFilter) thirdValue, composer, 0);
                     return unit;
                 }
             case 7:

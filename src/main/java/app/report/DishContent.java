@@ -27,7 +27,7 @@ public final class DishContent implements functions.Action2 {
     /**
      * Each index expects its own payload type: 0 BeaconRuntimeStatus, 1 BeaconDevice, 2 Credit, 3
      * IntCounterState, 4 ExtremeSession, 5 RangeOption, 6 ModeOption, 7 SnapshotState, 8 DishCommand,
-     * 9 a List of ChangeEntry, 10 DishSection, 11 NavControllerImpl, 12 Action0, 13 LabelText, 14
+     * 9 a List of ChangeEntry, 10 Screen, 11 NavControllerImpl, 12 Action0, 13 MenuEntry, 14
      * an ArrayList of String, 15 UpdateHolder. A payload of another type fails with
      * ClassCastException when its block runs. Every block returns the Unit instance.
      */
@@ -514,10 +514,10 @@ public final class DishContent implements functions.Action2 {
             case 10: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                DishSection dishSection = (DishSection) value;
+                Screen dishSection = (Screen) value;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (dishSection != DishSection.ALIGNMENT && dishSection != DishSection.SKY) {
+                } else if (dishSection != Screen.ALIGNMENT && dishSection != Screen.SKY) {
                     // The header modifier is keyed by "app-header-" plus the section name, so each
                     // section keeps a header key of its own.
                     ui.Modifier header = androidx.compose.foundation.layout.a_2.k(shared.HeadingModifiers.keyedModifier(
@@ -623,7 +623,7 @@ public final class DishContent implements functions.Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.Texts.text(((LabelText) value).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    material.Texts.text(((MenuEntry) value).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }

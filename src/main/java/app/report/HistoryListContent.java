@@ -25,7 +25,7 @@ public final class HistoryListContent implements Action1 {
     public final /* synthetic */ MutableState expandedState;
     public final /* synthetic */ IntCounterState listState;
     public final /* synthetic */ MutableState countState;
-    public final /* synthetic */ HistoryActions onLoadMore;
+    public final /* synthetic */ SampleViewModel onLoadMore;
     public final /* synthetic */ MutableState pendingState;
     public final /* synthetic */ CoroutineScope formatter;
     public final /* synthetic */ SheetState sheet;
@@ -37,7 +37,7 @@ public final class HistoryListContent implements Action1 {
     public /* synthetic */ HistoryListContent(
             List list, HistoryFilter historyFilter, MutableState mutableState,
             IntCounterState intCounterState, MutableState mutableState2,
-            HistoryActions historyActions, MutableState mutableState3,
+            SampleViewModel historyActions, MutableState mutableState3,
             CoroutineScope coroutineScope, SheetState sheetState,
             MutableState mutableState4, MutableState mutableState5,
             MutableState mutableState6, IntCounterState intCounterState2) {
@@ -95,7 +95,7 @@ public final class HistoryListContent implements Action1 {
                     2);
         }
         final MutableState mutableState3 = this.retryState;
-        final HistoryActions historyActions = this.onLoadMore;
+        final SampleViewModel historyActions = this.onLoadMore;
         // The row count is read from list.size() at this point, so the list must not change while
         // the scope is built. The key and type lambdas read the same list.
         lazyListScope.items(

@@ -11,7 +11,6 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.SizeModifiers;
-import app.beacon.LocalDensity;
 import functions.Action3;
 import jvm.Intrinsics;
 import applier.ComposeNodeHelper;
@@ -27,7 +26,6 @@ import layout.RowLayoutFactory;
 import layout.Spacing;
 import layout.VerticalArrangement;
 import layout.WeightModifiers;
-import unit.DensityHolder;
 import work.WorkStopper;
 
 /**
@@ -62,7 +60,8 @@ public final class InfoPairLayout implements Action3 {
         String secondLabel = this.secondLabel;
         String secondValue = this.secondValue;
         SizeModifiers sizeModifiers = SizeModifiers.instance;
-        // Narrow widths stack the two pairs in a column, wider ones place them in a row.
+        // Narrow widths stack the two pairs in a column, wider ones place them in a row. maxWidth is
+        // already in dp, so it is compared as it is (it was divided by the density in two cases).
         switch (caseIndex) {
             case 0: {
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) first;
@@ -76,7 +75,7 @@ public final class InfoPairLayout implements Action3 {
                 // skip, while a changed scope gives 20, masks to 16, and runs.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (Float.compare(scope.maxWidth() / ((DensityHolder) composer.consume(LocalDensity.current)).density(), 320) < 0) {
+                } else if (Float.compare(scope.maxWidth(), 320) < 0) {
                     // Each branch has its own replace group key, so the column and row subtrees
                     // stay separate when the width crosses the threshold.
                     composer.startReplaceGroup(-698018211);
@@ -218,7 +217,7 @@ public final class InfoPairLayout implements Action3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (Float.compare(scope.maxWidth() / ((DensityHolder) composer.consume(LocalDensity.current)).density(), 300) < 0) {
+                } else if (Float.compare(scope.maxWidth(), 300) < 0) {
                     composer.startReplaceGroup(-1699341969);
                     VerticalArrangement verticalArrangement = Arrangements.instance;
                     MeasurePolicy measurePolicy = LayoutHelper.measure(new Spacing(8), Alignments.top, composer, 6);

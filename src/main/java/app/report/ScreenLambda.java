@@ -19,6 +19,11 @@ public final class ScreenLambda implements p8.f_2 {
         this.variant = variant;
     }
 
+    // The AR overlay (ConnectivityContent kind 6) hands its screen and sky state too; the variant alone picks the body.
+    public ScreenLambda(int variant, Screen screen, sky.SkyState skyState) {
+        this(variant);
+    }
+
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         // Variant 7 and any other unlisted value reach the default branch, which shows "Voltar ao

@@ -30,4 +30,7 @@ public final class SpacingValues {
 
     // Report sections (W8): the padding inside a section block, in dp.
     public static final float contentPadding = 16f;
+
+    // Teste Extremo progress card (issue 13 bag): its padding, in dp.
+    public static final float screenPadding = 16f;
 }

@@ -16,6 +16,11 @@ public class CommonUtils {
     protected CommonUtils() {
     }
 
+    // Label-value pairs (x3: InfoPairLayout kind 0): the pair of l1.g.
+    public static void chartTitle(String label, String value, d2.r_2 modifier, r1.p_2 composer, int changed) {
+        androidx.datastore.preferences.protobuf.l1.g(label, value, modifier, composer, changed);
+    }
+
     /** kotlin.AutoCloseableKt.closeFinally. */
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
@@ -200,5 +205,10 @@ public class CommonUtils {
                             }, false, column);
                     return b8.o_2.a;
                 });
+    }
+
+    // Restart target of app.report.NetworkCallbackImpl kind 3 (X5).
+    public static void a(app.report.DailyReport report, app.report.DailyReport previous, r1.p_2 composer, int changed) {
+        comparisonSection(report, previous, composer, changed);
     }
 }

@@ -167,6 +167,95 @@ public final class ChannelFactory {
                 });
     }
 
+    /** The setup guide: the steps, what the LED colours and the button mean. */
+    public static void BeaconIdleScreen(int changed, r1.p_2 composer) {
+        app.report.BeaconScreen.SETUP_STEPS.invoke(composer, 0);
+        app.report.BeaconScreen.LED_STATES.invoke(composer, 0);
+        app.report.BeaconScreen.BUTTON_STATES.invoke(composer, 0);
+    }
+
+    /** The settings page: the sync switches (FilterToggleHandler saves each change) and forget, after its confirm. */
+    public static void BeaconSettingsScreen(app.beacon2.BeaconSettings settings, p8.Function1 onSave, p8.Function0 onForget,
+            r1.p_2 composer, int changed) {
+        Object slot = composer.J();
+        if (slot == r1.l_2.a) {
+            slot = r1.b_2.t(settings);
+            composer.g0(slot);
+        }
+        r1.v0_2 shown = (r1.v0_2) slot;
+        Object confirmSlot = composer.J();
+        if (confirmSlot == r1.l_2.a) {
+            confirmSlot = r1.b_2.t(false);
+            composer.g0(confirmSlot);
+        }
+        r1.v0_2 confirming = (r1.v0_2) confirmSlot;
+        app.beacon2.BeaconSettings current = (app.beacon2.BeaconSettings) shown.getValue();
+        infoRow(b0.e_2.V(io.github.pelvazo.lshell.R.string.beacon_auto_sync, composer), "", composer, 0);
+        compose.material.standin.MaterialViews.toggle("switch", current.automaticSync,
+                new app.report.FilterToggleHandler((p8.c_2) onSave, shown, 0), null, true, composer);
+        infoRow(b0.e_2.V(io.github.pelvazo.lshell.R.string.beacon_wifi_only, composer), "", composer, 0);
+        compose.material.standin.MaterialViews.toggle("switch", current.wifiOnly,
+                new app.report.FilterToggleHandler((p8.c_2) onSave, shown, 1), null, true, composer);
+        if (!(Boolean) confirming.getValue()) {
+            n1.d4_2.l((p8.a_2) () -> {
+                confirming.setValue(true);
+                return b8.o_2.a;
+            }, null, true, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (scope, inner, flags) -> app.report.BeaconScreen.FORGET.invoke(inner, 0), composer, 0, 0);
+            return;
+        }
+        app.report.BeaconScreen.FORGET_BODY.invoke(composer, 0);
+        n1.d4_2.b((p8.a_2) () -> {
+            confirming.setValue(false);
+            onForget.invoke();
+            return b8.o_2.a;
+        }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, inner, flags) -> app.report.BeaconScreen.FORGET.invoke(inner, 0), composer, 0, 0);
+        n1.d4_2.l((p8.a_2) () -> {
+            confirming.setValue(false);
+            return b8.o_2.a;
+        }, null, true, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, inner, flags) -> app.report.BeaconScreen.BACK_VOLTAR.invoke(inner, 0), composer, 0, 0);
+    }
+
+    /** The found card's header: the beacon picture (BeaconScreen 3). */
+    public static void beaconHeader(int changed, int defaults, r1.p_2 composer, boolean found) {
+        app.report.BeaconScreen.BEACON_PLACEHOLDER.invoke(composer, 0);
+    }
+
+    /** The error card: what failed, the technical detail when there is one, dismiss and the setup guide. */
+    public static void e(app.beacon2.ErrorCode code, String detail, p8.a_2 dismiss, p8.a_2 openSetup, r1.p_2 composer,
+            int changed) {
+        String message = switch (code) {
+            case BLUETOOTH_PERMISSION_REQUIRED -> "Permita o Bluetooth para encontrar o Beacon.";
+            case BLUETOOTH_UNAVAILABLE -> "Bluetooth indisponível.";
+            case DISCOVERY_FAILED -> "O Beacon não foi encontrado.";
+            case PROTOCOL_INCOMPATIBLE -> "Versão do Beacon incompatível com o app.";
+            case PAIRING_FAILED, BLUETOOTH_BOND_INCONSISTENT -> "Falha no pareamento por Bluetooth.";
+            case CREDENTIAL_FAILED -> "Falha ao enviar o Wi-Fi ao Beacon.";
+            case SYNC_FAILED -> "Falha ao sincronizar o histórico.";
+        };
+        compose.material.standin.MaterialViews.surface(null, androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.foundation.layout.c_2.a, 8), ((n1.y0_2) composer.j(n1.z0_2.a)).y, 0L,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    r1.p_2 card = (r1.p_2) inner;
+                    n3.n0_2 title = ((n1.u6_2) card.j(n1.v6_2.a)).h;
+                    n1.h6_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, card, 0, 0, 131070);
+                    if (detail != null) {
+                        n1.h6_2.b(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262142);
+                    }
+                    n1.d4_2.b(dismiss, null, true, null, null, null, null, null, null, new app.report.ButtonContent(0, true),
+                            card, 0, 0);
+                    n1.d4_2.l(openSetup, null, true, null, null, null, null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, label, labelFlags) -> {
+                                n1.h6_2.b("Como configurar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        (r1.p_2) label, 0, 0, 262142);
+                                return b8.o_2.a;
+                            }, card, 0, 0);
+                    return b8.o_2.a;
+                }, false, composer);
+    }
+
     // Network screen (issue 9).
 
     /** An icon tinted content on a rounded container square (modifier null = none). */
@@ -236,6 +325,13 @@ public final class ChannelFactory {
         sectionHeader(title, subtitle, modifier, composer, changed, defaults);
     }
 
+    // Dish screen (x3): DishContent kind 4's session badge.
+    /** The tinted icon of tintedIcon, under the name the session rows call. */
+    public static void iconBadge(Object icon, long container, long content, Object modifier, Object composer, int changed,
+            int defaults) {
+        tintedIcon(icon, container, content, modifier, composer, changed, defaults);
+    }
+
     /** The tinted icon of tintedIcon. */
     public static void render(Object icon, long container, long content, Object modifier, r1.p_2 composer, int changed,
             int defaults) {
@@ -298,5 +394,34 @@ public final class ChannelFactory {
             compose.ui.standin.Layouts.canvas(compose.ui.standin.ComposeViews.with(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.a, 140), "alpha", enabled ? 1.0f : 0.38f), onDraw, composer);
         }
+    }
+
+    // Restart targets of app.report.NetworkCallbackImpl kinds 0-2 (X5).
+
+    /** A beacon's card: its name, then the caller's content. */
+    public static void t(app.beacon2.BeaconDevice device, p8.e_2 content, r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                y0.s_2.a(new y0.f_2(6), d2.c_2.V, composer, 0), null, (inner, flags) -> {
+                    text(device.name, null, null, inner, 0, 2);
+                    return content.d(inner, 0);
+                });
+    }
+
+    /** A confirmation's buttons: "Cancelar" dismisses, "Iniciar" starts. */
+    public static void l(p8.a_2 onDismiss, p8.a_2 start, r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer, null, y0.c1_2.a(new y0.f_2(8), d2.c_2.T, composer, 0), null,
+                (inner, flags) -> {
+                    compose.material.standin.MaterialViews.button(onDismiss, null, true, 0L,
+                            (p8.e_2) (c, f) -> labelText("Cancelar", c), false, (r1.p_2) inner);
+                    compose.material.standin.MaterialViews.button(start, null, true, 0L,
+                            (p8.e_2) (c, f) -> labelText("Iniciar", c), false, (r1.p_2) inner);
+                    return b8.o_2.a;
+                });
+    }
+
+    /** A message with the label of what to do about it under it. */
+    public static void i(String message, String actionLabel, r1.p_2 composer, int changed) {
+        labelText(message, composer);
+        text(actionLabel, null, null, composer, 0, 2);
     }
 }

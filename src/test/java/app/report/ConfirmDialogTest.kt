@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,5 +64,9 @@ class ConfirmDialogTest {
         assertNull(pending.value)
         assertEquals(false, busy.value)
         assertEquals("Reiniciar: comando enviado", (changes.value as List<*>).map { (it as ChangeEntry).message }.single())
+        // The dish screen's change log shows the entry.
+        compose.ui.standin.UiLocals.setContent(activity) { composer, changed -> DishContent(9, changes.value).invoke(composer, changed) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(find(activity.window.decorView, "Reiniciar: comando enviado"))
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.dates
 
 import app.report.DeferredAction
-import app.report.EntryEvent
-import app.report.EntryHandler
-import app.report.NoticeEvent
-import app.beacon2.SampleSource
+import app.report.HistoryFilter
+import app.report.MinuteGroupKey
+import app.report.SampleViewModel
+import app.report.TimelineEntry
 import app.report.TimelineEvent
 import app.ui.timeline.SampleSourceHolder
 import java.text.SimpleDateFormat
@@ -28,14 +28,14 @@ class DateHeaderContent : Lambda<Unit>, Function4<Any?, Any?, Any?, Any?, Unit> 
 	@JvmField
 	val extra: Any?
 	@JvmField
-	val state: r1.v0_2<*>
+	val state: runtime.MutableState<*>
 
 	constructor(
 		primary: List<*>,
 		secondary: List<*>,
-		context: EntryHandler,
-		extra: SampleSource,
-		state: r1.v0_2<*>,
+		context: HistoryFilter,
+		extra: SampleViewModel,
+		state: runtime.MutableState<*>,
 	) : super(4) {
 		kind = 1
 		this.primary = primary
@@ -105,7 +105,7 @@ class DateHeaderContent : Lambda<Unit>, Function4<Any?, Any?, Any?, Any?, Unit> 
 					dirty = dirty or if (composer.d(index)) 32 else 16
 				}
 				if (composer.M(dirty and 1, (dirty and 0x93) != 146)) {
-					val event = (primary as List<*>)[index] as TimelineEvent
+					val event = (primary as List<*>)[index] as TimelineEntry
 					composer.V(1906755500)
 					val verticalArrangement = y0.i_2.a
 					val measurePolicy = y0.s_2.a(y0.f_2(8f), d2.c_2.V, composer, 6)
@@ -134,16 +134,16 @@ class DateHeaderContent : Lambda<Unit>, Function4<Any?, Any?, Any?, Any?, Unit> 
 						// Day keys use yyyyMMdd in the default time zone, so two timestamps on the
 						// same calendar day match even hours apart; Locale.ROOT keeps the digits
 						// stable.
-						val day = SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(Date(event.timestamp))
+						val day = SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(Date(event.startMillis()))
 						val previousDay = SimpleDateFormat("yyyyMMdd", Locale.ROOT)
-							.format(Date(((secondary as List<*>)[index - 1] as TimelineEvent).timestamp))
+							.format(Date(((secondary as List<*>)[index - 1] as TimelineEntry).startMillis()))
 						sameDay = day == previousDay
 					}
 					if (!sameDay) {
 						// Weekday names some locales give in lower case are capitalised, e.g.
 						// "lunes, 3 de marzo" becomes "Lunes, 3 de marzo".
 						val header = SimpleDateFormat("EEEE, d 'de' MMMM", Locale.getDefault())
-							.format(Date(event.timestamp))
+							.format(Date(event.startMillis()))
 							.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
 						val style = (composer.j(n1.v6_2.a) as n1.u6_2).h
 						val color = (composer.j(n1.z0_2.a) as n1.y0_2).a
@@ -157,13 +157,13 @@ class DateHeaderContent : Lambda<Unit>, Function4<Any?, Any?, Any?, Any?, Unit> 
 					}
 					composer.p(false)
 					when (event) {
-						is EntryEvent -> {
+						is MinuteGroupKey -> {
 							composer.V(1090139375)
-							val entry = event.entry
-							val handler = context as EntryHandler
-							val config = (extra as SampleSource).config
+							val entry = event.group
+							val handler = context as HistoryFilter
+							val config = (extra as SampleViewModel).source
 							val selectedId = state.value as Long?
-							val isSelected = selectedId != null && selectedId == event.entry.id
+							val isSelected = selectedId != null && selectedId == entry.minuteStartMillis
 							composer.V(1090147909)
 							val changedState = composer.f(state)
 							val invalid = composer.h(event) or changedState
@@ -186,15 +186,15 @@ class DateHeaderContent : Lambda<Unit>, Function4<Any?, Any?, Any?, Any?, Unit> 
 							)
 							composer.p(false)
 						}
-						is NoticeEvent -> {
+						is TimelineEvent -> {
 							composer.V(1090156382)
-							SampleSourceHolder.noticeRow(event.notice, composer, 0)
+							SampleSourceHolder.noticeRow(event, composer, 0)
 							composer.p(false)
 						}
 						else -> {
 							composer.V(1090137397)
 							composer.p(false)
-							// Only EntryEvent and NoticeEvent rows render; any other TimelineEvent
+							// Only minute and event rows render; any other TimelineEntry
 							// throws after its group is closed.
 							throw NoWhenBranchMatchedException()
 						}

@@ -1,0 +1,70 @@
+package app.report;
+
+import compose.material.standin.MaterialViews;
+import java.util.List;
+
+/**
+ * The history list's header item (HistoryListContent): the reading count, the period menu 1-24 h and the
+ * filter chips. The period lives in rangeHours (hours back HistoryLoadCoroutine loads), the filter in
+ * filterState; the menu is open while menuExpanded holds true.
+ */
+public final class DiagnosticsScreen implements p8.f_2 {
+    public final List history;
+    public final runtime.MutableState menuExpanded;
+    public final runtime.IntCounterState rangeHours;
+    public final HistoryFilter filter;
+    public final runtime.MutableState filterState;
+    public final SampleViewModel viewModel;
+    public final runtime.MutableState pendingState;
+    public final coroutines.CoroutineScope scope;
+    public final lazy.SheetState sheet;
+
+    public DiagnosticsScreen(List history, runtime.MutableState menuExpanded, runtime.IntCounterState rangeHours,
+            HistoryFilter filter, runtime.MutableState filterState, SampleViewModel viewModel,
+            runtime.MutableState pendingState, coroutines.CoroutineScope scope, lazy.SheetState sheet) {
+        this.history = history;
+        this.menuExpanded = menuExpanded;
+        this.rangeHours = rangeHours;
+        this.filter = filter;
+        this.filterState = filterState;
+        this.viewModel = viewModel;
+        this.pendingState = pendingState;
+        this.scope = scope;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object c(Object itemScope, Object composerArg, Object changed) {
+        r1.p_2 composer = (r1.p_2) composerArg;
+        text("Histórico • " + history.size() + " leituras", composer);
+        boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
+        MaterialViews.item((p8.e_2) (c, f) -> text("Período: " + rangeHours.getIntValue() + " h", c),
+                (p8.a_2) () -> {
+                    menuExpanded.setValue(!expanded);
+                    return b8.o_2.a;
+                }, null, null, null, true, 0L, composer);
+        MaterialViews.dropdownMenu(expanded, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, f) -> {
+            for (int hours = 1; hours <= 24; hours++) {
+                int chosen = hours;
+                MaterialViews.item((p8.e_2) (c, g) -> text(chosen + " h", c), (p8.a_2) () -> {
+                    rangeHours.h(chosen);
+                    menuExpanded.setValue(Boolean.FALSE);
+                    return b8.o_2.a;
+                }, null, null, null, true, 0L, (r1.p_2) inner);
+            }
+            return b8.o_2.a;
+        }, composer);
+        for (HistoryFilter option : HistoryFilter.values()) {
+            MaterialViews.item((p8.e_2) (c, f) -> text(option.label, c), (p8.a_2) () -> {
+                filterState.setValue(option);
+                return b8.o_2.a;
+            }, null, null, null, option != filter, 0L, composer);
+        }
+        return b8.o_2.a;
+    }
+
+    private static Object text(String text, Object composer) {
+        MaterialViews.text(text, null, 0L, 0L, null, null, 0, 0, null, (r1.p_2) composer, 0);
+        return b8.o_2.a;
+    }
+}
