@@ -2,8 +2,7 @@ package io.github.pelvazo.lshell;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,15 +11,17 @@ import app.beacon2.BeaconDevice;
 import app.state.AppState;
 import beaconhost.BeaconHost;
 import devicehost.DeviceHost;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.config.ConfigurationRegistry;
 
 /**
  * The start command's host (not a test: its name keeps it out of the normal run): the stand-in hosts
@@ -28,8 +29,6 @@ import org.robolectric.config.ConfigurationRegistry;
  * target/. Run: mvn -B -q test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
-// NATIVE graphics fail in the sandbox set-up here (Typeface's system font map has no default family with
-// nativeruntime-dist-compat 1.0.19 on SDK 35), so the run uses LEGACY and says the PNG could not be drawn.
 public final class StartLauncher {
     @Test
     public void start() throws Exception {
@@ -54,23 +53,50 @@ public final class StartLauncher {
             printTexts(root);
             File png = new File("target/start-screen.png");
             try {
-                if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
-                    throw new IllegalStateException("NATIVE graphics are off");
-                }
-                Bitmap bitmap = Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888);
-                root.draw(new Canvas(bitmap));
+                // Robolectric's NATIVE graphics fail in this sandbox (Typeface's system font map has no default
+                // family with nativeruntime-dist-compat 1.0.19 on SDK 35), so the laid-out views are painted
+                // with AWT: each view's background colour and each TextView's text at its place.
+                System.setProperty("java.awt.headless", "true");
+                BufferedImage image = new BufferedImage(1080, 2340, BufferedImage.TYPE_INT_RGB);
+                Graphics2D graphics = image.createGraphics();
+                graphics.setColor(java.awt.Color.WHITE);
+                graphics.fillRect(0, 0, 1080, 2340);
+                graphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+                paint(root, graphics, 0, 0);
                 png.getParentFile().mkdirs();
-                try (FileOutputStream out = new FileOutputStream(png)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                }
+                ImageIO.write(image, "png", png);
                 System.out.println("screenshot: " + png.getAbsolutePath());
             } catch (Throwable graphicsMissing) {
-                // NATIVE graphics may not load on this machine; the texts above still show the screen.
                 System.out.println("the PNG could not be drawn: " + graphicsMissing);
             }
         } finally {
             beacon.close();
             devices.close();
+        }
+    }
+
+    private static void paint(View view, Graphics2D graphics, int left, int top) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        int x = left + view.getLeft();
+        int y = top + view.getTop();
+        if (view.getBackground() instanceof ColorDrawable) {
+            graphics.setColor(new java.awt.Color(((ColorDrawable) view.getBackground()).getColor(), true));
+            graphics.fillRect(x, y, view.getWidth(), view.getHeight());
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            TextView text = (TextView) view;
+            graphics.setColor(new java.awt.Color(text.getCurrentTextColor(), true));
+            graphics.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, Math.max(1, Math.round(text.getTextSize()))));
+            graphics.drawString(text.getText().toString(), x + text.getPaddingLeft(),
+                    y + text.getPaddingTop() + Math.round(text.getTextSize()));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                paint(group.getChildAt(i), graphics, x - view.getScrollX(), y - view.getScrollY());
+            }
         }
     }
 
