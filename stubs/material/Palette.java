@@ -8,4 +8,7 @@ public final class Palette extends compose.ColorScheme {
     // Speed test card: the badge icon over the accent container and the status line.
     public final long onAccent = d;
     public final long statusText = s;
+    // Event rows of the daily report: the icon badge.
+    public final long tertiaryContainer = l;
+    public final long onTertiaryContainer = m;
 }

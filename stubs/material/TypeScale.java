@@ -6,6 +6,7 @@ public class TypeScale extends n1.u6_2 {
     public final n3.n0_2 titleMedium = h;
     public final n3.n0_2 bodyLarge = j;
     public final n3.n0_2 bodyMedium = k;
+    public final n3.n0_2 bodySmall = l;
     public final n3.n0_2 labelMedium = n;
     public final n3.n0_2 labelSmall = o;
 

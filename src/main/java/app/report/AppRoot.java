@@ -6,9 +6,9 @@ import dish.telemetry.DishySnapshot;
 import java.util.Collections;
 
 /**
- * The app's root composable, as setContent receives it: the NavHost of every route above the bottom
- * bar HOME / DISH / NETWORK / SETTINGS, both driven by one nav controller. The bar's current screen
- * follows the controller's route.
+ * The app's root composable, as setContent receives it: the NavHost of every route (AppNavContent
+ * kind 1) above the bottom bar with the AR button (ScreenLambda2 variant 6), both driven by one
+ * nav controller. The bar's current screen follows the controller's route.
  */
 public final class AppRoot implements p8.e_2 {
     public final ShellBeaconManager beaconManager;
@@ -43,47 +43,17 @@ public final class AppRoot implements p8.e_2 {
         Screen currentScreen = (Screen) ((r1.v0_2) screenState).getValue();
         DishySnapshot dish = (DishySnapshot) dishState.getValue();
         BeaconEvent beaconEvent = (BeaconEvent) beaconState.getValue();
-        // One destination per route, registered as AppNavContent kind 1 does; that bag and the bar of
-        // ScreenLambda2 variant 6 are not in the build yet, so the root registers them and draws the tabs.
-        kotlin.jvm.functions.Function1<Object, Object> graph = builderArg -> {
-            app.nav.NavGraphBuilder builder = (app.nav.NavGraphBuilder) builderArg;
-            for (Screen screen : Screen.values()) {
-                MapScreen content = new MapScreen(screen, beaconManager, navController, dish, Screen.ENTRIES,
-                        Collections.emptyList(), beaconEvent, null);
-                Object provider = builder.registry.query(
-                        app.ui.cards.MetricCards.kotlinClassOf(app.ui.dates.DestinationProvider.class));
-                builder.destinations.add(new app.ui.dates.DestinationEntry((app.ui.dates.DestinationProvider) provider,
-                        screen.name(), new z1.c_2(656919629, content, true)).build());
-            }
-            return b8.o_2.a;
-        };
-        NavigateFunctionRef navigate = new NavigateFunctionRef(navController, 1);
+        AppNavContent graph = new AppNavContent(beaconManager, navController, dish, Screen.ENTRIES,
+                Collections.emptyList(), beaconEvent, null);
+        ScreenLambda2 bottomBar = new ScreenLambda2(6, currentScreen, new NavigateFunctionRef(navController, 1));
         compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.c_2.c,
                 y0.s_2.a(y0.i_2.c, d2.c_2.V, composer, 0), null, (inner, innerChanged) -> {
                     r1.p_2 column = (r1.p_2) inner;
                     app.navigation.NavHost.navHost(navController, Screen.HOME.name(), y0.e1_2.a(1.0f), graph, column);
-                    compose.ui.standin.ComposeViews.emitContainer(column, androidx.compose.foundation.layout.c_2.a,
-                            y0.c1_2.a(y0.i_2.a, d2.c_2.T, column, 0), null, (bar, barChanged) -> {
-                                for (Screen tab : new Screen[] {Screen.HOME, Screen.DISH, Screen.NETWORK, Screen.SETTINGS}) {
-                                    tab((r1.p_2) bar, tab, tab == currentScreen, navigate);
-                                }
-                                return b8.o_2.a;
-                            });
+                    y0.r_2.boxWithConstraints(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8),
+                            null, z1.d_2.e(-954139334, bottomBar, column), column);
                     return b8.o_2.a;
                 });
         return b8.o_2.a;
-    }
-
-    /** A bottom-bar item: its title, named by its content description; a tap opens its route. */
-    private static void tab(r1.p_2 composer, Screen tab, boolean selected, NavigateFunctionRef navigate) {
-        d2.r_2 item = compose.ui.standin.ComposeViews.with(compose.ui.standin.ComposeViews.with(
-                androidx.compose.foundation.layout.a_2.j(y0.e1_2.a(1.0f), 12), "click",
-                (p8.a_2) () -> navigate.e(tab)), "description", tab.title);
-        compose.ui.standin.ComposeViews.emitContainer(composer, item, null, null, (inner, changed) -> {
-            r1.p_2 label = (r1.p_2) inner;
-            n1.h6_2.b(tab.title, null, selected ? ((n1.y0_2) label.j(n1.z0_2.a)).a : 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((n1.u6_2) label.j(n1.v6_2.a)).m, label, 0, 0, 131070);
-            return b8.o_2.a;
-        });
     }
 }

@@ -15,8 +15,6 @@ public abstract class ComposableLambdaCache {
     public static final z1.c_2 ComposableLambda8;
     public static final z1.c_2 ComposableLambda9;
     public static final z1.c_2 ComposableLambda10;
-    // The bottom bar's sliding indicator: a surface with no content (W5).
-    public static final z1.c_2 surfaceContent = new z1.c_2(-1409263112, (p8.e_2) (composer, changed) -> b8.o_2.a, false);
 
     static {
         // Reading each lambda field initializes its owning class first, so those classes would see

@@ -527,7 +527,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     if (autoSyncInvalid || autoSyncCallback == empty) {
                         // The last argument distinguishes the two toggles: 0 here for auto sync
                         // and 1 below for wifi only.
-                        autoSyncCallback = new PrefsToggleLambda(onBeaconPrefsChange, beaconPrefs, 0);
+                        autoSyncCallback = new FilterToggleHandler((p8.c_2) onBeaconPrefsChange, (r1.v0_2) beaconPrefs, 0);
                         composer.updateRememberedValue(autoSyncCallback);
                     }
                     Action1 onAutoSyncChange = (Action1) autoSyncCallback;
@@ -538,7 +538,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     boolean wifiOnlyInvalid = composer.changed(beaconPrefs) | composer.changed(onBeaconPrefsChange);
                     Object wifiOnlyCallback = composer.rememberedValue();
                     if (wifiOnlyInvalid || wifiOnlyCallback == empty) {
-                        wifiOnlyCallback = new PrefsToggleLambda(onBeaconPrefsChange, beaconPrefs, 1);
+                        wifiOnlyCallback = new FilterToggleHandler((p8.c_2) onBeaconPrefsChange, (r1.v0_2) beaconPrefs, 1);
                         composer.updateRememberedValue(wifiOnlyCallback);
                     }
                     Action1 onWifiOnlyChange = (Action1) wifiOnlyCallback;
@@ -811,7 +811,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(columnModifier, setModifier, composer);
-                    String clock = ReportSupport.clock(moment.time);
+                    String clock = ReportSupport.clock(moment.timestamp);
                     // This fails with a null pointer check if ReportSupport.clock returns null for
                     // the moment's time.
                     Intrinsics.checkNotNullExpressionValue(clock, "access$clock(...)");
@@ -984,7 +984,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(modifierRoot, Dimens.cardPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(modifierRoot, SpacingValues.cardPadding);
                     ArrangementScope arrangements = Arrangements.instance;
                     SpacedBy spacing = new SpacedBy(12);
                     // For kind 8, first is the link snapshot that supplies the signal and
@@ -1028,7 +1028,7 @@ public final class ContentLambda implements SuspendFunction2 {
                             // < 0 test only becomes true once the int wraps past
                             // Integer.MAX_VALUE, and that case goes to
                             // CollectionChecks.countOverflow.
-                            if (((StatusSample) iterator.next()).obstructionPercent >= 1.0F && ++count < 0) {
+                            if (((HistoryEntry) iterator.next()).obstructionPercent >= 1.0F && ++count < 0) {
                                 CollectionChecks.countOverflow();
                                 throw null;
                             }

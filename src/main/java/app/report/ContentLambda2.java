@@ -305,14 +305,15 @@ public final class ContentLambda2 implements p8.f_2 {
                     }
                     return unit;
                 }
-            // This branch has no skip test and always draws the chart from the group's entries.
+            // This branch has no skip test and always draws the chart of the group's statistics
+            // (the group holds no samples of its own).
             case 6:
                 {
                     r0.u_2 animatedScope = (r0.u_2) scope;
                     r1.p_2 composer = (r1.p_2) composerObject;
                     ((Number) changed).intValue();
                     q8.k_2.g(animatedScope, "$this$AnimatedVisibility");
-                    HistoryChart.chart(((HistoryMinuteGroup) firstValue).entries, (SampleSource) secondValue,
+                    HistoryChart.chart((HistoryMinuteGroup) firstValue, (SampleSource) secondValue,
                             (HistoryFilter) thirdValue, composer, 0);
                     return unit;
                 }

@@ -67,6 +67,8 @@ public final class DashboardContent implements p8.f_2 {
                     final d2.h_2 centerHorizontally = d2.c_2.W;
                     final y0.i0_2 top = y0.i_2.a;
                     final y0.f_2 spacing = new y0.f_2(14);
+                    // The first two sections' bodies (ColorTokens.surfaceToken, accentToken) are lost
+                    // and nothing builds this sheet, so they are passed as no content.
                     // In branch 0, the first three slots are visibility states and the last two
                     // are actions handed to the third section.
                     final r1.i2_2 firstVisible = (r1.v0_2) first;
@@ -97,7 +99,7 @@ public final class DashboardContent implements p8.f_2 {
                         r0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r1.b_2.y(materializedModifier, c3.j_2.d, composer);
-                    androidx.compose.animation.b_2.c((Boolean) firstVisible.getValue(), null, r0.e0_2.d(s0.c_2.o(220, 6, null), 2).a(r0.e0_2.f(s0.c_2.n(0.72f, 240.0f, null, 4), 0.78f)), null, null, ColorTokens.surfaceToken, composer, 1575942, 26);
+                    androidx.compose.animation.b_2.c((Boolean) firstVisible.getValue(), null, r0.e0_2.d(s0.c_2.o(220, 6, null), 2).a(r0.e0_2.f(s0.c_2.n(0.72f, 240.0f, null, 4), 0.78f)), null, null, null, composer, 1575942, 26);
                     final boolean secondShown = (Boolean) secondVisible.getValue();
                     final r0.j0_2 secondEnter = r0.e0_2.d(s0.c_2.o(220, 6, null), 2);
                     final s0.u1_2 tween = s0.c_2.o(240, 6, null);
@@ -112,7 +114,7 @@ public final class DashboardContent implements p8.f_2 {
                     }
                     final p8.c_2 secondOffset = (p8.c_2) rememberedValue;
                     composer.p(false);
-                    androidx.compose.animation.b_2.c(secondShown, null, secondEnter.a(r0.e0_2.k(secondOffset, tween)), null, null, ColorTokens.accentToken, composer, 1575942, 26);
+                    androidx.compose.animation.b_2.c(secondShown, null, secondEnter.a(r0.e0_2.k(secondOffset, tween)), null, null, null, composer, 1575942, 26);
                     final boolean thirdShown = (Boolean) thirdVisible.getValue();
                     final r0.j0_2 thirdEnter = r0.e0_2.d(s0.c_2.o(180, 6, null), 2);
                     final s0.z0_2 spring = s0.c_2.n(0.82f, 320.0f, null, 4);

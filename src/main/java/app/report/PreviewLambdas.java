@@ -7,7 +7,8 @@ package app.report;
  */
 public abstract class PreviewLambdas {
 
-    public static final z1.c_2 scanningPreview;
+    // The back icon of an icon button (ContentLambda2 kind 9 reads it as icon).
+    public static final z1.c_2 icon;
     public static final z1.c_2 connectingPreview;
     public static final z1.c_2 diagnosticPreview;
     public static final z1.c_2 diagnosticDetailPreview;
@@ -16,7 +17,7 @@ public abstract class PreviewLambdas {
 
     static {
         app.report.SettingsComposables backNavigation = app.report.SettingsComposables.BackNavigation;
-        scanningPreview = new z1.c_2(-1559503882, backNavigation, false);
+        icon = new z1.c_2(-1559503882, backNavigation, false);
         app.report.SettingsComposables deviceCounterEmpty = app.report.SettingsComposables.DeviceCounterEmpty;
         connectingPreview = new z1.c_2(-1030964752, deviceCounterEmpty, false);
         app.report.ScreenLambda infoItem = app.report.ScreenLambda.SURFACE_ITEM;

@@ -347,7 +347,7 @@ public final class ReportCardLambda implements Action3 {
                         long indicatorColor = ((ColorScheme) composer.consume(LocalColors.current)).primaryContainer;
                         // The indicator surface is emitted before the row, so the items are drawn
                         // over it.
-                        SurfaceView.surface(layeredIndicator, SpacingValues.navShape, indicatorColor, 0L, 0.0f, 0.0f, ComposableLambdaCache.surfaceContent, composer, 12582960, 120);
+                        SurfaceView.surface(layeredIndicator, SpacingValues.navShape, indicatorColor, 0L, 0.0f, 0.0f, ComposableContent.surfaceContent, composer, 12582960, 120);
                         Modifier rowSemantics = Semantics.semantics(androidx.compose.foundation.layout.c_2.a, false, GroupSemantics.rowGroup);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         Action1 onSelect = (Action1) this.callback;

@@ -26,6 +26,8 @@ public abstract class WidgetTheme {
     public static final e_2 cornerShape = f_2.a(16);
     public static final e_2 paddingShape = f_2.a(14);
     public static final float spacingLarge = 16f;
+    // The credits card's inner padding (ContentLambda2 kind 0).
+    public static final float paddingLarge = 16f;
     // Beacon and sky screens: the card shapes (defaultShape the found card, largeShape the AR top bar).
     public static final e_2 defaultShape = f_2.a(12);
     public static final e_2 cardShape = f_2.a(20);

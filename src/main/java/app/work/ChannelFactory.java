@@ -119,6 +119,69 @@ public final class ChannelFactory {
 
     // Beacon screens (issue 13).
 
+    /**
+     * The beacon screen: the manager's state, the page (discovery, setup guide, settings) and, on leaving,
+     * BeaconShutdown. Back leaves a guide or settings page first.
+     */
+    public static void BeaconScreen(app.beacon2.ShellBeaconManager manager, p8.a_2 onBack, r1.p_2 composer) {
+        composer.V(-1740316553);
+        Object stateSlot = composer.J();
+        if (stateSlot == r1.l_2.a) {
+            stateSlot = r1.b_2.t(manager.uiState.getValue());
+            composer.g0(stateSlot);
+        }
+        r1.v0_2 state = (r1.v0_2) stateSlot;
+        Object pageSlot = composer.J();
+        if (pageSlot == r1.l_2.a) {
+            pageSlot = r1.b_2.t(app.report.BeaconPage.MAIN);
+            composer.g0(pageSlot);
+        }
+        r1.v0_2 page = (r1.v0_2) pageSlot;
+        r1.b_2.d(manager, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            kotlinx.coroutines.Job collecting = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
+                    manager.uiState, (value, continuation) -> {
+                        state.setValue(value);
+                        return b8.o_2.a;
+                    }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            return (r1.e0_2) () -> collecting.cancel(null);
+        }, composer);
+        r1.b_2.d(manager, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new app.report.BeaconShutdown(manager, 0),
+                composer);
+        p8.a_2 back = () -> {
+            if (page.getValue() != app.report.BeaconPage.MAIN) {
+                page.setValue(app.report.BeaconPage.MAIN);
+            } else {
+                onBack.a();
+            }
+            return b8.o_2.a;
+        };
+        p8.a_2 startScan = () -> {
+            manager.startNearbyScan();
+            return b8.o_2.a;
+        };
+        compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.c_2.c,
+                y0.s_2.a(y0.i_2.a, d2.c_2.V, composer, 0), null, (inner, flags) -> {
+                    r1.p_2 column = (r1.p_2) inner;
+                    n1.d4_2.g(back, null, true, null, null, app.report.BeaconScreen.BEACON_BACK, column, 0, 0);
+                    androidx.compose.animation.a_2.a(page.getValue(), androidx.compose.foundation.layout.c_2.a, null, null,
+                            "page", null, new app.report.BeaconStateContent(manager, (app.beacon2.BeaconEvent) state.getValue(),
+                                    back, page, startScan), column, 0, 0);
+                    return b8.o_2.a;
+                });
+        composer.p(false);
+    }
+
+    /** The discovery page: the state views of ScreenRenderer.render, wired to the manager. */
+    public static void BeaconDiscoveryScreen(app.beacon2.BeaconEvent state, p8.Function0 onBack, p8.Function0 stopDiscovery,
+            p8.Function1 pair, p8.Function1 beginBle, p8.Function2 submitWifi, p8.Function0 dismissFound,
+            p8.Function0 openSetup, p8.Function0 openSettings, p8.Function0 syncNow, p8.Function0 startScan,
+            p8.Function0 clearError, r1.p_2 composer, int changed) {
+        app.screens.ScreenRenderer.render(state, (p8.a_2) onBack, (p8.a_2) stopDiscovery, (p8.c_2) pair, (p8.c_2) beginBle,
+                (p8.e_2) submitWifi, (p8.a_2) dismissFound, (p8.a_2) openSetup, (p8.a_2) openSettings, (p8.a_2) syncNow,
+                (p8.a_2) startScan, (p8.a_2) clearError, composer, changed);
+    }
+
+
     /** The status card's badge: a sync spinner, else a dot green when the dish answers the beacon. */
     public static void statusBadge(boolean syncing, boolean dishyAvailable, r1.p_2 composer, int changed) {
         if (syncing) {
@@ -423,5 +486,23 @@ public final class ChannelFactory {
     public static void i(String message, String actionLabel, r1.p_2 composer, int changed) {
         labelText(message, composer);
         text(actionLabel, null, null, composer, 0, 2);
+    }
+
+    // Root chain (y2): ContentLambda2 kind 1's card colours.
+
+    /** A level's card colours: a faint container of its colour (green, amber, red; grey when unknown), text in it. */
+    public static app.report.HealthColors statusColors(app.report.StatusLevel level, r1.p_2 composer) {
+        long foreground = (level == app.report.StatusLevel.GOOD ? 0xFF2E7D32L : level == app.report.StatusLevel.CAUTION
+                ? 0xFFF9A825L : level == app.report.StatusLevel.DANGER ? 0xFFC62828L : 0xFF757575L) << 32;
+        return new app.report.HealthColors(k2.r_2.c(0.12f, foreground), foreground);
+    }
+
+    /** The dashboard's beacon banner: while the beacon publishes a state, a button that opens the beacon screen. */
+    public static void beaconEvents(app.beacon2.BeaconEvent event, p8.a_2 onOpen, d2.r_2 modifier, r1.p_2 composer,
+            int changed) {
+        if (event != null) {
+            compose.material.standin.MaterialViews.button(onOpen, modifier, true, 0L,
+                    (p8.e_2) (c, f) -> labelText("Beacon", c), false, composer);
+        }
     }
 }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import app.report.Screen;
 import java.util.ArrayList;
 import java.util.List;
+import devicehost.DeviceHost;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,25 +20,54 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
+    private DeviceHost devices;
+
+    @Before
+    public void startHosts() throws java.io.IOException {
+        // The app's dish and router settings point at the stand-ins on loopback.
+        devices = new DeviceHost().start(0, 0);
+        System.setProperty("lshell.dish.host", "127.0.0.1");
+        System.setProperty("lshell.dish.port", String.valueOf(devices.dishPort()));
+        System.setProperty("lshell.router.host", "127.0.0.1");
+        System.setProperty("lshell.router.port", String.valueOf(devices.routerPort()));
+    }
+
+    @After
+    public void stopHosts() throws java.io.IOException {
+        devices.close();
+    }
+
     @Test
     public void startsOnHomeAndEveryTabOpensItsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
-        // The root column: the NavHost's screen above the bottom bar.
-        ViewGroup column = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(texts(column.getChildAt(0)).contains(Screen.HOME.title));
-        for (Screen tab : new Screen[] {Screen.DISH, Screen.NETWORK, Screen.SETTINGS, Screen.HOME}) {
+        assertTrue(texts(root).contains("Sua conexão, agora"));
+        Screen[] tabs = {Screen.DISH, Screen.NETWORK, Screen.SETTINGS, Screen.HOME};
+        String[] shows = {"Terminal Starlink", "Resumo", Screen.SETTINGS.title, "Sua conexão, agora"};
+        for (int i = 0; i < tabs.length; i++) {
             ArrayList<View> found = new ArrayList<>();
-            root.findViewsWithText(found, tab.title, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            assertTrue(tab.title, !found.isEmpty());
+            root.findViewsWithText(found, tabs[i].title, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertTrue(tabs[i].title, !found.isEmpty());
             found.get(0).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            // The dish tab shows its terminal card; the tabs whose screen is not in the build, their title.
-            String expected = tab == Screen.DISH ? "Terminal Starlink" : tab.title;
-            List<String> shown = texts(column.getChildAt(0));
-            assertTrue(tab + " shows " + shown, shown.contains(expected));
+            // The screens read their hosts off the main thread: wait, bounded, for the reading to show.
+            long deadline = System.currentTimeMillis() + 10_000;
+            List<String> shown;
+            do {
+                shadowOf(Looper.getMainLooper()).idle();
+                shown = texts(root);
+            } while (!shown.contains(shows[i]) && System.currentTimeMillis() < deadline && pause());
+            assertTrue(tabs[i] + " shows " + shown, shown.contains(shows[i]));
         }
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+        }
+        return true;
     }
 
     private static List<String> texts(View view) {

@@ -1,0 +1,51 @@
+package app.report
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.reboot.AntennaReading
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The alignment steps: each phase's heading, indicator and hint for a reading. */
+@RunWith(RobolectricTestRunner::class)
+class AlignmentStepTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun show(step: AlignmentStepContent, phase: AlignmentPhase): View {
+        compose.ui.standin.UiLocals.setContent(activity) { composer, _ -> step.h(object : r0.k_2 {}, phase, composer, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.window.decorView
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun rotationStepShowsTheReadingAndTheHintAndSkippedTiltCanBeUndone() {
+        val skipped = r1.b_2.t(true) as r1.v0_2<Any?>
+        val step = AlignmentStepContent(AntennaReading(10f, 14.5f, 30f, 28f), 4.5f, -2f, skipped)
+        val shown = texts(show(step, AlignmentPhase.ROTATION))
+        assertTrue(shown.toString(), "Rotação" in shown)
+        assertTrue(shown.toString(), shown.any { it.contains("→") })
+        assertTrue(shown.toString(), "Gire devagar no sentido horário" in shown)
+        assertTrue(shown.toString(), shown.any { it.startsWith("Faltam ") })
+
+        val root = show(step, AlignmentPhase.TILT_SKIPPED)
+        val found = ArrayList<View>().also { root.findViewsWithText(it, "Ajustar inclinação", View.FIND_VIEWS_WITH_TEXT) }
+        var button: View? = found.first()
+        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
+        button!!.performClick()
+        assertEquals(false, skipped.value)
+    }
+}

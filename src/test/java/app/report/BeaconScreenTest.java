@@ -1,0 +1,139 @@
+package app.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.beacon2.ApiClient;
+import app.beacon2.BeaconApi;
+import app.beacon2.BeaconDevice;
+import app.beacon2.BluetoothHelper;
+import app.beacon2.DeviceGateway;
+import app.beacon2.NoSavedDevice;
+import app.beacon2.ShellBeaconManager;
+import app.config.ConfigStore;
+import app.state.AppState;
+import app.work.ChannelFactory;
+import beaconhost.BeaconHost;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The beacon screen as MapScreen's BEACON route shows it, over a manager talking to the beacon stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public final class BeaconScreenTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private BeaconHost host;
+    private AppState appState;
+    private ShellBeaconManager manager;
+
+    @After
+    public void stop() {
+        manager.close();
+        host.close();
+    }
+
+    // A saved beacon on the stand-in: the manager syncs it at start and the screen follows its state.
+    private void showScreen(int protocolVersion, int samples) throws Exception {
+        host = new BeaconHost().start(0, 0);
+        host.setProtocolVersion(protocolVersion);
+        host.addSamples(samples);
+        appState = new AppState(activity);
+        appState.selectDevice(new BeaconDevice("beacon-sim-0001", "Beacon", "127.0.0.1", host.getPort(), null, null, null, 1));
+        DeviceGateway gateway = new DeviceGateway(new BeaconApi(), stored -> Unit.INSTANCE);
+        manager = new ShellBeaconManager(appState, new ConfigStore(activity), new BluetoothHelper(activity),
+                new ApiClient(new BeaconApi()), new ApiClient(new BeaconApi()), gateway, null, CoroutineScopeKt.MainScope());
+        compose.ui.standin.UiLocals.setContent(activity, (composer, changed) -> {
+            ChannelFactory.BeaconScreen(manager, () -> Unit.INSTANCE, (r1.p_2) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void syncedBeaconShowsItsStatus() throws Exception {
+        showScreen(1, 20);
+        await(() -> host.getPendingRecords() == 0 && find(root(), "Conectado") != null);
+        assertNotNull(find(root(), "Sincronizar agora"));
+    }
+
+    @Test
+    public void wrongProtocolVersionShowsTheErrorCard() throws Exception {
+        // Nothing to sync, so the startup sync is over once the status shows.
+        showScreen(2, 0);
+        await(() -> find(root(), "Conectado") != null);
+        // A new search (the offline card's retry) checks the protocol on the saved host.
+        manager.startDiscovery(manager.loadSavedDevice(), false);
+        await(() -> find(root(), "Versão do Beacon incompatível com o app.") != null);
+    }
+
+    @Test
+    public void forgetAfterItsConfirmClearsTheBeacon() throws Exception {
+        showScreen(1, 0);
+        await(() -> find(root(), "Configurações") != null);
+        click("Configurações");
+        click("Esquecer Beacon");
+        assertNotNull("asks first", manager.loadSavedDevice());
+        click("Esquecer Beacon");
+        assertNull(manager.loadSavedDevice());
+        assertEquals(NoSavedDevice.INSTANCE, manager.uiState.getValue());
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private void click(String text) {
+        View view = find(root(), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertNotNull(text, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // HTTP runs on the IO dispatcher and resumes on the main looper, which the test thread runs.
+    private static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException interrupted) {
+                throw new AssertionError(interrupted);
+            }
+        }
+    }
+}

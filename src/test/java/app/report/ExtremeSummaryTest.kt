@@ -1,0 +1,46 @@
+package app.report
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** "Resumo" (ExtremeContent 2) shows a stored session's averages. */
+@RunWith(RobolectricTestRunner::class)
+class ExtremeSummaryTest {
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun summaryShowsTheAverages() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val runs = listOf(
+            ExtremeRun(1, 0L, 100f, 20f, 30f, 0f, 0f, "Conectado", arrayListOf(), 2000L, 0L, null, null),
+            ExtremeRun(2, 2000L, 200f, 40f, 50f, 0f, 0f, "Conectado", arrayListOf(), 2000L, 0L, null, null),
+        )
+        val session = ExtremeSession(1L, 2, 0L, 4000L, runs)
+        val stats = ExtremeStatsCalculator.of(session)
+        compose.ui.standin.UiLocals.setContent(activity) { composer, _ ->
+            compose.ui.standin.LazyListContent.lazyList(composer as r1.p_2, null, true, p8.c_2 { scope ->
+                a1.h_2.a(scope as a1.h_2, null, z1.c_2(0, ExtremeContent(stats, session, 2), true), 3)
+                b8.o_2.a
+            })
+            b8.o_2.a
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.contains("Resumo"))
+        assertTrue(shown.contains(androidx.datastore.preferences.protobuf.l1.z(150f) + " Mbps"))
+        assertTrue(shown.contains(androidx.datastore.preferences.protobuf.l1.z(30f) + " Mbps"))
+    }
+}

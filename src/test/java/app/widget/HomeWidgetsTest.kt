@@ -1,0 +1,71 @@
+package app.widget
+
+import android.appwidget.AppWidgetManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import devicehost.DeviceHost
+import io.github.pelvazo.lshell.R
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppWidgetManager
+import org.robolectric.shadows.ShadowLooper
+
+/** The home-screen widgets, placed through their receivers and fed by the dish stand-in on loopback. */
+@RunWith(RobolectricTestRunner::class)
+class HomeWidgetsTest {
+    private val host = DeviceHost().start(0, 0)
+    private val context = RuntimeEnvironment.getApplication()
+    private val widgets: ShadowAppWidgetManager = shadowOf(AppWidgetManager.getInstance(context))
+
+    @Before
+    fun pointAtHost() {
+        System.setProperty("lshell.dish.host", "127.0.0.1")
+        System.setProperty("lshell.dish.port", host.dishPort().toString())
+    }
+
+    @After
+    fun stopHost() {
+        host.close()
+        System.clearProperty("lshell.dish.host")
+        System.clearProperty("lshell.dish.port")
+    }
+
+    @Test
+    fun obstructionWidgetShowsTheDishObstruction() {
+        host.setObstruction(0.034f, false)
+        val id = widgets.createWidget(ObstructionWidgetReceiver::class.java, R.layout.glance_box)
+        assertNotNull(awaitText(id, "3.4%"))
+    }
+
+    @Test
+    fun refreshReloadsTheAlertsWidget() {
+        val id = widgets.createWidget(AlertsWidgetReceiver::class.java, R.layout.glance_box)
+        assertNotNull(awaitText(id, "Sem alertas"))
+        host.setAlert("thermal_throttle", true)
+        awaitText(id, "↻")!!.performClick()
+        assertNotNull(awaitText(id, "Limitação térmica"))
+    }
+
+    /** Runs the main looper until the widget's views show text (the loads run on other threads). */
+    private fun awaitText(id: Int, text: String): View? {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            find(widgets.getViewFor(id), text)?.let { return it }
+            Thread.sleep(25)
+        }
+        return null
+    }
+
+    private fun find(view: View?, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+}
