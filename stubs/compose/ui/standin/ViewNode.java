@@ -96,6 +96,37 @@ public final class ViewNode {
         return view;
     }
 
+    /**
+     * In Compose a child that fills the width, or a row's weighted child, takes the incoming maximum
+     * width, and a container without a width of its own is as wide as its widest child: so such a
+     * container fills too. A wrapping Android layout would keep those children at content width.
+     */
+    boolean childFillsWidth() {
+        boolean row = measurePolicy instanceof LinearPolicy && !((LinearPolicy) measurePolicy).vertical;
+        for (Object child : children) {
+            if (!(child instanceof ViewNode)) {
+                continue;
+            }
+            List<Object> elements = new ArrayList<>();
+            ((ViewNode) child).modifier.collect(elements);
+            Boolean fills = null;
+            for (Object item : elements) {
+                String kind = item instanceof ModifierElement ? ((ModifierElement) item).kind : "";
+                if (row && kind.equals("weight")) {
+                    return true;
+                } else if (kind.equals("fillWidth") || kind.equals("fillSize")) {
+                    fills = true;
+                } else if (kind.equals("width") && !Float.isNaN(((ModifierElement) item).floatAt(0))) {
+                    fills = false;
+                }
+            }
+            if (fills == null ? ((ViewNode) child).childFillsWidth() : fills) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static int gravityOf(Object alignment, int fallback) {
         return alignment instanceof AlignmentValue ? ((AlignmentValue) alignment).gravity : fallback;
     }
@@ -113,8 +144,13 @@ public final class ViewNode {
             if (child instanceof ViewNode) {
                 ((ViewNode) child).modifier.collect(elements);
             }
-            view.setLayoutParams(ModifierViews.layoutParams(group, elements, density, views.isEmpty(),
-                    parent == null ? null : parent.measurePolicy));
+            ViewGroup.LayoutParams params = ModifierViews.layoutParams(group, elements, density, views.isEmpty(),
+                    parent == null ? null : parent.measurePolicy);
+            if (params.width == ViewGroup.LayoutParams.WRAP_CONTENT && child instanceof ViewNode
+                    && ((ViewNode) child).childFillsWidth()) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            view.setLayoutParams(params);
             views.add(view);
         }
         for (int index = group.getChildCount() - 1; index >= 0; index--) {

@@ -30,11 +30,14 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     public AntennaMonitor antennaMonitor;
     public HistoryRepository historyRepository;
     public ShellBeaconManager beaconManager;
+    /** Asks for the notification permission when the settings turn monitoring on. */
+    public c.f_2 notificationPermission;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         historyRepository = new HistoryRepository(this);
+        notificationPermission = registerForPermissionResult(granted -> Unit.INSTANCE);
         antennaMonitor = new AntennaMonitor(new DishClient());
         // Samples synced from the beacon land in the history store before the beacon is acknowledged.
         DeviceGateway gateway = new DeviceGateway(new BeaconApi(), samples -> {

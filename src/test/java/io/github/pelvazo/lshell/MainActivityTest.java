@@ -44,7 +44,7 @@ public final class MainActivityTest {
         View root = activity.getWindow().getDecorView();
         assertTrue(texts(root).contains("Sua conexão, agora"));
         Screen[] tabs = {Screen.DISH, Screen.NETWORK, Screen.SETTINGS, Screen.HOME};
-        String[] shows = {"Terminal Starlink", "Resumo", Screen.SETTINGS.title, "Sua conexão, agora"};
+        String[] shows = {"Terminal Starlink", "Resumo", "Monitorar em segundo plano", "Sua conexão, agora"};
         for (int i = 0; i < tabs.length; i++) {
             ArrayList<View> found = new ArrayList<>();
             root.findViewsWithText(found, tabs[i].title, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
