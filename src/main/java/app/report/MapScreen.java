@@ -89,6 +89,65 @@ public final class MapScreen implements p8.g_2 {
                         states[0], states[1], states[2], states[3], states[4], states[5], states[6]).d(composer, 0);
                 break;
             }
+            case EXTREME: {
+                // The Teste Extremo list (AppNavContent kind 0) over its states, remembered once;
+                // the start button opens the data warning, whose "Iniciar" runs the rounds.
+                android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
+                composer.V(-1650286712);
+                Object remembered = composer.J();
+                if (remembered == r1.l_2.a) {
+                    remembered = new Object[] {new r1.a1_2(5), r1.b_2.t(false), new r1.a1_2(0),
+                        r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(null), r1.b_2.t(lastSeen), r1.b_2.t(dish),
+                        r1.b_2.t(null), r1.b_2.t(false), a9.a0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope())};
+                    composer.g0(remembered);
+                }
+                HapticHelper haptics = b0.e_2.R(composer);
+                composer.p(false);
+                Object[] states = (Object[]) remembered;
+                r1.a1_2 count = (r1.a1_2) states[0];
+                r1.v0_2 loading = (r1.v0_2) states[1];
+                r1.v0_2 warning = (r1.v0_2) states[8];
+                a9.a0_2 testScope = (a9.a0_2) states[9];
+                // The rounds read the live dish and the list its last reading time.
+                if (!java.util.Objects.equals(((r1.v0_2) states[5]).getValue(), lastSeen)) {
+                    ((r1.v0_2) states[5]).setValue(lastSeen);
+                    ((r1.v0_2) states[6]).setValue(dish);
+                }
+                r1.b_2.d(testScope, (kotlin.jvm.functions.Function1) effectScope -> (r1.e0_2) () ->
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(testScope, null), composer);
+                ReportSettingsScreen start = new ReportSettingsScreen(testScope, context, haptics, warning, (r1.v0_2) states[6],
+                        (r1.v0_2) states[3], (r1.v0_2) states[7], (r1.v0_2) states[4], loading, (r1.a1_2) states[2], count);
+                compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                        y0.s_2.a(y0.i_2.a, d2.c_2.V, composer, 0), null, (inner, flags) -> {
+                            r1.p_2 column = (r1.p_2) inner;
+                            compose.ui.standin.LazyListContent.lazyList(column, null, true, new AppNavContent(
+                                    (app.functions.Action0) () -> {
+                                        navController.navigateBack();
+                                        return b8.o_2.a;
+                                    }, count, (compose.runtime.MutableState) loading, (r1.a1_2) states[2],
+                                    (compose.runtime.MutableState) states[3], (compose.runtime.MutableState) states[4],
+                                    (compose.runtime.MutableState) states[5]));
+                            n1.d4_2.b((p8.a_2) () -> {
+                                warning.setValue(true);
+                                return b8.o_2.a;
+                            }, androidx.compose.foundation.layout.c_2.a, !(Boolean) loading.getValue(), null, null, null,
+                                    null, null, null, ScreenComposables.bodyLambda, column, 0, 0);
+                            if ((Boolean) warning.getValue()) {
+                                n1.k_2.d(null, null, null, new z1.c_2(0, (kotlin.jvm.functions.Function2) (dialog, f) -> {
+                                    new DishContent(3, count).invoke(dialog, 0);
+                                    start.d(dialog, 0);
+                                    n1.d4_2.l((p8.a_2) () -> {
+                                        warning.setValue(false);
+                                        return b8.o_2.a;
+                                    }, null, true, null, null, null, null, new z1.c_2(1, DiagnosticsContent.b0, true),
+                                            (r1.p_2) dialog, 0, 0);
+                                    return b8.o_2.a;
+                                }, true), column, 0);
+                            }
+                            return b8.o_2.a;
+                        });
+                break;
+            }
             case DIAGNOSTICS:
                 // The "Diagnóstico" header item, then the Operação card over the live reading.
                 compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
@@ -100,6 +159,113 @@ public final class MapScreen implements p8.g_2 {
                             return b8.o_2.a;
                         });
                 break;
+            case REPORTS: {
+                // The daily reports: the stored list, a tapped report opened (ReportLoader 0 refreshes it
+                // and reads the list again), and the report settings over daily_report_preferences.
+                android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
+                composer.V(-1650286712);
+                Object remembered = composer.J();
+                if (remembered == r1.l_2.a) {
+                    android.content.SharedPreferences preferences = context.getSharedPreferences("daily_report_preferences", 0);
+                    remembered = new r1.v0_2[] {r1.b_2.t(new app.storage.ReportStore(context, 0).build()), r1.b_2.t(null),
+                        r1.b_2.t(preferences.getBoolean("enabled", false)), r1.b_2.t(preferences.getBoolean("notify", true)),
+                        r1.b_2.t(context.getSharedPreferences("monitor_preferences", 0).getBoolean("enabled", false)),
+                        r1.b_2.t(false), r1.b_2.t(preferences.getInt("hour", 8)), r1.b_2.t(preferences.getInt("minute", 0)),
+                        r1.b_2.t(preferences.getBoolean("history", true)), r1.b_2.t(false), r1.b_2.t(MenuEntry.ALL.get(0))};
+                    composer.g0(remembered);
+                }
+                r1.v0_2[] states = (r1.v0_2[]) remembered;
+                // The loader's body never suspends: run it in the effect as a plain call.
+                r1.b_2.g(states[1].getValue(), (effectScope, continuation) -> {
+                    states[0].setValue(new ReportLoader(context, states[1], null, 0).m(b8.o_2.a));
+                    return b8.o_2.a;
+                }, composer);
+                composer.p(false);
+                List reports = (List) states[0].getValue();
+                Long opened = (Long) states[1].getValue();
+                compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                        y0.s_2.a(new y0.f_2(12), d2.c_2.V, composer, 0), null, (inner, flags) -> {
+                            r1.p_2 column = (r1.p_2) inner;
+                            int index = 0;
+                            while (opened != null && index < reports.size() && ((DailyReport) reports.get(index)).endMs != opened) {
+                                index++;
+                            }
+                            if (opened == null || index == reports.size()) {
+                                new ReportSettingsScreen(context, ((io.github.pelvazo.lshell.MainActivity) context).notificationPermission,
+                                        states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9],
+                                        states[10]).d(column, 0);
+                                compose.ui.standin.LazyListContent.lazyList(column, null, true, (kotlin.jvm.functions.Function1) list -> {
+                                    ((a1.h_2) list).b(reports.size(), null, null,
+                                            new z1.c_2(-632812321, new DeviceItemContent(reports, states[1], 0), true));
+                                    return b8.o_2.a;
+                                });
+                                return b8.o_2.a;
+                            }
+                            DailyReport report = (DailyReport) reports.get(index);
+                            new StarlinkSummary(report, 0).d(column, 0);
+                            compose.material.standin.MaterialViews.button(new SelectionNavigator(reports, index, states[1], 0), null,
+                                    true, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (button, buttonFlags) -> {
+                                        app.ui.CommonUtils.textItem("Anterior", (r1.p_2) button, 0);
+                                        return b8.o_2.a;
+                                    }, false, column);
+                            compose.material.standin.MaterialViews.button(new SelectionNavigator(reports, index, states[1], 1), null,
+                                    true, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (button, buttonFlags) -> {
+                                        app.ui.CommonUtils.textItem("Próximo", (r1.p_2) button, 0);
+                                        return b8.o_2.a;
+                                    }, false, column);
+                            n1.y0_2 colors = compose.material.standin.MaterialViews.colors(column);
+                            y0.r_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.a, null, z1.d_2.e(1084924251,
+                                    new EventHistogram(report.timeline, report.startMs, report.endMs, colors.A, colors.a, colors.B,
+                                            colors.s, colors.w, colors.p), column), column);
+                            app.ui.CommonUtils.valueChartSection(report.latencyChart, report.startMs, report.endMs, "ms", column, 0);
+                            app.ui.CommonUtils.valueChartSection(report.lossChart, report.startMs, report.endMs, "%", column, 0);
+                            app.ui.CommonUtils.reportScreen(null, opened, () -> {
+                                states[1].setValue(null);
+                                return b8.o_2.a;
+                            }, column, 0);
+                            return b8.o_2.a;
+                        });
+                break;
+            }
+            case HISTORY: {
+                // The telemetry history list over every source: ReadingListsRefresher loads the
+                // minute groups of the period (rangeHours) whenever it changes; a page of rows shows
+                // per "load more" (pageSize). States remembered once.
+                android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
+                composer.V(-1650286713);
+                Object remembered = composer.J();
+                if (remembered == r1.l_2.a) {
+                    remembered = new Object[] {new SampleViewModel(null), new runtime.IntCounterState(24),
+                        new runtime.IntCounterState(100), r1.b_2.t(false), r1.b_2.t(HistoryFilter.ALL),
+                        r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(java.util.Collections.emptyList()),
+                        r1.b_2.t(null), r1.b_2.t(null), a9.a0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
+                        new compose.y4_2(null, compose.z4_2.Hidden)};
+                    composer.g0(remembered);
+                }
+                composer.p(false);
+                Object[] held = (Object[]) remembered;
+                SampleViewModel viewModel = (SampleViewModel) held[0];
+                runtime.IntCounterState rangeHours = (runtime.IntCounterState) held[1];
+                runtime.IntCounterState pageSize = (runtime.IntCounterState) held[2];
+                r1.v0_2 filter = (r1.v0_2) held[4];
+                r1.v0_2 groups = (r1.v0_2) held[5];
+                r1.v0_2 samples = (r1.v0_2) held[6];
+                r1.v0_2 error = (r1.v0_2) held[7];
+                r1.b_2.g(rangeHours.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                        ReadingListsRefresherKt.ReadingListsRefresher(context, viewModel, false, rangeHours, groups, samples,
+                                error, (kotlin.coroutines.Continuation) continuation), composer);
+                java.util.ArrayList rows = new java.util.ArrayList();
+                for (Object group : (List) groups.getValue()) {
+                    if (rows.size() < pageSize.g()) {
+                        rows.add(new MinuteGroupKey((HistoryMinuteGroup) group));
+                    }
+                }
+                compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                        true, new HistoryListContent(rows, (HistoryFilter) filter.getValue(), (r1.v0_2) held[3], rangeHours,
+                                filter, viewModel, error, (coroutines.CoroutineScope) held[9], (lazy.SheetState) held[10],
+                                groups, samples, (r1.v0_2) held[8], pageSize));
+                break;
+            }
             default:
                 n1.h6_2.b(route.title, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16), 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, ((n1.u6_2) composer.j(n1.v6_2.a)).f, composer, 0, 0, 131070);

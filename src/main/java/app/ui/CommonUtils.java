@@ -194,8 +194,10 @@ public class CommonUtils {
                         app.report.DailyReport report = (app.report.DailyReport) reports.get(index);
                         if (reportEndMs != null && report.endMs == reportEndMs) {
                             app.work.ChannelFactory.z(formatTimestamp(report.endMs), report.summary, null, column, 0, 0);
-                            comparisonSection(report, index + 1 < reports.size() ? (app.report.DailyReport) reports.get(index + 1) : null,
-                                    column, 0);
+                            // The oldest report has none before it to compare with (ComparisonContent reads both).
+                            if (index + 1 < reports.size()) {
+                                comparisonSection(report, (app.report.DailyReport) reports.get(index + 1), column, 0);
+                            }
                         }
                     }
                     compose.material.standin.MaterialViews.button(onBack, null, true, 0L,
