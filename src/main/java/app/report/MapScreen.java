@@ -85,8 +85,15 @@ public final class MapScreen implements p8.g_2 {
                 }
                 composer.p(false);
                 r1.v0_2[] states = (r1.v0_2[]) remembered;
-                new MonitorSettingsContent(context, ((io.github.pelvazo.lshell.MainActivity) context).notificationPermission,
-                        states[0], states[1], states[2], states[3], states[4], states[5], states[6]).d(composer, 0);
+                // Then the tools panel (Diagnóstico, Relatórios, Terminal, Beacon), whose screens the
+                // bottom bar files under SETTINGS.
+                compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                        y0.s_2.a(new y0.f_2(12), d2.c_2.V, composer, 0), null, (inner, flags) -> {
+                            new MonitorSettingsContent(context, ((io.github.pelvazo.lshell.MainActivity) context).notificationPermission,
+                                    states[0], states[1], states[2], states[3], states[4], states[5], states[6]).d(inner, 0);
+                            app.panels.Panels.PanelContent(0, d2.o_2.a, new NavigateFunctionRef(navController, 1), (r1.p_2) inner);
+                            return b8.o_2.a;
+                        });
                 break;
             }
             case EXTREME: {

@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.reporting.ReportHelpers
+import app.storage.ReportStore
 import devicehost.DeviceHost
 import io.github.pelvazo.lshell.R
 import org.junit.After
@@ -51,6 +53,15 @@ class HomeWidgetsTest {
         host.setAlert("thermal_throttle", true)
         awaitText(id, "↻")!!.performClick()
         assertNotNull(awaitText(id, "Limitação térmica"))
+    }
+
+    @Test
+    fun dailyReportWidgetShowsTheStoredReport() {
+        val now = System.currentTimeMillis()
+        val report = ReportHelpers.buildReport(context, now - 86_400_000L, now)
+        ReportStore(context, 0).save(report)
+        val id = widgets.createWidget(DailyReportWidgetReceiver::class.java, R.layout.glance_box)
+        assertNotNull(awaitText(id, report.summary))
     }
 
     /** Runs the main looper until the widget's views show text (the loads run on other threads). */

@@ -73,7 +73,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     }
 
     private static HistoryEntry historyEntry(BeaconSample sample) {
-        return new HistoryEntry(sample.timestampMillis, "reading", sample.dishState, orNaN(sample.downloadMbps),
+        return new HistoryEntry(sample.timestampMillis, "beacon_history", sample.dishState, orNaN(sample.downloadMbps),
                 orNaN(sample.uploadMbps), orNaN(sample.latencyMs), orNaN(sample.dropPercent), Float.NaN, null, null,
                 sample.dishState, sample.activeAlerts == null ? null : String.join(",", sample.activeAlerts),
                 sample.powerWatts, sample.signal, sample.source, sample.beaconId, sample.sequence);

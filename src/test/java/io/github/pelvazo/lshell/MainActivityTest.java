@@ -59,6 +59,20 @@ public final class MainActivityTest {
             } while (!shown.contains(shows[i]) && System.currentTimeMillis() < deadline && pause());
             assertTrue(tabs[i] + " shows " + shown, shown.contains(shows[i]));
         }
+        // SETTINGS holds the tools panel: its Relatórios row opens the daily reports.
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, Screen.SETTINGS.title, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        found.clear();
+        root.findViewsWithText(found, Screen.REPORTS.title, View.FIND_VIEWS_WITH_TEXT);
+        View tool = found.get(0);
+        while (!tool.hasOnClickListeners()) {
+            tool = (View) tool.getParent();
+        }
+        tool.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).contains("Relatório diário"));
     }
 
     private static boolean pause() {
