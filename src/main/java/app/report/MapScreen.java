@@ -46,15 +46,18 @@ public final class MapScreen implements p8.g_2 {
                         z1.d_2.e(-1203851101, dashboard, composer), composer);
                 break;
             }
+            case TERMINAL:
             case DISH: {
                 // The terminal card and its raised alerts over the live reading: no link is danger,
-                // an alert caution.
+                // an alert caution. TERMINAL (the tools panel's row) is the card alone.
                 java.util.ArrayList alerts = new java.util.ArrayList(dish.alerts.items());
                 StatusLevel level = !dish.isConnected ? StatusLevel.DANGER
                         : alerts.isEmpty() ? StatusLevel.GOOD : StatusLevel.CAUTION;
                 new TerminalStatusScreen("Terminal Starlink", dish.isConnected, dish, alerts, alerts.isEmpty(), level,
                         0L, null).d(composer, 0);
-                new WidgetContentLambda(5, dish).c(new r0.u_2() { }, composer, 0);
+                if (route == Screen.DISH) {
+                    new WidgetContentLambda(5, dish).c(new r0.u_2() { }, composer, 0);
+                }
                 break;
             }
             case NETWORK:
@@ -272,6 +275,29 @@ public final class MapScreen implements p8.g_2 {
                                 filter, viewModel, error, (coroutines.CoroutineScope) held[9], (lazy.SheetState) held[10],
                                 groups, samples, (r1.v0_2) held[8], pageSize));
                 break;
+            }
+            case ENERGY: {
+                // Today's consumption card: RecentReadingsFilter loads today's readings and those of
+                // the same span a day earlier, both remembered once.
+                android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
+                composer.V(-1650286714);
+                Object remembered = composer.J();
+                if (remembered == r1.l_2.a) {
+                    remembered = new r1.v0_2[] {r1.b_2.t(java.util.Collections.emptyList()),
+                        r1.b_2.t(java.util.Collections.emptyList())};
+                    composer.g0(remembered);
+                }
+                composer.p(false);
+                r1.v0_2 recent = ((r1.v0_2[]) remembered)[0];
+                r1.v0_2 previous = ((r1.v0_2[]) remembered)[1];
+                r1.b_2.g(b8.o_2.a, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                        RecentReadingsFilterKt.RecentReadingsFilter(app.format.Formatters.startOfDay(System.currentTimeMillis()),
+                                context, recent, previous, (kotlin.coroutines.Continuation) continuation), composer);
+                // The card reads the last reading: until one is loaded, the title only (default).
+                if (!((List) recent.getValue()).isEmpty()) {
+                    new ScreenLambda2(2, recent.getValue(), previous).c(null, composer, 0);
+                    break;
+                }
             }
             default:
                 n1.h6_2.b(route.title, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16), 0L, 0L, null, 0L, null, 0L,
