@@ -4,7 +4,7 @@ package app.path;
 
 import java.util.ArrayList;
 
-public final class y0_2 extends app.path.PathBuilder {
+public class y0_2 extends app.path.PathBuilder {
     // nodes
     public final ArrayList<Object> b = commands;
 
