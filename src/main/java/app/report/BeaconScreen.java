@@ -94,6 +94,18 @@ public final class BeaconScreen implements SuspendFunction2 {
   public static final BeaconScreen EMPTY_DEFAULT = new BeaconScreen(29);
 
   /**
+   * Read by the lambda caches under these names; their bodies are not in the first commit, so they
+   * take ids without a case and emit nothing.
+   */
+  public static final BeaconScreen MAIN = new BeaconScreen(30);
+  public static final BeaconScreen lambda2 = new BeaconScreen(31);
+  public static final BeaconScreen lambda10 = new BeaconScreen(32);
+  public static final BeaconScreen CONTENT4_BODY = new BeaconScreen(33);
+  public static final BeaconScreen CONTENT7_BODY = new BeaconScreen(34);
+  public static final BeaconScreen CONTENT8_BODY = new BeaconScreen(35);
+  public static final BeaconScreen CONTENT13_BODY = new BeaconScreen(36);
+
+  /**
    * This is fixed at construction. invoke reads no other state, so two instances with the same id
    * render the same fragment.
    */
