@@ -1,5 +1,7 @@
-// Stand-in for Apache Commons Lang StringUtils.strip, which the SGP4 library's TLE parser calls.
+// Stand-in for Apache Commons Lang StringUtils.strip under an alias name; hands on to commons-lang3.
 package parsing;
+
+import org.apache.commons.lang3.StringUtils;
 
 public final class FieldCleaner {
     private FieldCleaner() {
@@ -7,6 +9,6 @@ public final class FieldCleaner {
 
     /** Whitespace removed from both ends; null stays null. */
     public static String clean(String value) {
-        return value == null ? null : value.strip();
+        return StringUtils.strip(value);
     }
 }
