@@ -237,7 +237,7 @@ public final class ChannelFactory {
         app.report.BeaconScreen.BUTTON_STATES.invoke(composer, 0);
     }
 
-    /** The settings page: the sync switches (FilterToggleHandler saves each change) and forget, after its confirm. */
+    /** The settings page: ContentLambda kind 0 (FilterToggleHandler saves each sync switch) and forget, after its confirm. */
     public static void BeaconSettingsScreen(app.beacon2.BeaconSettings settings, p8.Function1 onSave, p8.Function0 onForget,
             r1.p_2 composer, int changed) {
         Object slot = composer.J();
@@ -252,13 +252,8 @@ public final class ChannelFactory {
             composer.g0(confirmSlot);
         }
         r1.v0_2 confirming = (r1.v0_2) confirmSlot;
-        app.beacon2.BeaconSettings current = (app.beacon2.BeaconSettings) shown.getValue();
-        infoRow(b0.e_2.V(io.github.pelvazo.lshell.R.string.beacon_auto_sync, composer), "", composer, 0);
-        compose.material.standin.MaterialViews.toggle("switch", current.automaticSync,
-                new app.report.FilterToggleHandler((p8.c_2) onSave, shown, 0), null, true, composer);
-        infoRow(b0.e_2.V(io.github.pelvazo.lshell.R.string.beacon_wifi_only, composer), "", composer, 0);
-        compose.material.standin.MaterialViews.toggle("switch", current.wifiOnly,
-                new app.report.FilterToggleHandler((p8.c_2) onSave, shown, 1), null, true, composer);
+        // ContentLambda kind 0: the sync switches, retention and the notification switches (firmware-gated).
+        new app.report.ContentLambda(0, shown, onSave).invoke(composer, 0);
         if (!(Boolean) confirming.getValue()) {
             n1.d4_2.l((p8.a_2) () -> {
                 confirming.setValue(true);

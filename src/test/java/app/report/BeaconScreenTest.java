@@ -1,6 +1,7 @@
 package app.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import app.beacon2.ApiClient;
 import app.beacon2.BeaconApi;
 import app.beacon2.BeaconDevice;
 import app.beacon2.BluetoothHelper;
+import app.beacon2.ConnectedState;
 import app.beacon2.DeviceGateway;
 import app.beacon2.NoSavedDevice;
 import app.beacon2.ShellBeaconManager;
@@ -92,6 +94,25 @@ public final class BeaconScreenTest {
         click("Esquecer Beacon");
         assertNull(manager.loadSavedDevice());
         assertEquals(NoSavedDevice.INSTANCE, manager.uiState.getValue());
+    }
+
+    @Test
+    public void autoSyncSwitchedOffIsStoredAndDiscoveryThenDoesNotSync() throws Exception {
+        showScreen(1, 0);
+        await(() -> find(root(), "Configurações") != null);
+        click("Configurações");
+        ViewGroup row = (ViewGroup) find(root(), "Sincronizar automaticamente").getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(new AppState(activity).currentSettings().automaticSync);
+
+        host.addSamples(5);
+        manager.startDiscovery(manager.loadSavedDevice(), false);
+        // The saved-host try ends after discovery's sync would have run to its ack.
+        await(() -> !manager.secondaryScanJob.isActive());
+        assertEquals(Long.valueOf(5), ((ConnectedState) manager.uiState.getValue()).status.pendingRecords);
+        assertEquals(0L, host.getAckedSequence());
+        assertEquals(5L, host.getPendingRecords());
     }
 
     private View root() {
