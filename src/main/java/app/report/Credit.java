@@ -2,11 +2,21 @@ package app.report;
 
 import jvm.Intrinsics;
 import app.path.HashCombiner;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Holds one credit entry. equals compares name, use and url with null-tolerant checks.
  */
 public final class Credit {
+    /** What the app is built on and reads (the About card's credits, ContentLambda2 kind 0). */
+    public static final List<Credit> ALL = Arrays.asList(
+            new Credit("Jetpack Compose", "Interface do app", "https://developer.android.com/compose"),
+            new Credit("Kotlin Coroutines", "Tarefas em segundo plano", "https://github.com/Kotlin/kotlinx.coroutines"),
+            new Credit("gRPC Java", "Conexão com a antena e o roteador", "https://github.com/grpc/grpc-java"),
+            new Credit("Protocol Buffers", "Mensagens da API da antena", "https://protobuf.dev"),
+            new Credit("CelesTrak", "Catálogo de satélites Starlink (TLE)", "https://celestrak.org"));
+
     public final String name;
     public final String use;
     public final String url;

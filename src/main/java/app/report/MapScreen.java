@@ -83,7 +83,7 @@ public final class MapScreen implements p8.g_2 {
                             (androidx.compose.runtime.MutableState) request);
                     remembered = new r1.v0_2[] {r1.b_2.t(status.getEnabled()), r1.b_2.t(status.getLastSuccess()),
                         r1.b_2.t(status.getIntervalSeconds()), r1.b_2.t(status.getLastError()), r1.b_2.t(false),
-                        r1.b_2.t(status.getSilentAlerts()), r1.b_2.t(false)};
+                        r1.b_2.t(status.getSilentAlerts()), r1.b_2.t(false), r1.b_2.t(false)};
                     composer.g0(remembered);
                 }
                 composer.p(false);
@@ -95,6 +95,19 @@ public final class MapScreen implements p8.g_2 {
                             new MonitorSettingsContent(context, ((io.github.pelvazo.lshell.MainActivity) context).notificationPermission,
                                     states[0], states[1], states[2], states[3], states[4], states[5], states[6]).d(inner, 0);
                             app.panels.Panels.PanelContent(0, d2.o_2.a, new NavigateFunctionRef(navController, 1), (r1.p_2) inner);
+                            // About (AboutContent 5): "Ver créditos" sets states[7], which shows the credits
+                            // card (ContentLambda2 0) in a dialog that AboutContent 0's text button closes.
+                            app.format.Formatters.sectionCard("Sobre", (p8.f_2) (cardScope, card, cardFlags) ->
+                                    new AboutContent(states[7], 5).invoke(card, 0), (r1.p_2) inner, 0);
+                            if ((Boolean) states[7].getValue()) {
+                                n1.k_2.d(new BooleanStateToggle(states[7], 7), null, null, new z1.c_2(0,
+                                        (kotlin.jvm.functions.Function2) (dialog, dialogFlags) -> {
+                                            compose.Theme.card(null, null, null, null, new ContentLambda2("Créditos", Credit.ALL,
+                                                    ((r1.p_2) dialog).j(compose.ui.standin.UiLocals.URI_HANDLER), 0), (r1.p_2) dialog, 0, 0);
+                                            new AboutContent(states[7], 0).invoke(dialog, 0);
+                                            return b8.o_2.a;
+                                        }, true), (r1.p_2) inner, 0);
+                            }
                             return b8.o_2.a;
                         });
                 break;

@@ -6,9 +6,10 @@ import app.runtime.Composer;
 
 /**
  * The second shared holder of composable bodies that ComposableLambdas wraps. Its bodies are not in
- * the first commit, so, like BeaconScreen's ids without a case, every option emits nothing.
+ * the first commit, so, like BeaconScreen's ids without a case, every option but 5 (a close label)
+ * emits nothing. Blocks run as button content too, with a scope first.
  */
-public final class ScreenVariant implements SuspendFunction2 {
+public final class ScreenVariant implements SuspendFunction2, p8.f_2 {
     public static final ScreenVariant OPTION_A = new ScreenVariant(0);
     public static final ScreenVariant OPTION_B = new ScreenVariant(1);
     public static final ScreenVariant OPTION_C = new ScreenVariant(2);
@@ -39,7 +40,16 @@ public final class ScreenVariant implements SuspendFunction2 {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 0x3) == 0x2 && c.getSkipping()) {
             c.skipToGroupEnd();
+        } else if (option == 5) {
+            // lambda24, the label of AboutContent 0's text button, which closes the credits.
+            n1.h6_2.b("Fechar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r1.p_2) composer, 6, 0, 262142);
         }
         return KotlinUnit.INSTANCE;
+    }
+
+    /** As a button's content (scope, composer, changed): the same body. */
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

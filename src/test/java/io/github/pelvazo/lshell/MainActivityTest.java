@@ -1,8 +1,11 @@
 package io.github.pelvazo.lshell;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,6 +76,35 @@ public final class MainActivityTest {
         tool.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(root).contains("Relatório diário"));
+    }
+
+    @Test
+    public void aboutShowsTheCreditsAndATapOpensTheProjectPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        tap(root, Screen.SETTINGS.title, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(texts(root).contains("Bibliotecas, componentes e fontes de dados usados no L-Shell Orbit."));
+        tap(root, "Ver créditos", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(texts(root).contains("CelesTrak"));
+        tap(root, "Abrir projeto gRPC Java", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://github.com/grpc/grpc-java", opened.getDataString());
+        tap(root, "Fechar", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(texts(root).contains("CelesTrak"));
+    }
+
+    /** Clicks the nearest clickable view holding text (or description), then lets the screen recompose. */
+    private static void tap(View root, String text, int flags) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, flags);
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean pause() {
