@@ -2,9 +2,9 @@
 package app.semantics;
 
 public final class ValueHolder {
-    public final kotlin.jvm.functions.Function0<Float> getter;
+    public final kotlin.jvm.functions.Function0 getter;
 
-    public ValueHolder(kotlin.jvm.functions.Function0<Float> getter) {
+    public ValueHolder(kotlin.jvm.functions.Function0 getter) {
         this.getter = getter;
     }
 }

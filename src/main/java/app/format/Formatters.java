@@ -18,6 +18,18 @@ public final class Formatters {
         return calendar.getTimeInMillis();
     }
 
+    /** datastore's preferencesDataStoreFile(context, name): where a preferences store of that name is kept. */
+    public static java.io.File fromContext(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
+
+    /** geometry's Rect(offset, size), both packed floats. */
+    public static j2.c_2 createOffset(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new j2.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     // The energy card of ScreenLambda2 variant 2 (issue 7).
 
     /**

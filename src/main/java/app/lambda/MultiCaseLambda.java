@@ -144,10 +144,10 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
     public final Object firstCapture;
 
     public MultiCaseLambda(int caseId, Object firstCapture, Object secondCapture) {
+        super(0);
         this.caseId = caseId;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
-        super(0);
     }
 
     /**
@@ -155,10 +155,10 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
      * secondCapture, which is where case 1 reads it.
      */
     public MultiCaseLambda(String secondCapture, WorkManagerImpl firstCapture) {
+        super(0);
         this.caseId = 1;
         this.secondCapture = secondCapture;
         this.firstCapture = firstCapture;
-        super(0);
     }
 
     @Override
