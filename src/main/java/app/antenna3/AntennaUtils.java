@@ -83,23 +83,19 @@ public final class AntennaUtils {
     // The SKY route's screen (issue 7: ScreenLambda2 variant 7).
 
     /**
-     * The sky view of route screen; onNavigate leaves it. Until the AR screen (issue 14) joins here
-     * it shows the route's title and a way back home.
+     * The sky view of route screen: the AR screen, its panel shown until "Ocultar interface";
+     * "Sair da AR" (onNavigate) goes back home. The route hands no dish reading in, so the
+     * antenna's field stays unknown here.
      */
     public static void SkyModeSwitch(app.report.Screen screen, p8.c_2 onNavigate, r1.p_2 composer, int changed) {
-        compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
-                y0.s_2.a(new y0.f_2(8), d2.c_2.V, composer, 0), null, (inner, innerChanged) -> {
-                    r1.p_2 column = (r1.p_2) inner;
-                    n1.h6_2.b(screen.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((n1.u6_2) column.j(n1.v6_2.a)).f, column, 0, 0, 131070);
-                    n1.d4_2.l((p8.a_2) () -> onNavigate.e(app.report.Screen.HOME), null, true, null, null, null, null,
-                            new z1.c_2(-5, (p8.f_2) (scope, button, buttonChanged) -> {
-                                n1.h6_2.b("Sair da AR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                        (r1.p_2) button, 6, 0, 262142);
-                                return b8.o_2.a;
-                            }, true), column, 0, 508);
+        composer.V(-1420153271);
+        r1.v0_2 uiVisible = (r1.v0_2) remember(composer, () -> r1.b_2.t(true));
+        composer.p(false);
+        HudOverlay(new dish.telemetry.DishySnapshot(), (Boolean) uiVisible.getValue(),
+                (p8.a_2) () -> {
+                    uiVisible.setValue(!(Boolean) uiVisible.getValue());
                     return b8.o_2.a;
-                });
+                }, 0.0f, (p8.a_2) () -> onNavigate.e(app.report.Screen.HOME), composer, 0);
     }
 
     // WorkManager's Data (app.work.MutablePreferences.toPreferences).
@@ -165,5 +161,141 @@ public final class AntennaUtils {
                     }
                     return b8.o_2.a;
                 });
+    }
+
+    // The AR sky view (issue 14): the camera picture, the sky drawn over it and the panel on top.
+
+    /** A value kept in the composition: made by make on the first pass, the same one after. */
+    private static Object remember(r1.p_2 composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.J();
+        if (value == r1.l_2.a) {
+            value = make.get();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The AR screen's window: black behind the camera picture (there is none without a camera),
+     * holding AntennaScreen (SurfaceContentLambda).
+     */
+    public static void HudOverlay(dish.telemetry.DishySnapshot dish, boolean uiVisible, kotlin.jvm.functions.Function0 onToggleUi,
+            float topInset, kotlin.jvm.functions.Function0 onExit, r1.p_2 composer, int changed) {
+        compose.ui.standin.ComposeViews.emitContainer(composer,
+                compose.ui.standin.ComposeViews.with(androidx.compose.foundation.layout.c_2.c, "background", 0xFF000000L << 32), null, null,
+                new app.antenna.SurfaceContentLambda(dish, uiVisible, onToggleUi::invoke, topInset, onExit::invoke));
+    }
+
+    /**
+     * The AR sky view: the back camera's preview, the sky (SkyPainter) for the phone's heading and
+     * tilt, and over them the panel (top bar, catalog card, heading calibration) while uiVisible,
+     * else the button that shows it again. The catalog comes from the cache at start and from the
+     * download on "Atualizar catálogo"; the dish's pointing (when connected) marks the antenna's field.
+     */
+    public static void AntennaScreen(dish.telemetry.DishySnapshot dish, boolean uiVisible, kotlin.jvm.functions.Function0 onToggleUi,
+            float topInset, kotlin.jvm.functions.Function0 onExit, r1.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
+        composer.V(-1101733541);
+        r1.v0_2 catalog = (r1.v0_2) remember(composer, () -> r1.b_2.t(java.util.Collections.emptyList()));
+        r1.v0_2 catalogStatus = (r1.v0_2) remember(composer, () -> r1.b_2.t(""));
+        r1.IntCounterState reloads = (r1.IntCounterState) remember(composer, () -> new runtime.IntCounterState(0));
+        r1.IntCounterState distanceKm = (r1.IntCounterState) remember(composer, () -> new app.report.MonitorLauncher(context, 1).invoke());
+        r1.MutableState filterOn = (r1.MutableState) remember(composer, () -> r1.b_2.t(false));
+        r1.MutableState location = (r1.MutableState) remember(composer, () -> r1.b_2.t(null));
+        r1.MutableState gpsStatus = (r1.MutableState) remember(composer, () -> r1.b_2.t(""));
+        r1.MutableState alignment = (r1.MutableState) remember(composer, () -> r1.b_2.t(app.antenna.Deactivated.INSTANCE));
+        r1.MutableState walkStart = (r1.MutableState) remember(composer, () -> r1.b_2.t(null));
+        r1.MutableState permissionRequest = (r1.MutableState) remember(composer, () -> r1.b_2.t(false));
+        r1.MutableState cameraError = (r1.MutableState) remember(composer, () -> r1.b_2.t(null));
+        java.util.List bearings = (java.util.List) remember(composer, java.util.ArrayList::new);
+        compose.runtime.standin.SnapshotMutableFloatState declination = (compose.runtime.standin.SnapshotMutableFloatState) remember(composer, () -> new compose.runtime.standin.SnapshotMutableFloatState(0.0f));
+        compose.runtime.standin.SnapshotMutableFloatState headingOffset = (compose.runtime.standin.SnapshotMutableFloatState) remember(composer, () -> new compose.runtime.standin.SnapshotMutableFloatState(0.0f));
+        compose.runtime.standin.SnapshotMutableFloatState azimuth = (compose.runtime.standin.SnapshotMutableFloatState) remember(composer, () -> new compose.runtime.standin.SnapshotMutableFloatState(0.0f));
+        compose.runtime.standin.SnapshotMutableFloatState pitch = (compose.runtime.standin.SnapshotMutableFloatState) remember(composer, () -> new compose.runtime.standin.SnapshotMutableFloatState(0.0f));
+        compose.runtime.standin.SnapshotMutableFloatState roll = (compose.runtime.standin.SnapshotMutableFloatState) remember(composer, () -> new compose.runtime.standin.SnapshotMutableFloatState(0.0f));
+        compose.runtime.standin.SnapshotMutableLongState frameTime = (compose.runtime.standin.SnapshotMutableLongState) remember(composer, () -> new compose.runtime.standin.SnapshotMutableLongState(0L));
+        compose.runtime.standin.SnapshotStateList sky = (compose.runtime.standin.SnapshotStateList) remember(composer, compose.runtime.standin.SnapshotStateList::new);
+        compose.runtime.standin.SnapshotStateList celestialObjects = (compose.runtime.standin.SnapshotStateList) remember(composer, compose.runtime.standin.SnapshotStateList::new);
+        compose.runtime.standin.SnapshotStateMap appearTimes = (compose.runtime.standin.SnapshotStateMap) remember(composer, compose.runtime.standin.SnapshotStateMap::new);
+        compose.runtime.standin.SnapshotStateSet highlighted = (compose.runtime.standin.SnapshotStateSet) remember(composer, compose.runtime.standin.SnapshotStateSet::new);
+        app.antenna.SkyRefresh refresh = (app.antenna.SkyRefresh) remember(composer, () -> new app.antenna.SkyRefresh(catalog, location, distanceKm, sky,
+                celestialObjects, appearTimes, declination, frameTime));
+        app.antenna.ScanStopAction camera = (app.antenna.ScanStopAction) remember(composer, app.antenna.ScanStopAction::new);
+        composer.p(false);
+        refresh.dish = dish;
+
+        // The cache at start (reload 0), the download at each "Atualizar catálogo".
+        int reload = reloads.intValue();
+        r1.b_2.g(reload, (scope, continuation) -> reload == 0
+                ? new app.report.StarlinkCatalogLoader().load(context, (androidx.compose.runtime.MutableState) catalog, (kotlin.coroutines.Continuation) continuation)
+                : new app.report.StarlinkCatalogLoader().loadWithStatus(context, (androidx.compose.runtime.MutableState) catalogStatus,
+                        (androidx.compose.runtime.MutableState) catalog, (kotlin.coroutines.Continuation) continuation), composer);
+        // Sensors, GPS and the sky clock run while the screen shows.
+        r1.b_2.d(b8.o_2.a, scope -> {
+            android.hardware.SensorManager sensors = context.getSystemService(android.hardware.SensorManager.class);
+            app.antenna.OrientationListener orientation = new app.antenna.OrientationListener(azimuth, pitch, roll);
+            android.hardware.Sensor rotation = sensors == null ? null : sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ROTATION_VECTOR);
+            if (rotation != null) {
+                sensors.registerListener(orientation, rotation, android.hardware.SensorManager.SENSOR_DELAY_GAME);
+            }
+            android.location.LocationManager locations = context.getSystemService(android.location.LocationManager.class);
+            app.antenna.GpsLocationListener gps = new app.antenna.GpsLocationListener(bearings, location, gpsStatus, alignment, walkStart,
+                    declination, headingOffset);
+            try {
+                locations.requestLocationUpdates(android.location.LocationManager.GPS_PROVIDER, 1000L, 0.0f, gps, android.os.Looper.getMainLooper());
+            } catch (SecurityException notGranted) {
+                // The permission card asks for it; the sky waits for a fix.
+            }
+            refresh.run();
+            return (runtime.EffectDisposer) () -> {
+                if (sensors != null) {
+                    sensors.unregisterListener(orientation);
+                }
+                locations.removeUpdates(gps);
+                refresh.stop();
+                camera.stop();
+            };
+        }, composer);
+
+        compose.ui.standin.ComposeViews.emitView(composer, androidx.compose.foundation.layout.c_2.c, viewContext -> {
+            m0.PreviewHolder preview = new m0.PreviewHolder(viewContext);
+            if (viewContext instanceof androidx.lifecycle.v_2) {
+                app.async.PendingValue provider = l0.CameraProvider.getInstance(viewContext);
+                provider.addListener(new app.antenna.DeferredTask(camera, preview, viewContext, provider, cameraError, 0), viewContext.getMainExecutor());
+            }
+            return preview;
+        }, view -> {
+        });
+        material.Palette colors = material.MaterialParts.palette(composer);
+        float heading = normalizeDegrees(azimuth.g() + headingOffset.g());
+        compose.ui.standin.Layouts.canvas(androidx.compose.foundation.layout.c_2.c, new app.antenna.SkyPainter(colors.primary, colors.onSurfaceVariant,
+                0xFFFFC107L << 32, 0.0f, new n3.l0_2(), frameTime, pitch, roll, heading, celestialObjects, r1.b_2.t(sky), highlighted, appearTimes,
+                colors, colors.p), composer);
+
+        android.location.Location place = (android.location.Location) location.getValue();
+        java.util.List<app.antenna.SatelliteRa> inSky = new java.util.ArrayList<>(sky);
+        StringBuilder names = new StringBuilder();
+        for (app.antenna.SatelliteRa satellite : inSky) {
+            names.append(names.length() == 0 ? "" : ", ").append(satellite.name).append(" (").append((int) satellite.elevation).append("°)");
+        }
+        String status = (String) catalogStatus.getValue();
+        java.util.List records = (java.util.List) catalog.getValue();
+        String title = !status.isEmpty() ? status
+                : records.isEmpty() ? "Catálogo vazio. Toque em atualizar" : records.size() + " satélites carregados";
+        String placeText = place == null ? "Posição: aguardando GPS"
+                : String.format(java.util.Locale.ROOT, "Posição: %.5f, %.5f", place.getLatitude(), place.getLongitude());
+        String skyText = inSky.isEmpty() ? "Nenhum satélite acima do horizonte" : "Acima do horizonte: " + names;
+        // The dish's pointing, while known: what "Visíveis pela antena" filters by.
+        java.util.List<Float> pointing = dish.isConnected ? java.util.List.of(dish.deviceInfo.boresightAzimuthDeg, dish.deviceInfo.boresightElevationDeg)
+                : java.util.List.of();
+        Object nearby = new app.antenna.VisibleSatelliteFilter(sky, filterOn, dish.isConnected ? dish.deviceInfo.boresightAzimuthDeg : Float.NaN,
+                dish.isConnected ? dish.deviceInfo.boresightElevationDeg : Float.NaN).call();
+        r1.CompositionLocalState nearbyState = () -> nearby;
+        androidx.compose.animation.b_2.c(uiVisible, null, null, null, null, new app.antenna.AntennaPanel(heading, true, false, filterOn, distanceKm,
+                context, topInset, (p8.Action0) onExit::invoke, (p8.Action0) onToggleUi::invoke, bearings, pitch, r1.b_2.t(pointing), nearbyState,
+                r1.b_2.t(title), r1.b_2.t(placeText), r1.b_2.t(skyText), location, alignment, sky, appearTimes, reloads, permissionRequest),
+                composer, 0, 0);
+        androidx.compose.animation.b_2.c(!uiVisible, null, null, null, null, new app.report.DiagnosticsItems((functions.Action0) onToggleUi::invoke, 6),
+                composer, 0, 0);
     }
 }

@@ -180,6 +180,37 @@ public final class l1 {
 
     // AR sky view (issue 14)
 
+    /**
+     * The AR panel over the sky, below the top inset: the top bar (exit, hide), the catalog card
+     * (phone's azimuth and elevation, heading, chips, details, distance menu) and the heading
+     * calibration card, laid out by TrackerLayout for the screen's width. The details-shown and
+     * menu-open states live here; showDetails is not read (the details chip holds that state).
+     */
+    public static void a(int azimuth, int elevation, String heading, String detailTitle, String detailText, boolean gpsConnected,
+            boolean showCalibration, boolean dishPointingKnown, boolean filterOn, boolean showDetails,
+            kotlin.jvm.functions.Function0 onToggleFilter, int distanceKm, kotlin.jvm.functions.Function1 onDistanceChange,
+            app.antenna.AlignmentState alignment, float topInset, kotlin.jvm.functions.Function0 onExit,
+            kotlin.jvm.functions.Function0 onHideUi, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onCancelCalibration,
+            kotlin.jvm.functions.Function0 onCalibrate, r1.p_2 composer, int changed) {
+        composer.V(-1937451127);
+        Object details = composer.J();
+        if (details == r1.l_2.a) {
+            details = r1.b_2.t(false);
+            composer.g0(details);
+        }
+        Object menuOpen = composer.J();
+        if (menuOpen == r1.l_2.a) {
+            menuOpen = r1.b_2.t(false);
+            composer.g0(menuOpen);
+        }
+        composer.p(false);
+        y0.r_2.boxWithConstraints(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 12, topInset + 8, 12, 12, 0),
+                null, new app.antenna.TrackerLayout(!showCalibration, alignment, onCalibrate::invoke, onCancelCalibration::invoke, onExit::invoke,
+                        onHideUi::invoke, filterOn, dishPointingKnown, filterOn, heading, onRefresh::invoke, azimuth, elevation, (r1.v0_2) details,
+                        onToggleFilter::invoke, gpsConnected, (r1.v0_2) menuOpen, distanceKm, onDistanceChange::invoke, detailTitle, detailText),
+                composer);
+    }
+
     /** An icon button whose click gives the haptic feedback of its kind (none when null). */
     public static void b(Object icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, d2.r_2 modifier,
             app.report.ActionType feedback, r1.p_2 composer, int changed, int defaults) {
