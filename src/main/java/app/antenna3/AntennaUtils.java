@@ -98,6 +98,83 @@ public final class AntennaUtils {
                 }, 0.0f, (p8.a_2) () -> onNavigate.e(app.report.Screen.HOME), composer, 0);
     }
 
+    // The dish screen's commands (issue 8; ActionHandler kind 0 is its restart lambda).
+
+    /**
+     * A card with one button a DishCommand: a tap asks for confirmation (DishContent 8's warning),
+     * whose confirm button (ConfirmDialog) sends the command over the section's own dish client,
+     * closed when the screen leaves; then the session's change log (DishContent 9). The buttons
+     * wait while a command is on its way. The commands do not depend on the reading (snapshot).
+     */
+    public static void AntennaCommandsSection(dish.telemetry.DishySnapshot snapshot, r1.p_2 composer, int changed) {
+        composer.V(-1650286716);
+        Object remembered = composer.J();
+        if (remembered == r1.l_2.a) {
+            remembered = new Object[] {new app.reboot.SearchClient(),
+                a9.a0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope()), r1.b_2.t(false),
+                r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(null)};
+            composer.g0(remembered);
+        }
+        composer.p(false);
+        Object[] held = (Object[]) remembered;
+        app.reboot.SearchClient client = (app.reboot.SearchClient) held[0];
+        a9.a0_2 scope = (a9.a0_2) held[1];
+        r1.v0_2 busy = (r1.v0_2) held[2];
+        r1.v0_2 changes = (r1.v0_2) held[3];
+        r1.v0_2 pending = (r1.v0_2) held[4];
+        r1.b_2.d(client, new app.report.EffectDisposer(client, 0), composer);
+        r1.b_2.d(scope, (kotlin.jvm.functions.Function1) effectScope -> (r1.e0_2) () ->
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null), composer);
+        commands.DishCommand asked = (commands.DishCommand) pending.getValue();
+        compose.Theme.card(androidx.compose.foundation.layout.c_2.a, null, null, null, (p8.f_2) (cardScope, card, cardFlags) -> {
+            compose.ui.standin.ComposeViews.emitContainer((r1.p_2) card, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                    y0.s_2.a(new y0.f_2(8), d2.c_2.V, (r1.p_2) card, 0), null, (inner, flags) -> {
+                        r1.p_2 column = (r1.p_2) inner;
+                        app.work.ChannelFactory.sectionHeader("Comandos da antena", "Cada comando pede confirmação", null,
+                                column, 0, 0);
+                        for (commands.DishCommand command : commands.DishCommand.values()) {
+                            n1.d4_2.j((p8.a_2) () -> {
+                                pending.setValue(command);
+                                return b8.o_2.a;
+                            }, androidx.compose.foundation.layout.c_2.a, !(Boolean) busy.getValue(), null, null, null, null,
+                                    new z1.c_2(command.ordinal(), (p8.f_2) (row, button, buttonFlags) -> {
+                                        n1.h6_2.b(command.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                                (r1.p_2) button, 0, 0, 262142);
+                                        return b8.o_2.a;
+                                    }, true), column, 0, 0);
+                        }
+                        if (asked != null) {
+                            commandDialog(asked, scope, client, busy, changes, pending, column);
+                        }
+                        app.work.ChannelFactory.text("Mudanças nesta sessão", null, null, column, 0, 0);
+                        new app.report.DishContent(9, changes.getValue()).invoke(column, 0);
+                        return b8.o_2.a;
+                    });
+            return b8.o_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** "Reiniciar?" and the like: the command's warning, "Confirmar" (sends it) and "Cancelar" (closes). */
+    private static void commandDialog(commands.DishCommand command, a9.a0_2 scope, app.reboot.SearchClient client,
+            r1.v0_2 busy, r1.v0_2 changes, r1.v0_2 pending, r1.p_2 composer) {
+        p8.a_2 dismiss = () -> {
+            pending.setValue(null);
+            return b8.o_2.a;
+        };
+        n1.k_2.d(dismiss, null, null, new z1.c_2(-1, (p8.e_2) (dialog, dialogFlags) -> {
+            compose.ui.standin.ComposeViews.emitContainer((r1.p_2) dialog, null,
+                    y0.s_2.a(new y0.f_2(8), d2.c_2.V, (r1.p_2) dialog, 0), null, (body, bodyFlags) -> {
+                        app.work.ChannelFactory.text(command.label + "?", null, null, body, 0, 0);
+                        new app.report.DishContent(8, command).invoke(body, 0);
+                        new app.report.ConfirmDialog(scope, client, new app.reboot.SearchRequest(command), busy, changes,
+                                pending).d(body, 0);
+                        new app.report.DishContent(12, dismiss).invoke(body, 0);
+                        return b8.o_2.a;
+                    });
+            return b8.o_2.a;
+        }, true), composer, 0);
+    }
+
     // WorkManager's Data (app.work.MutablePreferences.toPreferences).
 
     /** androidx.work.Data.toByteArrayInternalV1: serializes data, which may take 10240 bytes at most. */

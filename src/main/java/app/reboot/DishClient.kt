@@ -43,6 +43,14 @@ class DishClient(private val searchClient: SearchClient = SearchClient()) : Clos
         DotGrid(map.numRows, map.numCols, ArrayList(map.snrList), mode)
     }
 
+    /** The obstruction map card's load: the map into [map]; a failure's message into [error], the last map kept. */
+    suspend fun loadObstructionMapInto(map: r1.v0_2<Any?>, error: r1.v0_2<Any?>, loading: r1.v0_2<Any?>) {
+        loading.value = true
+        fetchObstructionMap().onSuccess { map.value = it; error.value = null }
+            .onFailure { error.value = it.message ?: it.javaClass.simpleName }
+        loading.value = false
+    }
+
     override fun close() = searchClient.close()
 
     private fun snapshot(status: DishGetStatusResponse, timestamp: Long): DishySnapshot {

@@ -53,11 +53,37 @@ public final class MapScreen implements p8.g_2 {
                 java.util.ArrayList alerts = new java.util.ArrayList(dish.alerts.items());
                 StatusLevel level = !dish.isConnected ? StatusLevel.DANGER
                         : alerts.isEmpty() ? StatusLevel.GOOD : StatusLevel.CAUTION;
-                new TerminalStatusScreen("Terminal Starlink", dish.isConnected, dish, alerts, alerts.isEmpty(), level,
-                        0L, null).d(composer, 0);
-                if (route == Screen.DISH) {
-                    new WidgetContentLambda(5, dish).c(new r0.u_2() { }, composer, 0);
-                }
+                // DISH stacks the alerts, the obstruction map and the commands under the card, in one column.
+                compose.ui.standin.ComposeViews.emitContainer(composer, null, y0.s_2.a(new y0.f_2(12), d2.c_2.V, composer, 0), null,
+                        (inner, flags) -> {
+                            r1.p_2 column = (r1.p_2) inner;
+                            new TerminalStatusScreen("Terminal Starlink", dish.isConnected, dish, alerts, alerts.isEmpty(), level,
+                                    0L, null).d(column, 0);
+                            if (route == Screen.DISH) {
+                                new WidgetContentLambda(5, dish).c(new r0.u_2() { }, column, 0);
+                                // The map over its own dish client (closed when the screen leaves), read again
+                                // on every "Atualizar mapa" (the count); a TERMINAL-frame map turns by the azimuth.
+                                column.V(-1650286715);
+                                Object remembered = column.J();
+                                if (remembered == r1.l_2.a) {
+                                    remembered = new Object[] {new app.reboot.SearchClient(), new r1.a1_2(0), r1.b_2.t(false),
+                                        r1.b_2.t(null), r1.b_2.t(null)};
+                                    column.g0(remembered);
+                                }
+                                column.p(false);
+                                Object[] map = (Object[]) remembered;
+                                app.reboot.SearchClient client = (app.reboot.SearchClient) map[0];
+                                r1.b_2.d(client, new EffectDisposer(client, 1), column);
+                                r1.b_2.g(((r1.a1_2) map[1]).g(), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                                        new app.reboot.DishClient(client).loadObstructionMapInto((r1.v0_2) map[3], (r1.v0_2) map[4],
+                                                (r1.v0_2) map[2], (kotlin.coroutines.Continuation) continuation), column);
+                                compose.Theme.card(androidx.compose.foundation.layout.c_2.a, null, null, null,
+                                        new ObstructionMapCard((r1.a1_2) map[1], (r1.v0_2) map[2], (r1.v0_2) map[3],
+                                                (r1.v0_2) map[4], dish.deviceInfo.boresightAzimuthDeg), column, 0, 0);
+                                app.antenna3.AntennaUtils.AntennaCommandsSection(dish, column, 0);
+                            }
+                            return b8.o_2.a;
+                        });
                 break;
             }
             case NETWORK:

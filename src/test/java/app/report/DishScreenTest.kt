@@ -12,6 +12,7 @@ import changes.ChangeEntry
 import commands.DishCommand
 import devicehost.DeviceHost
 import dish.telemetry.DishySnapshot
+import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /** The dish screen's cards and commands, fed by the dish client from the dish stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DishScreenTest {
-    private val host = DeviceHost { 0L }.start(0, 0)
+    private val clock = AtomicLong(0)
+    private val host = DeviceHost { clock.get() }.start(0, 0)
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Before
@@ -64,6 +66,40 @@ class DishScreenTest {
     private fun View.findViewsWithText(text: String): View? =
         ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION or View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
 
+    /** The DISH route as the NavHost composes it. */
+    private fun dishRoute() = show { composer ->
+        MapScreen(Screen.DISH, null, null, DishySnapshot(), null, null, null, null).h(null, null, composer, 0)
+    }
+
+    /** Runs the main looper until [done] holds of the shown texts, 10 s at most: the dish answers off the main thread. */
+    private fun await(root: View, done: (List<String>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(texts(root)) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(texts(root).toString(), done(texts(root)))
+    }
+
+    @Test
+    fun rebootConfirmedOnTheDishRouteRestartsTheDishAndIsLogged() {
+        clock.set(100_000)
+        val root = dishRoute()
+        click(root, "Reiniciar")
+        click(root, "Confirmar")
+        await(root) { "Reiniciar: comando enviado" in it }
+        assertEquals(0L, host.dishUptimeSeconds())
+    }
+
+    @Test
+    fun dishRouteShowsTheObstructionMapAndKeepsItWhenARefreshFails() {
+        val root = dishRoute()
+        await(root) { root.findViewsWithText("Atualizar mapa") != null && "Mapa indisponível" !in it }
+        host.close()
+        click(root, "Atualizar mapa")
+        await(root) { "Não foi possível atualizar agora. O último mapa continua visível." in it }
+    }
+
     @Test
     fun statusCardAndAlertsShowTheDishReading() {
         host.setAlert("thermal_throttle", true)
@@ -76,22 +112,6 @@ class DishScreenTest {
         assertTrue(shown.toString(), "1 aviso no terminal" in shown)
         assertTrue(shown.toString(), "Latência: 35 ms" in shown)
         assertTrue(shown.toString(), "• Limitação térmica" in shown)
-    }
-
-    @Test
-    fun obstructionMapRefreshAsksForANewMap() {
-        val grid = runBlocking { DishClient().use { it.fetchObstructionMap() } }.getOrThrow()
-        val refreshes = r1.a1_2(0)
-        val map = r1.b_2.t(null as Any?)
-        val root = show { composer ->
-            ObstructionMapCard(refreshes, r1.b_2.t(false), map, r1.b_2.t(null as Any?), 0f).c(y0.u_2.a, composer, 0)
-        }
-        assertTrue(texts(root).toString(), "Mapa indisponível" in texts(root))
-        map.value = grid
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(texts(root).toString(), "Mapa indisponível" !in texts(root))
-        click(root, "Atualizar mapa")
-        assertEquals(1, refreshes.g())
     }
 
     @Test
