@@ -114,8 +114,8 @@ public final class MapScreen implements p8.g_2 {
                 }
                 composer.p(false);
                 r1.v0_2[] states = (r1.v0_2[]) remembered;
-                // Then the tools panel (Diagnóstico, Relatórios, Terminal, Beacon), whose screens the
-                // bottom bar files under SETTINGS.
+                // Then the tools panel (Diagnóstico, Relatórios, Terminal, Beacon, Histórico and the reports' and
+                // tests' screens), whose screens the bottom bar files under SETTINGS.
                 compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                         y0.s_2.a(new y0.f_2(12), d2.c_2.V, composer, 0), null, (inner, flags) -> {
                             new MonitorSettingsContent(context, ((io.github.pelvazo.lshell.MainActivity) context).notificationPermission,
@@ -313,6 +313,101 @@ public final class MapScreen implements p8.g_2 {
                         true, new HistoryListContent(rows, (HistoryFilter) filter.getValue(), (r1.v0_2) held[3], rangeHours,
                                 filter, viewModel, error, (coroutines.CoroutineScope) held[9], (lazy.SheetState) held[10],
                                 groups, samples, (r1.v0_2) held[8], pageSize));
+                break;
+            }
+            case SPEED: {
+                // The Teste Único card: its button sets running, which (re)starts the effect that runs
+                // the dish's speed test; the card shows the last result and any failure under it.
+                composer.V(-1650286715);
+                Object remembered = composer.J();
+                if (remembered == r1.l_2.a) {
+                    remembered = new r1.v0_2[] {r1.b_2.t(null), r1.b_2.t(null), r1.b_2.t(false)};
+                    composer.g0(remembered);
+                }
+                composer.p(false);
+                r1.v0_2[] states = (r1.v0_2[]) remembered;
+                boolean running = (Boolean) states[2].getValue();
+                r1.b_2.g(running, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> !running ? b8.o_2.a
+                        : SpeedTestEngine.INSTANCE.runInto((androidx.compose.runtime.MutableState) states[0],
+                                (androidx.compose.runtime.MutableState) states[1],
+                                (androidx.compose.runtime.MutableState) states[2], (kotlin.coroutines.Continuation) continuation),
+                        composer);
+                // The card's "enabled" is the running flag: the button is off and shows "Medindo…" while it runs.
+                compose.Theme.card(androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16), null, null, null,
+                        new SpeedTestCardContent((SpeedTestResult) states[0].getValue(), (String) states[1].getValue(),
+                                () -> {
+                                    states[2].setValue(true);
+                                    return b8.o_2.a;
+                                }, running, running), composer, 0, 0);
+                break;
+            }
+            case EXTREME_HISTORY: {
+                // The stored Teste Extremo sessions (Result.sessions, newest first, read once); a tapped
+                // session (DeferredAction 3) opens as its results list, whose header goes back to the list.
+                android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
+                composer.V(-1650286716);
+                Object remembered = composer.J();
+                if (remembered == r1.l_2.a) {
+                    remembered = new Object[] {Result.INSTANCE.sessions(context), r1.b_2.t(null), new r1.a1_2(-1)};
+                    composer.g0(remembered);
+                }
+                composer.p(false);
+                Object[] held = (Object[]) remembered;
+                List sessions = (List) held[0];
+                r1.v0_2 opened = (r1.v0_2) held[1];
+                ExtremeSession session = (ExtremeSession) opened.getValue();
+                if (session != null) {
+                    compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                            true, new DailyReportSettings(session, (p8.a_2) () -> {
+                                opened.setValue(null);
+                                return b8.o_2.a;
+                            }, ExtremeStatsCalculator.INSTANCE.of(session), (r1.a1_2) held[2], 0));
+                    break;
+                }
+                compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                        true, (kotlin.jvm.functions.Function1) list -> {
+                            a1.h_2 items = (a1.h_2) list;
+                            a1.h_2.a(items, null, new z1.c_2(-1285107713, new DiagnosticsItems((p8.a_2) () -> {
+                                navController.navigateBack();
+                                return b8.o_2.a;
+                            }, 5), true), 3);
+                            if (sessions.isEmpty()) {
+                                a1.h_2.a(items, null, ScreenComposables.valueLambda, 3);
+                            }
+                            items.b(sessions.size(), null, null, new z1.c_2(-632812321, new DeviceItemContent(sessions, opened, 1), true));
+                            return b8.o_2.a;
+                        });
+                break;
+            }
+            case TIMELINE:
+            case OUTAGES: {
+                // Today's report from the local history (ReadingHistoryGrouper, loaded once; its period
+                // chips are lost with ReportSectionContent): TIMELINE lists its moments (ItemListLambda 1),
+                // OUTAGES its interruptions with the readings around each (ItemListLambda 0).
+                android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
+                composer.V(-1650286717);
+                Object remembered = composer.J();
+                if (remembered == r1.l_2.a) {
+                    remembered = new r1.v0_2[] {r1.b_2.t("Hoje"), r1.b_2.t(null), r1.b_2.t(java.util.Collections.emptyList())};
+                    composer.g0(remembered);
+                }
+                composer.p(false);
+                r1.v0_2[] states = (r1.v0_2[]) remembered;
+                r1.b_2.g(b8.o_2.a, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                        ReadingHistoryGrouperKt.ReadingHistoryGrouper(context, states[0], states[1], states[2],
+                                (kotlin.coroutines.Continuation) continuation), composer);
+                boolean timeline = route == Screen.TIMELINE;
+                DailyReport report = (DailyReport) states[1].getValue();
+                List rows = !timeline ? (List) states[2].getValue() : report == null ? java.util.Collections.emptyList() : report.timeline;
+                compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                        true, (kotlin.jvm.functions.Function1) list -> {
+                            a1.h_2 items = (a1.h_2) list;
+                            if (rows.isEmpty()) {
+                                a1.h_2.a(items, null, timeline ? ComposableSingletons3.content9 : ComposableSingletons3.content11, 3);
+                            }
+                            items.b(rows.size(), null, null, new z1.c_2(-632812321, new ItemListLambda(timeline ? 1 : 0, rows), true));
+                            return b8.o_2.a;
+                        });
                 break;
             }
             case ENERGY: {

@@ -1,11 +1,15 @@
 package app.report
 
+import androidx.compose.runtime.MutableState
 import app.reboot.SearchClient
 import app.reboot.SearchRequest
 import io.github.pelvazo.lshell.proto.GetSpeedtestStatusRequest
 import io.github.pelvazo.lshell.proto.Request
 import io.github.pelvazo.lshell.proto.StartSpeedtestRequest
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
  * The dish's own speed test: start_speedtest (1027), then get_speedtest_status (1028) every half
@@ -32,6 +36,21 @@ object SpeedTestEngine {
                 check(System.currentTimeMillis() < deadline) { "O teste de velocidade não terminou" }
                 delay(POLL_MS)
             }
+        }
+    }
+
+    /** The Teste Único: one test into result, or its failure into error; running is cleared however it ends. */
+    suspend fun runInto(result: MutableState<SpeedTestResult?>, error: MutableState<String?>,
+        running: MutableState<Boolean>) {
+        try {
+            result.value = withContext(Dispatchers.IO) { runTest() }
+            error.value = null
+        } catch (failure: CancellationException) {
+            throw failure
+        } catch (failure: Exception) {
+            error.value = failure.message ?: "Não foi possível concluir o teste."
+        } finally {
+            running.value = false
         }
     }
 }

@@ -1,0 +1,134 @@
+package app.report
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import devicehost.DeviceHost
+import dish.telemetry.DishySnapshot
+import io.github.pelvazo.lshell.MainActivity
+import java.util.concurrent.atomic.AtomicLong
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The tools panel's routes: HISTORY and Teste Extremo from SETTINGS, Teste Único, Teste Extremo history, outages. */
+@RunWith(RobolectricTestRunner::class)
+class ToolRoutesTest {
+    // Each read of the stand-in's clock moves it 2.5 s on, past its 2 s speed test at the first poll.
+    private val clock = AtomicLong()
+    private val host = DeviceHost { clock.addAndGet(2_500) }.start(0, 0)
+
+    @Before
+    fun pointAtHost() {
+        System.setProperty("lshell.dish.host", "127.0.0.1")
+        System.setProperty("lshell.dish.port", host.dishPort().toString())
+    }
+
+    @After
+    fun stopHost() {
+        host.close()
+        System.clearProperty("lshell.dish.host")
+        System.clearProperty("lshell.dish.port")
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        (view as? TextView)?.text?.toString() == text || view.contentDescription?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Clicks the clickable view around the exact text or description, then lets the screen settle. */
+    private fun tap(root: View, text: String) {
+        var view = find(root, text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun show(route: Screen): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = MapScreen(route, null, null, DishySnapshot(), emptyList<Any>(), emptyList<Any>(), null, null)
+        compose.ui.standin.UiLocals.setContent(activity) { composer, _ -> screen.h(null, null, composer, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test
+    fun settingsToolsOpenHistoryAndExtremeTest() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+        // Each row opens its route from SETTINGS (the tab first, so each starts from the panel).
+        for ((row, shows) in listOf(Screen.HISTORY.title to "Período: 24 h", Screen.EXTREME.title to "Iniciar Teste Extremo")) {
+            tap(root, Screen.SETTINGS.title)
+            tap(root, row)
+            assertTrue(texts(root).toString(), shows in texts(root))
+        }
+    }
+
+    @Test
+    fun singleSpeedTestShowsTheDishResult() {
+        val activity = show(Screen.SPEED)
+        val root = activity.window.decorView
+        tap(root, "Iniciar teste")
+        // The test runs on the IO dispatcher; let its result reach the card.
+        for (attempt in 1..200) {
+            if ("Download" in texts(root)) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The card shows the mean of the stand-in's throughput samples, and the button is back.
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown[shown.indexOf("Download") + 1].replace(',', '.').toFloat() > 0f)
+        assertTrue(shown.toString(), "Iniciar teste" in shown)
+    }
+
+    @Test
+    fun extremeHistoryListsAStoredSessionAndOpensIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val run = ExtremeRun(1, 1_000L, 90f, 12f, 30f, 0f, 1f, "Conectado", ArrayList(), 2_000L, 25_000_000L, null, null)
+        val session = ExtremeSession(1_000L, 1, 1_000L, 3_000L, listOf(run))
+        Result.updateLocation(activity, session, session.runs)
+        val shown = show(Screen.EXTREME_HISTORY)
+        val root = shown.window.decorView
+        tap(root, "1 testes · download médio 90.0 Mbps")
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Resultado do Teste Extremo", "Teste 1")))
+        tap(root, "Voltar")
+        assertTrue("Testes Extremos" in texts(root))
+    }
+
+    @Test
+    fun todaysOutageShowsInOutagesAndTimeline() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Three readings early today; the middle one lost every packet, so the link was down until the third.
+        val start = app.format.Formatters.startOfDay(System.currentTimeMillis()) + 60_000L
+        HistoryRepository(activity).use { history ->
+            for (minute in 0..2) {
+                history.insert(HistoryEntry(start + minute * 60_000L, "reading", "leitura", 150f, 20f, 35f,
+                    if (minute == 1) 100f else 0f, 1f, null, null, null, null, null, 0))
+            }
+        }
+        val at = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(start + 60_000L))
+        for ((route, shows) in listOf(Screen.OUTAGES to "Queda · $at", Screen.TIMELINE to "Interrupção")) {
+            val root = show(route).window.decorView
+            for (attempt in 1..100) {
+                if (shows in texts(root)) break
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertTrue(texts(root).toString(), shows in texts(root))
+        }
+    }
+}
