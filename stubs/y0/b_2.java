@@ -14,7 +14,8 @@ public final class b_2 {
 
     public static void b(d2.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, r1.p_2 composer, int changed, int mask) {
-        Layouts.flowRow(modifier == null ? d2.o_2.a : modifier, horizontalArrangement, itemAlignment, content, composer);
+        Layouts.flowRow(modifier == null ? d2.o_2.a : modifier, horizontalArrangement, verticalArrangement, content,
+                composer);
     }
 
     /** BoxWithConstraints: its one caller (the bottom bar) reads maxWidth off the scope. */

@@ -13,14 +13,14 @@ public final class c0_2 {
         return compose.ui.standin.ComposeViews.with(modifier, "clip", shape);
     }
 
-    /** rememberScrollState(): the stand-in UI lays every child out in full, so there is no position to keep. */
+    /** rememberScrollState(): the Android scroll view keeps the position, so there is none to hold here. */
     public static Object i0(r1.p_2 composer) {
         return b8.o_2.a;
     }
 
-    /** Modifier.verticalScroll(state). */
+    /** Modifier.verticalScroll(state): the node's view goes into a ScrollView. */
     public static ui.Modifier n0(d2.r_2 modifier, Object state) {
-        return (ui.Modifier) modifier;
+        return compose.ui.standin.ComposeViews.with(modifier, "verticalScroll");
     }
 
     /** GlanceModifier.width(dp). */

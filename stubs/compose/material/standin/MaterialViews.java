@@ -17,6 +17,7 @@ import android.widget.TextView;
 import compose.ui.standin.AlignmentValue;
 import compose.ui.standin.ArrangementValue;
 import compose.ui.standin.ComposeViews;
+import compose.ui.standin.Layouts;
 import compose.ui.standin.LinearPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -152,7 +153,7 @@ public final class MaterialViews {
         if (description != null) {
             shownModifier = ComposeViews.with(shownModifier, "description", description);
         }
-        ComposeViews.emitView(composer, (d2.r_2) shownModifier, View::new, null);
+        ComposeViews.emitView(composer, (d2.r_2) shownModifier, Layouts::emptyView, null);
     }
 
     /** Switch, Checkbox and RadioButton: their Android widgets; a click calls onChange(new state) or onClick(). */

@@ -1,6 +1,7 @@
 // Stand-in Compose UI: the foundation layout composables (Box, Spacer, FlowRow, Canvas) over ComposeViews.
 package compose.ui.standin;
 
+import android.content.Context;
 import android.view.View;
 
 public final class Layouts {
@@ -13,13 +14,27 @@ public final class Layouts {
     }
 
     public static void spacer(Object modifier, r1.p_2 composer) {
-        ComposeViews.emitView(composer, (d2.r_2) modifier, View::new, null);
+        ComposeViews.emitView(composer, (d2.r_2) modifier, Layouts::emptyView, null);
     }
 
-    /** FlowRow: a row that does not wrap (Android has no flow layout). */
-    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalAlignment, Object content,
-            r1.p_2 composer) {
-        emitWithScope(composer, modifier, new LinearPolicy(false, horizontalArrangement, verticalAlignment), content);
+    /**
+     * Spacer and Icon: a view without content is as small as its minimum size, as in Compose (a plain
+     * wrapping View takes all the room its parent offers).
+     */
+    public static View emptyView(Context context) {
+        return new View(context) {
+            @Override
+            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                        resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+            }
+        };
+    }
+
+    /** FlowRow: children wrap onto new lines (FlowRowLayout). */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object content, r1.p_2 composer) {
+        emitWithScope(composer, modifier, new FlowRowLayout.Policy(horizontalArrangement, verticalArrangement), content);
     }
 
     /** Canvas(modifier, onDraw): an empty view that draws onDraw behind itself. */

@@ -1,4 +1,5 @@
-// Stand-in Compose UI: LazyListScope, and LazyColumn / LazyRow, which compose every item into a linear layout.
+// Stand-in Compose UI: LazyListScope, and LazyColumn / LazyRow, which compose every item into a linear layout
+// inside a scroll view.
 package compose.ui.standin;
 
 import java.util.ArrayList;
@@ -30,8 +31,9 @@ public final class LazyListContent implements a1.h_2 {
     public static void lazyList(r1.p_2 composer, Object modifier, boolean vertical, Object content) {
         LazyListContent scope = new LazyListContent();
         ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(scope);
-        ComposeViews.emitContainer(composer, modifier == null ? d2.o_2.a : (d2.r_2) modifier,
-                new LinearPolicy(vertical, null, null), null, (innerComposer, changed) -> {
+        ui.Modifier scrolled = ComposeViews.with(modifier == null ? d2.o_2.a : modifier,
+                vertical ? "verticalScroll" : "horizontalScroll");
+        ComposeViews.emitContainer(composer, scrolled, new LinearPolicy(vertical, null, null), null, (inner, changed) -> {
                     for (int position = 0; position < scope.items.size(); position++) {
                         Object[] item = scope.items.get(position);
                         composer.Y(item[0] == null ? position : item[0]);

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Only the kinds "padding", "width", "height", "fillWidth", "fillHeight", "weight", "minSize",
- * "align", "background", "draw", "click" and "description" reach the view (see ViewNode); the
- * other kinds are kept and ignored.
+ * "align", "background", "draw", "click", "description", "verticalScroll" and "horizontalScroll" reach
+ * the view (see ViewNode); the other kinds are kept and ignored.
  */
 public class ModifierElement implements ui.Modifier {
     public final String kind;

@@ -6,7 +6,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +18,9 @@ import java.util.function.Function;
 /**
  * Setters only record data; the view is made or updated when the root attaches its children at the
  * end of a pass (ComposeViews.setChildren), since only the root view knows the Context. A column or
- * row policy gives a LinearLayout, any other policy a FrameLayout, and a leaf its factory's view.
+ * row policy gives a LinearLayout, a FlowRow policy a FlowRowLayout, any other policy a FrameLayout, and
+ * a leaf its factory's view. A verticalScroll / horizontalScroll modifier puts the view in a ScrollView /
+ * HorizontalScrollView, which the parent then holds.
  */
 public final class ViewNode {
     Object measurePolicy;
@@ -28,6 +32,7 @@ public final class ViewNode {
     Consumer<View> update;
     View view;
     Class<?> viewKind;
+    ViewGroup scroller;
 
     /** The ComposeUiNode setters: the value's type says which property it is. */
     public void set(Object value) {
@@ -49,6 +54,7 @@ public final class ViewNode {
     /** Makes or updates the view and its children's views. */
     View build(Context context) {
         boolean linear = measurePolicy instanceof LinearPolicy;
+        boolean flow = measurePolicy instanceof FlowRowLayout.Policy;
         // Nodes are reused by position, as in Compose: a node that was another leaf (or a container)
         // in the last pass needs a new view (one factory class per call site).
         Class<?> kind = factory == null ? null : factory.getClass();
@@ -66,14 +72,15 @@ public final class ViewNode {
             if (view == null) {
                 view = factory.apply(context);
             }
-        } else if (linear ? !(view instanceof LinearLayout) : !(view instanceof FrameLayout)) {
+        } else if (view == null || view.getClass() != (linear ? LinearLayout.class : flow ? FlowRowLayout.class
+                : FrameLayout.class)) {
             if (view != null) {
                 ((ViewGroup) view).removeAllViews();
                 if (view.getParent() instanceof ViewGroup) {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
             }
-            view = linear ? new LinearLayout(context) : new FrameLayout(context);
+            view = linear ? new LinearLayout(context) : flow ? new FlowRowLayout(context) : new FrameLayout(context);
         }
         if (update != null) {
             update.accept(view);
@@ -90,10 +97,46 @@ public final class ViewNode {
                     : new int[] {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END}[position];
             layout.setGravity(main | gravityOf(policy.alignment, 0));
         }
+        if (view instanceof FlowRowLayout && factory == null) {
+            ((FlowRowLayout) view).setSpacing((FlowRowLayout.Policy) measurePolicy);
+        }
         if (view instanceof ViewGroup && (factory == null || !children.isEmpty())) {
             attach((ViewGroup) view, children, context, this);
         }
-        return view;
+        return scrolled(context, elements);
+    }
+
+    /** The view, or the scroll view holding it when a scroll modifier (or a lazy list) asks for one. */
+    private View scrolled(Context context, List<Object> elements) {
+        String scroll = null;
+        for (Object item : elements) {
+            String kind = item instanceof ModifierElement ? ((ModifierElement) item).kind : "";
+            if (kind.equals("verticalScroll") || kind.equals("horizontalScroll")) {
+                scroll = kind;
+            }
+        }
+        boolean vertical = "verticalScroll".equals(scroll);
+        if (scroller != null && (scroll == null || vertical != scroller instanceof ScrollView)) {
+            scroller.removeAllViews();
+            scroller = null;
+        }
+        if (scroll == null) {
+            return view;
+        }
+        if (scroller == null) {
+            scroller = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+        }
+        if (scroller.getChildAt(0) != view) {
+            scroller.removeAllViews();
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            // The content keeps the scroll view's width (vertical) or height (horizontal) and its own length.
+            int match = ViewGroup.LayoutParams.MATCH_PARENT;
+            int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
+            scroller.addView(view, new FrameLayout.LayoutParams(vertical ? match : wrap, vertical ? wrap : match));
+        }
+        return scroller;
     }
 
     /**

@@ -169,7 +169,8 @@ public final class MapScreen implements p8.g_2 {
                 compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                         y0.s_2.a(y0.i_2.a, d2.c_2.V, composer, 0), null, (inner, flags) -> {
                             r1.p_2 column = (r1.p_2) inner;
-                            compose.ui.standin.LazyListContent.lazyList(column, null, true, new AppNavContent(
+                            // The list takes the room the start button leaves (Modifier.weight(1f)), so the button stays in view.
+                            compose.ui.standin.LazyListContent.lazyList(column, y0.e1_2.a(1.0f), true, new AppNavContent(
                                     (app.functions.Action0) () -> {
                                         navController.navigateBack();
                                         return b8.o_2.a;
@@ -232,7 +233,9 @@ public final class MapScreen implements p8.g_2 {
                 composer.p(false);
                 List reports = (List) states[0].getValue();
                 Long opened = (Long) states[1].getValue();
-                compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                // The settings over the list, or an opened report with its charts: taller than a screen, so it scrolls.
+                d2.r_2 scrolled = q6.c0_2.n0(androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16), q6.c0_2.i0(composer));
+                compose.ui.standin.ComposeViews.emitContainer(composer, scrolled,
                         y0.s_2.a(new y0.f_2(12), d2.c_2.V, composer, 0), null, (inner, flags) -> {
                             r1.p_2 column = (r1.p_2) inner;
                             int index = 0;

@@ -83,14 +83,17 @@ public final class ChannelFactory {
 
     // Dashboard and dish screens (issue 8).
 
-    /** The screen's outer padding in dp; the stand-in UI draws no system bars to keep clear of. */
-    public static float screenPadding(Object composer) {
-        return 0.0f;
+    /**
+     * rememberScrollState(): the dashboard passes it to fillModifier, as q6.c0_2.n0(modifier, i0(composer))
+     * reads; the dashboard pads itself right after.
+     */
+    public static Object screenPadding(Object composer) {
+        return q6.c0_2.i0((r1.p_2) composer);
     }
 
-    /** The modifier padded by padding dp on every side. */
-    public static ui.Modifier fillModifier(d2.r_2 modifier, float padding) {
-        return androidx.compose.foundation.layout.a_2.j(modifier, padding);
+    /** Modifier.verticalScroll(state): the dashboard is taller than a phone screen. */
+    public static ui.Modifier fillModifier(d2.r_2 modifier, Object scrollState) {
+        return q6.c0_2.n0(modifier, scrollState);
     }
 
     /** A section title in the title style with its muted subtitle under it. */
