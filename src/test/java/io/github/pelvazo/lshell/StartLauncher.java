@@ -2,7 +2,10 @@ package io.github.pelvazo.lshell;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +17,13 @@ import devicehost.DeviceHost;
 import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.Ellipse2D;
+import java.awt.geom.Line2D;
+import java.awt.geom.RoundRectangle2D;
+import java.awt.Shape;
+import java.awt.BasicStroke;
+import java.util.ArrayDeque;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
@@ -81,9 +91,10 @@ public final class StartLauncher {
         }
         int x = left + view.getLeft();
         int y = top + view.getTop();
-        if (view.getBackground() instanceof ColorDrawable) {
-            graphics.setColor(new java.awt.Color(((ColorDrawable) view.getBackground()).getColor(), true));
-            graphics.fillRect(x, y, view.getWidth(), view.getHeight());
+        if (view.getBackground() != null) {
+            // The background colour and any drawBehind / Canvas drawing, onto the AWT picture.
+            view.getBackground().setBounds(0, 0, view.getWidth(), view.getHeight());
+            view.getBackground().draw(new AwtCanvas(graphics, x, y, view.getWidth(), view.getHeight()));
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             TextView text = (TextView) view;
@@ -112,6 +123,112 @@ public final class StartLauncher {
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i));
             }
+        }
+    }
+
+    /** An Android canvas that paints what the app's drawing code draws onto the AWT picture. */
+    private static final class AwtCanvas extends android.graphics.Canvas {
+        private final Graphics2D graphics;
+        private final ArrayDeque<AffineTransform> saved = new ArrayDeque<>();
+
+        AwtCanvas(Graphics2D picture, int left, int top, int width, int height) {
+            graphics = (Graphics2D) picture.create();
+            graphics.translate(left, top);
+            graphics.clipRect(0, 0, width, height);
+            graphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        }
+
+        private void paint(Shape shape, Paint paint) {
+            int color = paint.getColor();
+            if (paint.getShader() instanceof android.graphics.LinearGradient) {
+                try {
+                    // A gradient is painted in its first colour.
+                    java.lang.reflect.Field colors = android.graphics.LinearGradient.class.getDeclaredField("mColorLongs");
+                    colors.setAccessible(true);
+                    color = android.graphics.Color.toArgb(((long[]) colors.get(paint.getShader()))[0]);
+                } catch (ReflectiveOperationException noColors) {
+                    return;
+                }
+            }
+            graphics.setColor(new java.awt.Color(color, true));
+            if (paint.getStyle() == Paint.Style.STROKE) {
+                graphics.setStroke(new BasicStroke(Math.max(1f, paint.getStrokeWidth())));
+                graphics.draw(shape);
+            } else {
+                graphics.fill(shape);
+            }
+        }
+
+        @Override
+        public void drawColor(int color) {
+            graphics.setColor(new java.awt.Color(color, true));
+            graphics.fill(graphics.getClipBounds());
+        }
+
+        @Override
+        public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+            paint(new java.awt.geom.Rectangle2D.Float(left, top, right - left, bottom - top), paint);
+        }
+
+        @Override
+        public void drawRect(Rect rect, Paint paint) {
+            drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
+        }
+
+        @Override
+        public void drawRoundRect(RectF rect, float radiusX, float radiusY, Paint paint) {
+            paint(new RoundRectangle2D.Float(rect.left, rect.top, rect.width(), rect.height(), 2 * radiusX, 2 * radiusY), paint);
+        }
+
+        @Override
+        public void drawCircle(float centerX, float centerY, float radius, Paint paint) {
+            paint(new Ellipse2D.Float(centerX - radius, centerY - radius, 2 * radius, 2 * radius), paint);
+        }
+
+        @Override
+        public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+            Paint.Style style = paint.getStyle();
+            paint.setStyle(Paint.Style.STROKE);
+            paint(new Line2D.Float(startX, startY, stopX, stopY), paint);
+            paint.setStyle(style);
+        }
+
+        @Override
+        public void drawPath(Path path, Paint paint) {
+            try {
+                // Robolectric's legacy Path keeps its outline as an AWT shape.
+                java.lang.reflect.Method shape = org.robolectric.shadows.ShadowLegacyPath.class.getDeclaredMethod("getJavaShape");
+                shape.setAccessible(true);
+                paint((Shape) shape.invoke(org.robolectric.shadow.api.Shadow.extract(path)), paint);
+            } catch (ReflectiveOperationException noShape) {
+                // Left unpainted.
+            }
+        }
+
+        @Override
+        public int save() {
+            saved.push(graphics.getTransform());
+            return saved.size();
+        }
+
+        @Override
+        public void restore() {
+            graphics.setTransform(saved.pop());
+        }
+
+        @Override
+        public void translate(float dx, float dy) {
+            graphics.translate(dx, dy);
+        }
+
+        @Override
+        public void rotate(float degrees) {
+            graphics.rotate(Math.toRadians(degrees));
+        }
+
+        @Override
+        public void scale(float sx, float sy) {
+            graphics.scale(sx, sy);
         }
     }
 }
