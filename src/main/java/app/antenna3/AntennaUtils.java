@@ -84,14 +84,17 @@ public final class AntennaUtils {
 
     /**
      * The sky view of route screen: the AR screen, its panel shown until "Ocultar interface";
-     * "Sair da AR" (onNavigate) goes back home. The route hands no dish reading in, so the
-     * antenna's field stays unknown here.
+     * "Sair da AR" (onNavigate) goes back home. The dish reading is the live one of the monitor
+     * that MainActivity owns (the one the other routes get); outside it the dish is unknown.
      */
     public static void SkyModeSwitch(app.report.Screen screen, p8.c_2 onNavigate, r1.p_2 composer, int changed) {
+        Object context = composer.j(compose.ui.standin.UiLocals.CONTEXT);
+        dish.telemetry.DishySnapshot dish = context instanceof io.github.pelvazo.lshell.MainActivity
+                ? ((io.github.pelvazo.lshell.MainActivity) context).antennaMonitor.status.getValue() : new dish.telemetry.DishySnapshot();
         composer.V(-1420153271);
         r1.v0_2 uiVisible = (r1.v0_2) remember(composer, () -> r1.b_2.t(true));
         composer.p(false);
-        HudOverlay(new dish.telemetry.DishySnapshot(), (Boolean) uiVisible.getValue(),
+        HudOverlay(dish, (Boolean) uiVisible.getValue(),
                 (p8.a_2) () -> {
                     uiVisible.setValue(!(Boolean) uiVisible.getValue());
                     return b8.o_2.a;
@@ -295,6 +298,7 @@ public final class AntennaUtils {
         compose.runtime.standin.SnapshotStateList celestialObjects = (compose.runtime.standin.SnapshotStateList) remember(composer, compose.runtime.standin.SnapshotStateList::new);
         compose.runtime.standin.SnapshotStateMap appearTimes = (compose.runtime.standin.SnapshotStateMap) remember(composer, compose.runtime.standin.SnapshotStateMap::new);
         compose.runtime.standin.SnapshotStateSet highlighted = (compose.runtime.standin.SnapshotStateSet) remember(composer, compose.runtime.standin.SnapshotStateSet::new);
+        compose.runtime.standin.SnapshotMutableFloatState tapX = (compose.runtime.standin.SnapshotMutableFloatState) remember(composer, () -> new compose.runtime.standin.SnapshotMutableFloatState(Float.NaN));
         app.antenna.SkyRefresh refresh = (app.antenna.SkyRefresh) remember(composer, () -> new app.antenna.SkyRefresh(catalog, location, distanceKm, sky,
                 celestialObjects, appearTimes, declination, frameTime));
         app.antenna.ScanStopAction camera = (app.antenna.ScanStopAction) remember(composer, app.antenna.ScanStopAction::new);
@@ -345,9 +349,23 @@ public final class AntennaUtils {
         });
         material.Palette colors = material.MaterialParts.palette(composer);
         float heading = normalizeDegrees(azimuth.g() + headingOffset.g());
-        compose.ui.standin.Layouts.canvas(androidx.compose.foundation.layout.c_2.c, new app.antenna.SkyPainter(colors.primary, colors.onSurfaceVariant,
+        compose.ui.standin.Layouts.canvas(w2.z_2.a(androidx.compose.foundation.layout.c_2.c, b8.o_2.a,
+                new app.antenna.GestureHandler(false, !sky.isEmpty(), tapX)), new app.antenna.SkyPainter(colors.primary, colors.onSurfaceVariant,
                 0xFFFFC107L << 32, 0.0f, new n3.l0_2(), frameTime, pitch, roll, heading, celestialObjects, r1.b_2.t(sky), highlighted, appearTimes,
                 colors, colors.p), composer);
+        // A tap on the sky while satellites show (GestureHandler keeps its x; the width spans 60°, as
+        // SkyPainter draws) selects those within 5° of its azimuth, which SkyPainter marks and
+        // names; a tap on empty sky clears the selection.
+        if (!Float.isNaN(tapX.g())) {
+            float tapped = heading + (tapX.g() / context.getResources().getDisplayMetrics().widthPixels - 0.5f) * 60.0f;
+            tapX.set(Float.NaN);
+            highlighted.clear();
+            for (Object satellite : sky) {
+                if (Math.abs(normalizeDegrees(((app.antenna.SatelliteRa) satellite).azimuth - tapped + 180.0f) - 180.0f) <= 5.0f) {
+                    highlighted.add(((app.antenna.SatelliteRa) satellite).name);
+                }
+            }
+        }
 
         android.location.Location place = (android.location.Location) location.getValue();
         java.util.List<app.antenna.SatelliteRa> inSky = new java.util.ArrayList<>(sky);

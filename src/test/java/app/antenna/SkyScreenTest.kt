@@ -1,8 +1,13 @@
 package app.antenna
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,13 +20,23 @@ import java.io.File
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import devicehost.DeviceHost
+import io.github.pelvazo.lshell.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowLegacyCanvas
+import org.robolectric.shadows.ShadowSensor
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.math.sqrt
 
 /**
  * The SKY route's AR view over (0°, -50°), phone facing north, lists the satellites above the
@@ -30,6 +45,22 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SkyScreenTest {
+    private lateinit var host: CatalogHost
+
+    @Before
+    fun serveTheCatalog() {
+        val file = File.createTempFile("starlink", ".tle").apply { deleteOnExit() }
+        file.writeText(sampleCatalogAt(System.currentTimeMillis()))
+        host = CatalogHost(file.toPath()).start(0)
+        System.setProperty("lshell.catalog.url", "http://127.0.0.1:${host.port}/starlink.tle")
+    }
+
+    @After
+    fun stopTheCatalog() {
+        host.close()
+        System.clearProperty("lshell.catalog.url")
+    }
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -39,7 +70,8 @@ class SkyScreenTest {
     private fun tap(root: View, text: String) {
         val found = ArrayList<View>()
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        var view = found.first()
+        // The text itself, where another view only holds it (e.g. "AR" in "Atualizar")
+        var view = found.firstOrNull { it is TextView && it.text.toString() == text } ?: found.first()
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -64,44 +96,105 @@ class SkyScreenTest {
         }
     }
 
+    /** Waits, bounded, for the screen (which reads its hosts off the main thread) to show text. */
+    private fun waitFor(root: View, text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (text !in texts(root) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(texts(root).toString(), text in texts(root))
+    }
+
+    /** At (0°, -50°), the catalog downloaded and no distance limit, once the sky is placed. */
+    private fun skyOverThePlace(activity: ComponentActivity): View {
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 0.0; longitude = -50.0; accuracy = 4f
+        })
+        val root = activity.window.decorView
+        tap(root, "Atualizar catálogo")
+        waitFor(root, "5 satélites carregados")
+        // No distance limit (the default keeps 1000 km, only the overhead one).
+        tap(root, "Até 1000 km")
+        tap(root, "Sem limite")
+        // The sky is placed once a second: let the next placing run.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        return root
+    }
+
+    /** The SKY route alone, with no dish reading. */
+    private fun skyRoute(activity: ComponentActivity) {
+        val route = MapScreen(Screen.SKY, null, null, DishySnapshot(), emptyList<Any>(), emptyList<Any>(), null, null)
+        compose.ui.standin.UiLocals.setContent(activity) { composer, _ ->
+            route.h(null, null, composer, 0)
+            b8.o_2.a
+        }
+    }
+
     @Test
     fun skyRouteListsTheSatellitesAboveTheHorizon() {
-        val file = File.createTempFile("starlink", ".tle").apply { deleteOnExit() }
-        file.writeText(sampleCatalogAt(System.currentTimeMillis()))
-        val host = CatalogHost(file.toPath()).start(0)
-        System.setProperty("lshell.catalog.url", "http://127.0.0.1:${host.port}/starlink.tle")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        skyRoute(activity)
+        val root = skyOverThePlace(activity)
+        tap(root, "Detalhes")
+        val shown = texts(root)
+        assertTrue(shown.toString(), "Az 0° · El 0°" in shown)
+        val sky = shown.single { it.startsWith("Acima do horizonte: ") }
+        assertEquals(listOf("STARLINK-1001", "STARLINK-1002", "STARLINK-1003"),
+            Regex("STARLINK-\\d+").findAll(sky).map { it.value }.toList().sorted())
+    }
+
+    /**
+     * On the app's SKY route ("AR") the live dish reading of the stand-in points at azimuth 12.5°,
+     * elevation 64°: of the three above the horizon, 1001 (overhead, 26° off) and 1002 (north-east,
+     * about 47° off) lie within 52° of it, 1003 (south-west, about 94° off) does not.
+     */
+    @Test
+    fun visibleByTheDishKeepsTheSatellitesWithin52DegreesOfItsPointing() {
+        val devices = DeviceHost().start(0, 0)
+        System.setProperty("lshell.dish.host", "127.0.0.1")
+        System.setProperty("lshell.dish.port", devices.dishPort().toString())
         try {
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            val route = MapScreen(Screen.SKY, null, null, DishySnapshot(), emptyList<Any>(), emptyList<Any>(), null, null)
-            compose.ui.standin.UiLocals.setContent(activity) { composer, _ ->
-                route.h(null, null, composer, 0)
-                b8.o_2.a
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = 0.0; longitude = -50.0; accuracy = 4f
-            })
-            val root = activity.window.decorView
-            tap(root, "Atualizar catálogo")
-            val deadline = System.currentTimeMillis() + 10_000
-            while ("5 satélites carregados" !in texts(root) && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-            // No distance limit (the default keeps 1000 km, only the overhead one).
-            tap(root, "Até 1000 km")
-            tap(root, "Sem limite")
-            // The sky is placed once a second: let the next placing run, then open the details.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            tap(root, "Detalhes")
-            val shown = texts(root)
-            assertTrue(shown.toString(), "Az 0° · El 0°" in shown)
-            val sky = shown.single { it.startsWith("Acima do horizonte: ") }
-            assertEquals(listOf("STARLINK-1001", "STARLINK-1002", "STARLINK-1003"),
-                Regex("STARLINK-\\d+").findAll(sky).map { it.value }.toList().sorted())
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            tap(activity.window.decorView, "AR")
+            val root = skyOverThePlace(activity)
+            waitFor(root, "Visíveis pela antena")
+            tap(root, "Visíveis pela antena")
+            waitFor(root, "2 no campo estimado da antena")
         } finally {
-            host.close()
-            System.clearProperty("lshell.catalog.url")
+            devices.close()
+            System.clearProperty("lshell.dish.host")
+            System.clearProperty("lshell.dish.port")
         }
+    }
+
+    /**
+     * With the phone upright facing 1002 (azimuth 37°, 20° high, so 107 px above the centre), a tap
+     * on the sky at its azimuth selects it: the sky view then names it beside its marker.
+     */
+    @Test
+    fun tappingTheSkyAtASatelliteNamesIt() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val sensors = shadowOf(activity.getSystemService(SensorManager::class.java))
+        val rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR).also { sensors.addSensor(it) }
+        skyRoute(activity)
+        val root = skyOverThePlace(activity)
+        // A quarter turn about east (upright, facing north), then 37° clockwise about up.
+        val half = Math.toRadians(-37.0) / 2
+        val (c, s) = listOf(cos(half) * sqrt(0.5), sin(half) * sqrt(0.5)).map { it.toFloat() }
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(rotation, floatArrayOf(c, s, s, c)).build())
+        fun views(view: View): List<View> =
+            listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+        val sky = views(root).single { shadowOf(it).onTouchListener != null }
+        fun drawn() = (shadowOf(Canvas(Bitmap.createBitmap(sky.width, sky.height, Bitmap.Config.ARGB_8888)).also { sky.draw(it) })
+            as ShadowLegacyCanvas).let { canvas -> (0 until canvas.textHistoryCount).map { canvas.getDrawnTextEvent(it).text } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(drawn().toString(), drawn().none { it.startsWith("STARLINK-1002") })
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            sky.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, sky.width / 2f, sky.height / 2f - 107, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(drawn().toString(), drawn().any { it.startsWith("STARLINK-1002 (") })
     }
 }
