@@ -74,4 +74,11 @@ public final class c0_2 {
     public static void g(int changed, int defaults, r1.p_2 composer, boolean on) {
         androidx.datastore.preferences.protobuf.l1.d(changed, composer, on);
     }
+
+    // Beacon route (DailyReportLambda variant 0): the screen over BeaconStateContent, ChannelFactory.BeaconScreen,
+    // which follows the manager's state and makes its own scan action; event, modifier and secondAction go unused.
+    public static void o(app.beacon2.BeaconEvent event, app.beacon2.ShellBeaconManager manager, d2.r_2 modifier,
+            p8.a_2 onBack, p8.a_2 secondAction, r1.p_2 composer, int changed) {
+        app.work.ChannelFactory.BeaconScreen(manager, onBack, composer);
+    }
 }

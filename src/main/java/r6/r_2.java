@@ -19,4 +19,10 @@ public final class r_2 {
     public static q2.f_2 E() {
         return icons.IconVectors.plain("Rounded.History");
     }
+
+    // Report stat (DailyReportLambda variant 1): ReportWidgets.metricStat, whose caller ReportCardLambda passes
+    // changed 390 where this restart passes 391.
+    public static void c(String label, Float average, String unit, Float low, Float high, r1.p_2 composer, int changed) {
+        widgets.ReportWidgets.metricStat(label, average, unit, low, high, composer, changed);
+    }
 }

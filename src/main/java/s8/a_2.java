@@ -77,4 +77,10 @@ public final class a_2 {
             return b8.o_2.a;
         }, false, composer);
     }
+
+    // DailyReportLambda variant 3 restarts this screen over (snapshot, two lists, a time, modifier); its body
+    // is not in the first commit and nothing else calls it, so it emits nothing.
+    public static void f(dish.telemetry.DishySnapshot snapshot, java.util.List first, java.util.List second, Long time,
+            d2.r_2 modifier, r1.p_2 composer, int changed) {
+    }
 }

@@ -39,11 +39,8 @@ public final class MapScreen implements p8.g_2 {
             case HOME: {
                 // The dashboard: its beacon banner opens BEACON, a tap on the chart opens that
                 // metric's screen.
-                DashboardContent dashboard = new DashboardContent(dish, null, beaconEvent,
-                        new SelectMetricAction(new NavigateFunctionRef(navController, 1), 3),
-                        new MetricSelectionHandler(navController, 0), 2);
-                y0.r_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.c, null,
-                        z1.d_2.e(-1203851101, dashboard, composer), composer);
+                y.MetricCards.c(dish, null, beaconEvent, new SelectMetricAction(new NavigateFunctionRef(navController, 1), 3),
+                        new MetricSelectionHandler(navController, 0), composer, 0);
                 break;
             }
             case TERMINAL:
@@ -228,6 +225,18 @@ public final class MapScreen implements p8.g_2 {
                 // The loader's body never suspends: run it in the effect as a plain call.
                 r1.b_2.g(states[1].getValue(), (effectScope, continuation) -> {
                     states[0].setValue(new ReportLoader(context, states[1], null, 0).m(b8.o_2.a));
+                    return b8.o_2.a;
+                }, composer);
+                // The time button (BooleanStateToggle 25) sets states[5]: the picker shows, and a set time goes
+                // through DailyReportLambda, which saves it, sets the alarm again and clears states[5].
+                r1.b_2.g(states[5].getValue(), (effectScope, continuation) -> {
+                    if ((Boolean) states[5].getValue()) {
+                        android.app.TimePickerDialog picker = new android.app.TimePickerDialog(context, (view, hour, minute) ->
+                                new DailyReportLambda(context, states[6], states[7], states[2], states[5]).d(hour, minute),
+                                (Integer) states[6].getValue(), (Integer) states[7].getValue(), true);
+                        picker.setOnCancelListener(dialog -> states[5].setValue(false));
+                        picker.show();
+                    }
                     return b8.o_2.a;
                 }, composer);
                 composer.p(false);

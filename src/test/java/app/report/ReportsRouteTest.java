@@ -1,9 +1,13 @@
 package app.report;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The REPORTS route lists the stored daily reports and opens the one tapped. */
+/** The REPORTS route lists the stored daily reports and opens the one tapped; its time button sets the report's time. */
 @RunWith(RobolectricTestRunner.class)
 public final class ReportsRouteTest {
     private static TextView find(View view, String text) {
@@ -60,6 +65,39 @@ public final class ReportsRouteTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(activity.getWindow().getDecorView(), "Voltar"));
         assertTrue(find(activity.getWindow().getDecorView(), "Anterior") != null);
+        System.clearProperty("lshell.dish.host");
+        System.clearProperty("lshell.dish.port");
+    }
+
+    @Test
+    public void timeSetInThePickerIsSavedAndTheAlarmFollows() {
+        System.setProperty("lshell.dish.host", "127.0.0.1");
+        System.setProperty("lshell.dish.port", "1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getSharedPreferences("daily_report_preferences", 0).edit().putBoolean("enabled", true).commit();
+        MapScreen route = new MapScreen(Screen.REPORTS, null, null, new DishySnapshot(), Collections.emptyList(),
+                Collections.emptyList(), null, null);
+        compose.ui.standin.UiLocals.setContent(activity, (composer, changed) -> {
+            route.h(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        View button = find(activity.getWindow().getDecorView(), "08:00");
+        while (!button.hasOnClickListeners()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(21, 30);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(21, activity.getSharedPreferences("daily_report_preferences", 0).getInt("hour", 0));
+        assertEquals(30, activity.getSharedPreferences("daily_report_preferences", 0).getInt("minute", 0));
+        assertNotNull(find(activity.getWindow().getDecorView(), "21:30"));
+        java.util.Calendar alarm = java.util.Calendar.getInstance();
+        alarm.setTimeInMillis(shadowOf(activity.getSystemService(AlarmManager.class)).peekNextScheduledAlarm().triggerAtTime);
+        assertEquals(21 * 60 + 30, alarm.get(java.util.Calendar.HOUR_OF_DAY) * 60 + alarm.get(java.util.Calendar.MINUTE));
         System.clearProperty("lshell.dish.host");
         System.clearProperty("lshell.dish.port");
     }
