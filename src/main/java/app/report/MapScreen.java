@@ -354,18 +354,18 @@ public final class MapScreen implements p8.g_2 {
                 break;
             }
             case EXTREME_HISTORY: {
-                // The stored Teste Extremo sessions (Result.sessions, newest first, read once); a tapped
-                // session (DeferredAction 3) opens as its results list, whose header goes back to the list.
+                // The stored Teste Extremo sessions (Result.sessions, newest first, read once) in ListContent's
+                // session list; a tapped session (DeferredAction 3) opens as its results list, whose header goes
+                // back to the list.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286716);
                 Object remembered = composer.J();
                 if (remembered == r1.l_2.a) {
-                    remembered = new Object[] {Result.INSTANCE.sessions(context), r1.b_2.t(null), new r1.a1_2(-1)};
+                    remembered = new Object[] {r1.b_2.t(Result.INSTANCE.sessions(context)), r1.b_2.t(null), new r1.a1_2(-1)};
                     composer.g0(remembered);
                 }
                 composer.p(false);
                 Object[] held = (Object[]) remembered;
-                List sessions = (List) held[0];
                 r1.v0_2 opened = (r1.v0_2) held[1];
                 ExtremeSession session = (ExtremeSession) opened.getValue();
                 if (session != null) {
@@ -376,48 +376,44 @@ public final class MapScreen implements p8.g_2 {
                             }, ExtremeStatsCalculator.INSTANCE.of(session), (r1.a1_2) held[2], 0));
                     break;
                 }
+                // Its header's back arrow: ToolAction 1 goes back.
                 compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
-                        true, (kotlin.jvm.functions.Function1) list -> {
-                            a1.h_2 items = (a1.h_2) list;
-                            a1.h_2.a(items, null, new z1.c_2(-1285107713, new DiagnosticsItems((p8.a_2) () -> {
-                                navController.navigateBack();
-                                return b8.o_2.a;
-                            }, 5), true), 3);
-                            if (sessions.isEmpty()) {
-                                a1.h_2.a(items, null, ScreenComposables.valueLambda, 3);
-                            }
-                            items.b(sessions.size(), null, null, new z1.c_2(-632812321, new DeviceItemContent(sessions, opened, 1), true));
-                            return b8.o_2.a;
-                        });
+                        true, new ListContent(new ToolAction(navController, 1)::invoke, (compose.runtime.MutableState) held[0],
+                                (compose.runtime.MutableState) opened, 1));
                 break;
             }
             case TIMELINE:
             case OUTAGES: {
-                // Today's report from the local history (ReadingHistoryGrouper, loaded once; its period
-                // chips are lost with ReportSectionContent): TIMELINE lists its moments (ItemListLambda 1),
-                // OUTAGES its interruptions with the readings around each (ItemListLambda 0).
+                // The report of a period from the local history (ReadingHistoryGrouper, read again when the flag
+                // changes). TIMELINE: ListContent 0 lists its moments under the Timeline header, whose Hoje / Ontem
+                // chips set the flag (states[3]). OUTAGES: today's interruptions with the readings around each
+                // (ItemListLambda 0); LazyListBuilder would add its period chips, but its section item's body
+                // (DiagnosticContent2 0) prints the list.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286717);
                 Object remembered = composer.J();
                 if (remembered == r1.l_2.a) {
-                    remembered = new r1.v0_2[] {r1.b_2.t("Hoje"), r1.b_2.t(null), r1.b_2.t(java.util.Collections.emptyList())};
+                    remembered = new r1.v0_2[] {r1.b_2.t("Hoje"), r1.b_2.t(null), r1.b_2.t(java.util.Collections.emptyList()),
+                        r1.b_2.t(false)};
                     composer.g0(remembered);
                 }
                 composer.p(false);
                 r1.v0_2[] states = (r1.v0_2[]) remembered;
-                r1.b_2.g(b8.o_2.a, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
-                        ReadingHistoryGrouperKt.ReadingHistoryGrouper(context, states[0], states[1], states[2],
-                                (kotlin.coroutines.Continuation) continuation), composer);
-                boolean timeline = route == Screen.TIMELINE;
-                DailyReport report = (DailyReport) states[1].getValue();
-                List rows = !timeline ? (List) states[2].getValue() : report == null ? java.util.Collections.emptyList() : report.timeline;
+                r1.b_2.g(states[3].getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                    states[0].setValue((Boolean) states[3].getValue() ? "Ontem" : "Hoje");
+                    return ReadingHistoryGrouperKt.ReadingHistoryGrouper(context, states[0], states[1], states[2],
+                            (kotlin.coroutines.Continuation) continuation);
+                }, composer);
+                List rows = (List) states[2].getValue();
                 compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
-                        true, (kotlin.jvm.functions.Function1) list -> {
+                        true, route == Screen.TIMELINE ? new ListContent(new ToolAction(navController, 1)::invoke,
+                                (compose.runtime.MutableState) states[3], (compose.runtime.MutableState) states[1], 0)
+                        : (kotlin.jvm.functions.Function1) list -> {
                             a1.h_2 items = (a1.h_2) list;
                             if (rows.isEmpty()) {
-                                a1.h_2.a(items, null, timeline ? ComposableSingletons3.content9 : ComposableSingletons3.content11, 3);
+                                a1.h_2.a(items, null, ComposableSingletons3.content11, 3);
                             }
-                            items.b(rows.size(), null, null, new z1.c_2(-632812321, new ItemListLambda(timeline ? 1 : 0, rows), true));
+                            items.b(rows.size(), null, null, new z1.c_2(-632812321, new ItemListLambda(0, rows), true));
                             return b8.o_2.a;
                         });
                 break;

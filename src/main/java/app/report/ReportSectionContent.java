@@ -1,7 +1,6 @@
 package app.report;
 
-import components.Formatters;
-import feedback.Clicks;
+import format.Formatters;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -56,10 +55,10 @@ public final class ReportSectionContent implements functions.Action3 {
                 } else {
                     Formatters.sectionHeader("Quedas", this.onBack, composer, 6);
                     HorizontalArrangement start = Arrangements.start;
-                    // StateContent with key 2 builds the chips. It is kept under a fixed key so
+                    // ReportContent variant 2 builds the period chips. It is kept under a fixed key so
                     // the same lambda survives recomposition.
                     FlowLayouts.flowRow(null, new Spacing(8), null, null, 0, 0,
-                            ComposableLambdas.remember(-937705894, new StateContent(this.expandedState, 2), composer),
+                            ComposableLambdas.remember(-937705894, new ReportContent((r1.v0_2) this.expandedState, 2), composer),
                             composer, 1572912, 61);
                 }
                 return core.KotlinUnit.INSTANCE;
@@ -108,12 +107,12 @@ public final class ReportSectionContent implements functions.Action3 {
                     // nothing is remembered yet. Each startReplaceGroup must be closed by its own
                     // end(false).
                     if (changed || remembered == empty) {
-                        remembered = new StateActions(this.expandedState, 12);
+                        remembered = new BooleanStateToggle(this.expandedState, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Action0 onFirstClick = (functions.Action0) remembered;
                     composer.end(false);
-                    Chips.filterChip(notExpanded, Clicks.remember(null, onFirstClick, composer, 0, 1),
+                    Chips.filterChip(notExpanded, b0.e_2.J(null, onFirstClick, composer, 0, 1),
                             ReportLambdas.firstChipLabel, null, false, null, null, null, null, null, null, composer,
                             384, 0, 4088);
 
@@ -124,12 +123,12 @@ public final class ReportSectionContent implements functions.Action3 {
                     boolean changedAgain = composer.changed(this.expandedState);
                     Object rememberedSecond = composer.rememberedValue();
                     if (changedAgain || rememberedSecond == empty) {
-                        rememberedSecond = new StateActions(this.expandedState, 13);
+                        rememberedSecond = new BooleanStateToggle(this.expandedState, 13);
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     functions.Action0 onSecondClick = (functions.Action0) rememberedSecond;
                     composer.end(false);
-                    Chips.filterChip(expanded, Clicks.remember(null, onSecondClick, composer, 0, 1),
+                    Chips.filterChip(expanded, b0.e_2.J(null, onSecondClick, composer, 0, 1),
                             ReportLambdas.secondChipLabel, null, false, null, null, null, null, null, null, composer,
                             384, 0, 4088);
                     composer.end(true);

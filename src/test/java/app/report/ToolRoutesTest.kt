@@ -121,8 +121,11 @@ class ToolRoutesTest {
             }
         }
         val at = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(start + 60_000L))
-        for ((route, shows) in listOf(Screen.OUTAGES to "Queda · $at", Screen.TIMELINE to "Interrupção")) {
+        // The Timeline's Ontem chip reads the day before, which has no reading.
+        val yesterday = "Nenhum acontecimento relevante no período."
+        for ((route, shows) in listOf(Screen.OUTAGES to "Queda · $at", Screen.TIMELINE to "Interrupção", Screen.TIMELINE to yesterday)) {
             val root = show(route).window.decorView
+            if (shows == yesterday) tap(root, "Ontem")
             for (attempt in 1..100) {
                 if (shows in texts(root)) break
                 Thread.sleep(20)
