@@ -133,7 +133,7 @@ public final class AntennaUtils {
             compose.ui.standin.ComposeViews.emitContainer((r1.p_2) card, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                     y0.s_2.a(new y0.f_2(8), d2.c_2.V, (r1.p_2) card, 0), null, (inner, flags) -> {
                         r1.p_2 column = (r1.p_2) inner;
-                        app.work.ChannelFactory.sectionHeader("Comandos da antena", "Cada comando pede confirmação", null,
+                        app.work.ChannelFactory.sectionHeader("Comandos da antena", "", null,
                                 column, 0, 0);
                         for (commands.DishCommand command : commands.DishCommand.values()) {
                             n1.d4_2.j((p8.a_2) () -> {
@@ -149,7 +149,6 @@ public final class AntennaUtils {
                         if (asked != null) {
                             commandDialog(asked, scope, client, busy, changes, pending, column);
                         }
-                        app.work.ChannelFactory.text("Mudanças nesta sessão", null, null, column, 0, 0);
                         new app.report.DishContent(9, changes.getValue()).invoke(column, 0);
                         return b8.o_2.a;
                     });
@@ -157,7 +156,7 @@ public final class AntennaUtils {
         }, composer, 0, 0);
     }
 
-    /** "Reiniciar?" and the like: the command's warning, "Confirmar" (sends it) and "Cancelar" (closes). */
+    /** The command's label, its warning, "Confirmar" (sends it) and "Cancelar" (closes). */
     private static void commandDialog(commands.DishCommand command, a9.a0_2 scope, app.reboot.SearchClient client,
             r1.v0_2 busy, r1.v0_2 changes, r1.v0_2 pending, r1.p_2 composer) {
         p8.a_2 dismiss = () -> {
@@ -167,7 +166,7 @@ public final class AntennaUtils {
         n1.k_2.d(dismiss, null, null, new z1.c_2(-1, (p8.e_2) (dialog, dialogFlags) -> {
             compose.ui.standin.ComposeViews.emitContainer((r1.p_2) dialog, null,
                     y0.s_2.a(new y0.f_2(8), d2.c_2.V, (r1.p_2) dialog, 0), null, (body, bodyFlags) -> {
-                        app.work.ChannelFactory.text(command.label + "?", null, null, body, 0, 0);
+                        app.work.ChannelFactory.text(command.label, null, null, body, 0, 0);
                         new app.report.DishContent(8, command).invoke(body, 0);
                         new app.report.ConfirmDialog(scope, client, new app.reboot.SearchRequest(command), busy, changes,
                                 pending).d(body, 0);
@@ -246,7 +245,7 @@ public final class AntennaUtils {
     // The AR sky view (issue 14): the camera picture, the sky drawn over it and the panel on top.
 
     /** A value kept in the composition: made by make on the first pass, the same one after. */
-    private static Object remember(r1.p_2 composer, java.util.function.Supplier<Object> make) {
+    public static Object remember(r1.p_2 composer, java.util.function.Supplier<Object> make) {
         Object value = composer.J();
         if (value == r1.l_2.a) {
             value = make.get();
@@ -367,7 +366,6 @@ public final class AntennaUtils {
             }
         }
 
-        android.location.Location place = (android.location.Location) location.getValue();
         java.util.List<app.antenna.SatelliteRa> inSky = new java.util.ArrayList<>(sky);
         StringBuilder names = new StringBuilder();
         for (app.antenna.SatelliteRa satellite : inSky) {
@@ -376,9 +374,9 @@ public final class AntennaUtils {
         String status = (String) catalogStatus.getValue();
         java.util.List records = (java.util.List) catalog.getValue();
         String title = !status.isEmpty() ? status
-                : records.isEmpty() ? "Catálogo vazio. Toque em atualizar" : records.size() + " satélites carregados";
-        String placeText = place == null ? "Posição: aguardando GPS"
-                : String.format(java.util.Locale.ROOT, "Posição: %.5f, %.5f", place.getLatitude(), place.getLongitude());
+                : records.isEmpty() ? "Catálogo indisponível" : records.size() + " satélites carregados";
+        // The details: the GPS status GpsLocationListener writes, then the satellites above the horizon.
+        String placeText = (String) gpsStatus.getValue();
         String skyText = inSky.isEmpty() ? "Nenhum satélite acima do horizonte" : "Acima do horizonte: " + names;
         // The dish's pointing, while known: what "Visíveis pela antena" filters by.
         java.util.List<Float> pointing = dish.isConnected ? java.util.List.of(dish.deviceInfo.boresightAzimuthDeg, dish.deviceInfo.boresightElevationDeg)

@@ -13,6 +13,9 @@ import java.util.List;
 public final class MapScreen implements p8.g_2 {
     public final Screen route;
     public final ShellBeaconManager beaconManager;
+    /** The routes MetricSelectionHandler kind 1 opens for the Screen2 values, in Screen2 order. */
+    private static final Screen[] TOOL_ROUTES = {Screen.HEALTH, Screen.ENERGY, Screen.TIMELINE, Screen.OUTAGES, Screen.SPEED,
+        Screen.EXTREME, Screen.EXTREME_HISTORY};
     public final app.nav.NavControllerImpl navController;
     public final DishySnapshot dish;
     public final List tabs;
@@ -118,6 +121,14 @@ public final class MapScreen implements p8.g_2 {
                             new MonitorSettingsContent(context, ((io.github.pelvazo.lshell.MainActivity) context).notificationPermission,
                                     states[0], states[1], states[2], states[3], states[4], states[5], states[6]).d(inner, 0);
                             app.panels.Panels.PanelContent(0, d2.o_2.a, new NavigateFunctionRef(navController, 1), (r1.p_2) inner);
+                            // Then Histórico (ToolAction 10) and a row per Screen2 value, which MetricSelectionHandler 1
+                            // turns into its route (TOOL_ROUTES holds the same routes, for their titles).
+                            s8.a_2.g(Screen.HISTORY.title, "", Screen.HISTORY.icon, new ToolAction(navController, 10)::invoke,
+                                    (r1.p_2) inner, 0);
+                            for (int i = 0; i < TOOL_ROUTES.length; i++) {
+                                s8.a_2.g(TOOL_ROUTES[i].title, "", TOOL_ROUTES[i].icon, new DeferredAction(1,
+                                        new MetricSelectionHandler(navController, 1), Screen2.values()[i]), (r1.p_2) inner, 0);
+                            }
                             // About (AboutContent 5): "Ver créditos" sets states[7], which shows the credits
                             // card (ContentLambda2 0) in a dialog that AboutContent 0's text button closes.
                             app.format.Formatters.sectionCard("Sobre", (p8.f_2) (cardScope, card, cardFlags) ->

@@ -23,8 +23,8 @@ public final class NetworkScreen implements p8.e_2 {
     public Object d(Object composerArg, Object changed) {
         r1.p_2 composer = (r1.p_2) composerArg;
         composer.V(-1904473115);
-        RouterClient client = (RouterClient) remember(composer, RouterClient::new);
-        a9.a0_2 scope = (a9.a0_2) remember(composer,
+        RouterClient client = (RouterClient) app.antenna3.AntennaUtils.remember(composer, RouterClient::new);
+        a9.a0_2 scope = (a9.a0_2) app.antenna3.AntennaUtils.remember(composer,
                 () -> a9.a0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
         r1.v0_2 status = state(composer, null);
         r1.v0_2 clients = state(composer, null);
@@ -157,15 +157,7 @@ public final class NetworkScreen implements p8.e_2 {
     }
 
     private static r1.v0_2 state(r1.p_2 composer, Object initial) {
-        return (r1.v0_2) remember(composer, () -> r1.b_2.t(initial));
+        return (r1.v0_2) app.antenna3.AntennaUtils.remember(composer, () -> r1.b_2.t(initial));
     }
 
-    private static Object remember(r1.p_2 composer, java.util.function.Supplier<Object> made) {
-        Object remembered = composer.J();
-        if (remembered == r1.l_2.a) {
-            remembered = made.get();
-            composer.g0(remembered);
-        }
-        return remembered;
-    }
 }

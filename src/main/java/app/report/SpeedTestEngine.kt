@@ -48,7 +48,7 @@ object SpeedTestEngine {
         } catch (failure: CancellationException) {
             throw failure
         } catch (failure: Exception) {
-            error.value = failure.message ?: "Não foi possível concluir o teste."
+            error.value = failure.message ?: failure.javaClass.simpleName
         } finally {
             running.value = false
         }

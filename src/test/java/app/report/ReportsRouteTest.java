@@ -18,6 +18,8 @@ import dish.telemetry.DishySnapshot;
 import io.github.pelvazo.lshell.MainActivity;
 import java.util.Collections;
 import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,11 +42,21 @@ public final class ReportsRouteTest {
         return null;
     }
 
-    @Test
-    public void storedReportShowsInTheListAndOpens() {
+    @Before
+    public void noDish() {
         // No dish here: the activity's monitor polls a closed loopback port.
         System.setProperty("lshell.dish.host", "127.0.0.1");
         System.setProperty("lshell.dish.port", "1");
+    }
+
+    @After
+    public void clearDish() {
+        System.clearProperty("lshell.dish.host");
+        System.clearProperty("lshell.dish.port");
+    }
+
+    @Test
+    public void storedReportShowsInTheListAndOpens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long now = System.currentTimeMillis();
         DailyReport report = ReportHelpers.buildReport(activity, now - 86_400_000L, now);
@@ -65,14 +77,10 @@ public final class ReportsRouteTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(activity.getWindow().getDecorView(), "Voltar"));
         assertTrue(find(activity.getWindow().getDecorView(), "Anterior") != null);
-        System.clearProperty("lshell.dish.host");
-        System.clearProperty("lshell.dish.port");
     }
 
     @Test
     public void timeSetInThePickerIsSavedAndTheAlarmFollows() {
-        System.setProperty("lshell.dish.host", "127.0.0.1");
-        System.setProperty("lshell.dish.port", "1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getSharedPreferences("daily_report_preferences", 0).edit().putBoolean("enabled", true).commit();
         MapScreen route = new MapScreen(Screen.REPORTS, null, null, new DishySnapshot(), Collections.emptyList(),
@@ -98,7 +106,5 @@ public final class ReportsRouteTest {
         java.util.Calendar alarm = java.util.Calendar.getInstance();
         alarm.setTimeInMillis(shadowOf(activity.getSystemService(AlarmManager.class)).peekNextScheduledAlarm().triggerAtTime);
         assertEquals(21 * 60 + 30, alarm.get(java.util.Calendar.HOUR_OF_DAY) * 60 + alarm.get(java.util.Calendar.MINUTE));
-        System.clearProperty("lshell.dish.host");
-        System.clearProperty("lshell.dish.port");
     }
 }

@@ -38,6 +38,9 @@ public final class MainActivityTest {
     @After
     public void stopHosts() throws java.io.IOException {
         devices.close();
+        for (String setting : new String[] {"lshell.dish.host", "lshell.dish.port", "lshell.router.host", "lshell.router.port"}) {
+            System.clearProperty(setting);
+        }
     }
 
     @Test
