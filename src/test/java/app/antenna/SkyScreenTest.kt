@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowSensor
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
+import testsupport.texts
 
 /**
  * The SKY route's AR view over (0°, -50°), phone facing north, lists the satellites above the
@@ -59,12 +60,6 @@ class SkyScreenTest {
     fun stopTheCatalog() {
         host.close()
         System.clearProperty("lshell.catalog.url")
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun tap(root: View, text: String) {

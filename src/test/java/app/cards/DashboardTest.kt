@@ -3,8 +3,6 @@ package app.cards
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.reboot.DishClient
 import app.report.MetricType
 import devicehost.DeviceHost
@@ -20,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.texts
+import testsupport.find
 
 /** The dashboard's sections (header, live tiles, stats, equipment) fed by the dish client from the dish stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,18 +54,6 @@ class DashboardTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         return activity.window.decorView
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 
     @Test

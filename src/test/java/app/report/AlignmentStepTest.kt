@@ -3,8 +3,6 @@ package app.report
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.reboot.AntennaReading
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.texts
 
 /** The alignment steps: each phase's heading, indicator and hint for a reading. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +22,6 @@ class AlignmentStepTest {
         compose.ui.standin.UiLocals.setContent(activity) { composer, _ -> step.h(object : r0.k_2 {}, phase, composer, 0) }
         shadowOf(Looper.getMainLooper()).idle()
         return activity.window.decorView
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

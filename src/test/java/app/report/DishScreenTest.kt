@@ -3,8 +3,6 @@ package app.report
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.reboot.DishClient
 import app.reboot.SearchClient
 import app.reboot.SearchRequest
@@ -23,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.texts
 
 /** The dish screen's cards and commands, fed by the dish client from the dish stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,12 +47,6 @@ class DishScreenTest {
         compose.ui.standin.UiLocals.setContent(activity) { composer, _ -> content(composer as r1.p_2); b8.o_2.a }
         shadowOf(Looper.getMainLooper()).idle()
         return activity.window.decorView
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun click(root: View, description: String) {

@@ -3,8 +3,6 @@ package app.report
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.reboot.DishClient
 import devicehost.DeviceHost
 import dish.telemetry.DishySnapshot
@@ -20,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.texts
 
 /** The HISTORY route lists the readings the monitor stored from the dish. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,12 +36,6 @@ class HistoryListTest {
         host.close()
         System.clearProperty("lshell.dish.host")
         System.clearProperty("lshell.dish.port")
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.texts
 
 /** The network screen against the router stand-in: its clients ranked, a confirmed reboot, the help without a router. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,12 +46,6 @@ class NetworkScreenTest {
             Thread.sleep(50)
         }
         return texts(root)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun click(view: View, text: String): Boolean = when {

@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.ViewsKt.find;
 
 import android.app.AlarmManager;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.reporting.ReportHelpers;
 import app.storage.ReportStore;
 import dish.telemetry.DishySnapshot;
@@ -29,19 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** The REPORTS route lists the stored daily reports and opens the one tapped; its time button sets the report's time. */
 @RunWith(RobolectricTestRunner.class)
 public final class ReportsRouteTest {
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
-            TextView found = find(((ViewGroup) view).getChildAt(index), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Before
     public void noDish() {
         // No dish here: the activity's monitor polls a closed loopback port.

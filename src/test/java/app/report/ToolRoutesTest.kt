@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.texts
 
 /** The tools panel's routes: HISTORY and Teste Extremo from SETTINGS, Teste Único, Teste Extremo history, outages. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,12 +36,6 @@ class ToolRoutesTest {
         host.close()
         System.clearProperty("lshell.dish.host")
         System.clearProperty("lshell.dish.port")
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun find(view: View, text: String): View? = when {

@@ -2,8 +2,6 @@ package app.widget
 
 import android.appwidget.AppWidgetManager
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.reporting.ReportHelpers
 import app.storage.ReportStore
 import devicehost.DeviceHost
@@ -18,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.shadows.ShadowLooper
+import testsupport.find
 
 /** The home-screen widgets, placed through their receivers and fed by the dish stand-in on loopback. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,11 +71,5 @@ class HomeWidgetsTest {
             Thread.sleep(25)
         }
         return null
-    }
-
-    private fun find(view: View?, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 }
