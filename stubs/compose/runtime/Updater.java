@@ -3,8 +3,8 @@ package compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     /** Updater.set: runs the node setter on the current node. */

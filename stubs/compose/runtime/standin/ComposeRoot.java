@@ -112,6 +112,11 @@ public final class ComposeRoot {
                 views.add((View) child);
             }
         }
+        placeViews(group, views);
+    }
+
+    /** Makes views group's children, in order: others are removed, missing ones moved in, kept ones stay. */
+    public static void placeViews(ViewGroup group, List<View> views) {
         for (int index = group.getChildCount() - 1; index >= 0; index--) {
             if (!views.contains(group.getChildAt(index))) {
                 group.removeViewAt(index);

@@ -196,20 +196,6 @@ public final class ViewNode {
             view.setLayoutParams(params);
             views.add(view);
         }
-        for (int index = group.getChildCount() - 1; index >= 0; index--) {
-            if (!views.contains(group.getChildAt(index))) {
-                group.removeViewAt(index);
-            }
-        }
-        for (int index = 0; index < views.size(); index++) {
-            View view = views.get(index);
-            if (index < group.getChildCount() && group.getChildAt(index) == view) {
-                continue;
-            }
-            if (view.getParent() instanceof ViewGroup) {
-                ((ViewGroup) view.getParent()).removeView(view);
-            }
-            group.addView(view, index);
-        }
+        compose.runtime.standin.ComposeRoot.placeViews(group, views);
     }
 }
