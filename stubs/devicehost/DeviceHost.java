@@ -6,6 +6,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.WireFormat;
 
+import io.github.pelvazo.lshell.proto.AlignmentStats;
 import io.github.pelvazo.lshell.proto.DeviceInfo;
 import io.github.pelvazo.lshell.proto.DeviceState;
 import io.github.pelvazo.lshell.proto.DishAlerts;
@@ -300,7 +301,7 @@ public final class DeviceHost implements Closeable {
         } else if (request.hasGetDiagnostics()) {
             field = router ? Response.WIFI_GET_DIAGNOSTICS_FIELD_NUMBER : Response.DISH_GET_DIAGNOSTICS_FIELD_NUMBER;
             body = router ? routerDiagnostics() : message(out ->
-                    out.writeBytes(DishGetDiagnosticsResponse.ALIGNMENT_STATS_FIELD_NUMBER, ByteString.EMPTY));
+                    out.writeBytes(DishGetDiagnosticsResponse.ALIGNMENT_STATS_FIELD_NUMBER, alignmentStats()));
         } else if (request.hasWifiGetClients() && router) {
             field = Response.WIFI_GET_CLIENTS_FIELD_NUMBER;
             body = message(out -> writeClients(out, 1));
@@ -379,6 +380,22 @@ public final class DeviceHost implements Closeable {
             out.writeInt32(DishGetStatusResponse.ETH_SPEED_MBPS_FIELD_NUMBER, 1000);
             out.writeBool(DishGetStatusResponse.IS_SNR_ABOVE_NOISE_FLOOR_FIELD_NUMBER, snrAboveNoiseFloor);
             out.writeBool(DishGetStatusResponse.IS_SNR_PERSISTENTLY_LOW_FIELD_NUMBER, !snrAboveNoiseFloor);
+        });
+    }
+
+    /**
+     * The dish's pointing while it is set up: it should point where get_status says it does (12.5°, 64°) and starts
+     * 27.5° past in rotation and 12° low; the rotation reaches its target in the first 30 s, then the tilt in 30 s more.
+     */
+    private ByteString alignmentStats() {
+        double t = secondsSinceStart();
+        float rotationLeft = (float) (27.5 * Math.max(0, 1 - t / 30));
+        float tiltLeft = (float) (12 * Math.min(1, Math.max(0, 2 - t / 30)));
+        return message(out -> {
+            out.writeFloat(AlignmentStats.BORESIGHT_AZIMUTH_DEG_FIELD_NUMBER, 12.5f + rotationLeft);
+            out.writeFloat(AlignmentStats.BORESIGHT_ELEVATION_DEG_FIELD_NUMBER, 64f - tiltLeft);
+            out.writeFloat(AlignmentStats.DESIRED_BORESIGHT_AZIMUTH_DEG_FIELD_NUMBER, 12.5f);
+            out.writeFloat(AlignmentStats.DESIRED_BORESIGHT_ELEVATION_DEG_FIELD_NUMBER, 64f);
         });
     }
 

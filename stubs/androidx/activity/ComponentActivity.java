@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner and hands out permission launchers.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner, hands out permission launchers
+// and passes the back press to its back handlers (its OnBackPressedDispatcher) first.
 package androidx.activity;
 
 import android.app.Activity;
@@ -10,12 +11,33 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function1;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.v_2 {
     private final x_2 lifecycle = new x_2(this);
     // Callbacks of the launchers, by request code (their index).
     private final List<Function1<Object, ?>> permissionCallbacks = new ArrayList<>();
+    // The back handlers (OnBackPressedDispatcher's callbacks), asked newest first: the first that takes the back press ends it.
+    private final List<BooleanSupplier> backHandlers = new ArrayList<>();
+
+    public final void addBackHandler(BooleanSupplier handler) {
+        backHandlers.add(handler);
+    }
+
+    public final void removeBackHandler(BooleanSupplier handler) {
+        backHandlers.remove(handler);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public x_2 g() {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHost: builds the graph on each pass (its destinations capture
 // the caller's current values), sets it on the controller once, then composes the current route's destination
-// (a composable lambda taking scope and destination) in a box.
+// (a composable lambda taking scope and destination) in a box. The activity's back press pops its back stack
+// while it holds more than the start route.
 package app.navigation;
 
 import compose.ui.standin.Layouts;
@@ -25,6 +26,15 @@ public final class NavHost {
             composer.g0(remembered);
         }
         composer.p(false);
+        Object context = composer.j(compose.ui.standin.UiLocals.CONTEXT);
+        if (context instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            java.util.function.BooleanSupplier back = navController::navigateBack;
+            r1.b_2.d(navController, (kotlin.jvm.functions.Function1) effectScope -> {
+                activity.addBackHandler(back);
+                return (r1.e0_2) () -> activity.removeBackHandler(back);
+            }, composer);
+        }
         String route = (String) ((r1.v0_2) remembered).getValue();
         NavDestination found = null;
         for (NavDestination node : graph.nodes) {

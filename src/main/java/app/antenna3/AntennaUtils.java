@@ -92,7 +92,9 @@ public final class AntennaUtils {
         dish.telemetry.DishySnapshot dish = context instanceof io.github.pelvazo.lshell.MainActivity
                 ? ((io.github.pelvazo.lshell.MainActivity) context).antennaMonitor.status.getValue() : new dish.telemetry.DishySnapshot();
         composer.V(-1420153271);
-        r1.v0_2 uiVisible = (r1.v0_2) remember(composer, () -> r1.b_2.t(true));
+        // MainActivity's flag, which the bottom bar follows on SKY; outside it one of the screen's own.
+        r1.v0_2 uiVisible = context instanceof io.github.pelvazo.lshell.MainActivity
+                ? ((io.github.pelvazo.lshell.MainActivity) context).skyInterfaceVisible : (r1.v0_2) remember(composer, () -> r1.b_2.t(true));
         composer.p(false);
         HudOverlay(dish, (Boolean) uiVisible.getValue(),
                 (p8.a_2) () -> {
@@ -301,8 +303,19 @@ public final class AntennaUtils {
         app.antenna.SkyRefresh refresh = (app.antenna.SkyRefresh) remember(composer, () -> new app.antenna.SkyRefresh(catalog, location, distanceKm, sky,
                 celestialObjects, appearTimes, declination, frameTime));
         app.antenna.ScanStopAction camera = (app.antenna.ScanStopAction) remember(composer, app.antenna.ScanStopAction::new);
+        // The camera and location permissions, asked for by ConnectivityContent 8's card; its answer recomposes.
+        r1.MutableState permissionAnswer = (r1.MutableState) remember(composer, () -> r1.b_2.t(null));
+        c.f_2 permissionLauncher = (c.f_2) remember(composer, () -> ((androidx.activity.ComponentActivity) context)
+                .registerForPermissionResult(answer -> {
+                    permissionAnswer.setValue(answer);
+                    return b8.o_2.a;
+                }));
+        // Where the walk calibration was saved, the correction it makes (GpsLocationListener below).
+        float[] calibration = (float[]) remember(composer, () -> new float[] {Float.NaN, 0.0f});
         composer.p(false);
         refresh.dish = dish;
+        boolean permitted = context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
 
         // The cache at start (reload 0), the download at each "Atualizar catálogo".
         int reload = reloads.intValue();
@@ -310,8 +323,8 @@ public final class AntennaUtils {
                 ? new app.report.StarlinkCatalogLoader().load(context, (androidx.compose.runtime.MutableState) catalog, (kotlin.coroutines.Continuation) continuation)
                 : new app.report.StarlinkCatalogLoader().loadWithStatus(context, (androidx.compose.runtime.MutableState) catalogStatus,
                         (androidx.compose.runtime.MutableState) catalog, (kotlin.coroutines.Continuation) continuation), composer);
-        // Sensors, GPS and the sky clock run while the screen shows.
-        r1.b_2.d(b8.o_2.a, scope -> {
+        // Sensors, GPS and the sky clock run while the screen shows (started again once permitted).
+        r1.b_2.d(permitted, scope -> {
             android.hardware.SensorManager sensors = context.getSystemService(android.hardware.SensorManager.class);
             app.antenna.OrientationListener orientation = new app.antenna.OrientationListener(azimuth, pitch, roll);
             android.hardware.Sensor rotation = sensors == null ? null : sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ROTATION_VECTOR);
@@ -347,7 +360,13 @@ public final class AntennaUtils {
         }, view -> {
         });
         material.Palette colors = material.MaterialParts.palette(composer);
-        float heading = normalizeDegrees(azimuth.g() + headingOffset.g());
+        // GpsLocationListener saves the walked course less the declination, the phone facing along the walk: the
+        // correction is that course (the declination added back) less the sensor's azimuth when it is saved.
+        if (alignment.getValue() instanceof app.antenna.AzimuthReached && calibration[0] != headingOffset.g()) {
+            calibration[0] = headingOffset.g();
+            calibration[1] = headingOffset.g() + declination.g() - azimuth.g();
+        }
+        float heading = normalizeDegrees(azimuth.g() + calibration[1]);
         compose.ui.standin.Layouts.canvas(w2.z_2.a(androidx.compose.foundation.layout.c_2.c, b8.o_2.a,
                 new app.antenna.GestureHandler(false, !sky.isEmpty(), tapX)), new app.antenna.SkyPainter(colors.primary, colors.onSurfaceVariant,
                 0xFFFFC107L << 32, 0.0f, new n3.l0_2(), frameTime, pitch, roll, heading, celestialObjects, r1.b_2.t(sky), highlighted, appearTimes,
@@ -390,5 +409,11 @@ public final class AntennaUtils {
                 composer, 0, 0);
         androidx.compose.animation.b_2.c(!uiVisible, null, null, null, null, new app.report.DiagnosticsItems((functions.Action0) onToggleUi::invoke, 6),
                 composer, 0, 0);
+        // Until both are permitted, or when the camera fails: the card that asks for them (or says why).
+        if (!permitted || cameraError.getValue() != null) {
+            compose.Theme.card(androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16), null, null, null,
+                    (p8.f_2) (cardScope, card, cardFlags) -> new app.report.ConnectivityContent(permissionLauncher,
+                            r1.b_2.t(cameraError.getValue() != null), cameraError, 8).d(card, 0), composer, 0, 0);
+        }
     }
 }

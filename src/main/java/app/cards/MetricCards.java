@@ -11,7 +11,7 @@ public final class MetricCards {
     private MetricCards() {
     }
 
-    /** The connection line: the dish state, or the reason there is no reading. */
+    /** The connection line: the dish state, and without a live reading its reason in a card (ReportContent 0). */
     public static void Header(DishySnapshot snapshot, Float liveValue, Object modifier, Object composerArg, int changed) {
         r1.p_2 composer = (r1.p_2) composerArg;
         material.TypeScale type = material.MaterialParts.typeScale(composer);
@@ -20,11 +20,11 @@ public final class MetricCards {
                     r1.p_2 column = (r1.p_2) inner;
                     n1.h6_2.b(snapshot.connectionState.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             type.titleMedium, column, 0, 0, 131070);
-                    String detail = snapshot.isConnected ? null
-                            : snapshot.errorMessage != null ? snapshot.errorMessage : "Sem leitura em tempo real";
-                    if (detail != null) {
-                        n1.h6_2.b(detail, null, material.MaterialParts.palette(column).s, 0L, null, 0L, null, 0L, 0, false,
-                                0, 0, type.bodyMedium, column, 0, 0, 131066);
+                    if (!snapshot.isConnected) {
+                        // Before the dish has failed to answer there is no message: its state says why.
+                        compose.Theme.card(null, null, null, null, new app.report.ReportContent(r1.b_2.t(
+                                snapshot.errorMessage != null ? snapshot.errorMessage : snapshot.connectionState.label), 0),
+                                column, 0, 0);
                     }
                     return b8.o_2.a;
                 });

@@ -13,11 +13,9 @@ public final class MetricCards {
         return icons.IconVectors.plain("Rounded.DateRange");
     }
 
-    // Dashboard: the alerts card's lines, one text a raised alert.
+    // Dashboard and dish screen: the raised alerts under "Avisos do terminal" (DishContent 14).
     public static void metricList(java.util.List<String> items, r1.p_2 composer, int changed) {
-        for (String item : items) {
-            n1.h6_2.b("• " + item, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
+        new app.report.DishContent(14, new java.util.ArrayList<>(items)).invoke(composer, 0);
     }
 
 

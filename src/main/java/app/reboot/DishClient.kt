@@ -11,6 +11,7 @@ import dish.telemetry.ThroughputStats
 import io.github.pelvazo.lshell.proto.DishGetStatusResponse
 import io.github.pelvazo.lshell.proto.Response
 import java.io.Closeable
+import kotlinx.coroutines.delay
 
 /**
  * The dish's readings over [searchClient]'s channel: status, history and obstruction map, each as a
@@ -41,6 +42,22 @@ class DishClient(private val searchClient: SearchClient = SearchClient()) : Clos
         // Only the dish's own frame (map_reference_frame 2, FRAME_UT) needs turning; others are north-up.
         val mode = if (map.mapReferenceFrameValue == 2) DotGridMode.TERMINAL else DotGridMode.EARTH
         DotGrid(map.numRows, map.numCols, ArrayList(map.snrList), mode)
+    }
+
+    /** Where the dish points and should point: the alignment stats of its get_diagnostics. */
+    suspend fun fetchAlignment(): Result<AntennaReading> = searchClient.info().mapCatching { response ->
+        check(response.hasDishGetDiagnostics()) { "A antena não enviou o diagnóstico" }
+        val stats = response.dishGetDiagnostics.alignmentStats
+        AntennaReading(stats.boresightAzimuthDeg, stats.desiredBoresightAzimuthDeg, stats.boresightElevationDeg,
+            stats.desiredBoresightElevationDeg)
+    }
+
+    /** The alignment screen's reading: [reading] read again every second while it shows (a failure keeps the last). */
+    suspend fun followAlignment(reading: r1.v0_2<Any?>) {
+        while (true) {
+            fetchAlignment().onSuccess { reading.value = it }
+            delay(1000)
+        }
     }
 
     /** The obstruction map card's load: the map into [map]; a failure's message into [error], the last map kept. */

@@ -6,20 +6,24 @@ import dish.telemetry.DishySnapshot;
 import java.util.Collections;
 
 /**
- * The app's root composable, as setContent receives it: the NavHost of every route (AppNavContent
- * kind 1) above the bottom bar with the AR button (ScreenLambda2 variant 6), both driven by one
- * nav controller. The bar's current screen follows the controller's route.
+ * The app's root composable, as setContent receives it: the app header (DishContent kind 10), the
+ * NavHost of every route (AppNavContent kind 1) and the bottom bar with the AR button, shown or hidden
+ * by ConnectivityContent kind 6 (never on ALIGNMENT, on SKY while the AR interface shows), all driven by
+ * one nav controller. The header and the bar follow the controller's route.
  */
 public final class AppRoot implements p8.e_2 {
     public final ShellBeaconManager beaconManager;
     /** The latest dish reading and beacon state (DishySnapshot, BeaconEvent), kept live by MainActivity. */
     public final r1.v0_2 dishState;
     public final r1.v0_2 beaconState;
+    /** Whether the AR view shows its interface (SKY's flag of ConnectivityContent kind 6). */
+    public final r1.v0_2 skyInterfaceVisible;
 
-    public AppRoot(ShellBeaconManager beaconManager, r1.v0_2 dishState, r1.v0_2 beaconState) {
+    public AppRoot(ShellBeaconManager beaconManager, r1.v0_2 dishState, r1.v0_2 beaconState, r1.v0_2 skyInterfaceVisible) {
         this.beaconManager = beaconManager;
         this.dishState = dishState;
         this.beaconState = beaconState;
+        this.skyInterfaceVisible = skyInterfaceVisible;
     }
 
     @Override
@@ -45,13 +49,14 @@ public final class AppRoot implements p8.e_2 {
         BeaconEvent beaconEvent = (BeaconEvent) beaconState.getValue();
         AppNavContent graph = new AppNavContent(beaconManager, navController, dish, Screen.ENTRIES,
                 Collections.emptyList(), beaconEvent, null);
-        ScreenLambda2 bottomBar = new ScreenLambda2(6, currentScreen, new NavigateFunctionRef(navController, 1));
+        ConnectivityContent bottomBar = new ConnectivityContent(currentScreen, skyInterfaceVisible,
+                new NavigateFunctionRef(navController, 1), 6);
         compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.c_2.c,
                 y0.s_2.a(y0.i_2.c, d2.c_2.V, composer, 0), null, (inner, innerChanged) -> {
                     r1.p_2 column = (r1.p_2) inner;
+                    new DishContent(10, currentScreen).invoke(column, 0);
                     app.navigation.NavHost.navHost(navController, Screen.HOME.name(), y0.e1_2.a(1.0f), graph, column);
-                    y0.r_2.boxWithConstraints(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8),
-                            null, z1.d_2.e(-954139334, bottomBar, column), column);
+                    bottomBar.d(column, 0);
                     return b8.o_2.a;
                 });
         return b8.o_2.a;

@@ -7,7 +7,6 @@ import callbacks.MapLambda;
 import callbacks.RunLambda;
 import camera.CameraSingletons;
 import progress.ProgressLambda;
-import sky.SkyState;
 
 import io.github.pelvazo.lshell.R;
 
@@ -21,7 +20,7 @@ import java.util.Locale;
  * BeaconDevice and two p8.a_2 callbacks. Kind 1: StatusLevel and two Strings. Kind 2:
  * OutageContext, a cause String and an r1.v0_2. Kind 3: two r1.a1_2 and an r1.v0_2 list. Kind 4:
  * HistoryFilter and two r1.v0_2 lists. Kind 5: a q2.f_2 icon and two Strings. Kind 6: Screen, an
- * r1.v0_2 and a SkyState. Kind 7: p8.e_2 and two r1.v0_2. Kind 8: c.f_2 and two r1.v0_2. Kind 9:
+ * r1.v0_2 and the bottom bar's p8.c_2 navigate. Kind 7: p8.e_2 and two r1.v0_2. Kind 8: c.f_2 and two r1.v0_2. Kind 9:
  * d2.r_2, t0.c1_2 and z1.c_2. Any other kind: s0.o1_2, z1.c_2 and n1.r6_2.
  */
 public final class ConnectivityContent implements p8.e_2 {
@@ -562,7 +561,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         r0.d0_2 slideOut = new r0.d0_2(exitOffsetLambda, 1);
                         androidx.compose.animation.b_2.b(visible, null, enter,
                                 fadeOut.a(new r0.k0_2(new r0.y0_2(null, new r0.w0_2(slideOut, exitTween), null, null, null, 61))),
-                                null, z1.d_2.e(-614564848, new ScreenLambda(7, skyKind, (SkyState) third), composer), composer, 200064, 18);
+                                null, z1.d_2.e(-614564848, new ScreenLambda(7, skyKind, (p8.c_2) third), composer), composer, 200064, 18);
                     }
                     return unit;
                 }

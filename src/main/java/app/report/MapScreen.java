@@ -48,19 +48,31 @@ public final class MapScreen implements p8.g_2 {
             }
             case TERMINAL:
             case DISH: {
-                // The terminal card and its raised alerts over the live reading: no link is danger,
-                // an alert caution. TERMINAL (the tools panel's row) is the card alone.
+                // The terminal card and its raised alerts over the live reading, at its level
+                // (TerminalStatusScreen.statusLevel). TERMINAL (the tools panel's row) is the card alone.
                 java.util.ArrayList alerts = new java.util.ArrayList(dish.alerts.items());
-                StatusLevel level = !dish.isConnected ? StatusLevel.DANGER
-                        : alerts.isEmpty() ? StatusLevel.GOOD : StatusLevel.CAUTION;
-                // DISH stacks the alerts, the obstruction map and the commands under the card, in one column.
+                StatusLevel level = TerminalStatusScreen.statusLevel(dish);
+                // DISH stacks the alerts, the alignment intro, the obstruction card and map and the commands under
+                // the card, in one column.
                 compose.ui.standin.ComposeViews.emitContainer(composer, null, y0.s_2.a(new y0.f_2(12), d2.c_2.V, composer, 0), null,
                         (inner, flags) -> {
                             r1.p_2 column = (r1.p_2) inner;
-                            new TerminalStatusScreen("Terminal Starlink", dish.isConnected, dish, alerts, alerts.isEmpty(), level,
-                                    0L, null).d(column, 0);
+                            new TerminalStatusScreen("Terminal Starlink", dish.isConnected, dish, alerts, level == StatusLevel.GOOD,
+                                    level, 0L, null).d(column, 0);
                             if (route == Screen.DISH) {
-                                new WidgetContentLambda(5, dish).c(new r0.u_2() { }, column, 0);
+                                if (!alerts.isEmpty()) {
+                                    new WidgetContentLambda(5, dish).c(new r0.u_2() { }, column, 0);
+                                }
+                                // "Abrir alinhamento" (DishContent 11) opens ALIGNMENT.
+                                app.format.Formatters.sectionCard(Screen.ALIGNMENT.title, (p8.f_2) (cardScope, card, cardFlags) ->
+                                        new DishContent(11, navController).invoke(card, 0), column, 0);
+                                // The obstruction card at the terminal's level, its bar the obstructed share.
+                                ObstructionCard obstruction = new ObstructionCard(dish.isConnected,
+                                        s0.d_2.b(dish.obstruction.fractionObstructed, null, null, column, 0, 0), dish.obstruction.summary(),
+                                        dish, app.work.ChannelFactory.statusColors(level, column), dish.obstruction.fractionObstructed * 100f,
+                                        level);
+                                compose.Theme.card(androidx.compose.foundation.layout.c_2.a, null, null, null,
+                                        (p8.f_2) (cardScope, card, cardFlags) -> obstruction.d(card, 0), column, 0, 0);
                                 // The map over its own dish client (closed when the screen leaves), read again
                                 // on every "Atualizar mapa" (the count); a TERMINAL-frame map turns by the azimuth.
                                 column.V(-1650286715);
@@ -86,6 +98,51 @@ public final class MapScreen implements p8.g_2 {
                         });
                 break;
             }
+            case ALIGNMENT: {
+                // The dish's pointing, read every second over the screen's own dish client (closed when it
+                // leaves): the reading's card, then the step of its phase, "Lendo antena" until the first reading.
+                composer.V(-1650286718);
+                Object remembered = composer.J();
+                if (remembered == r1.l_2.a) {
+                    remembered = new Object[] {new app.reboot.SearchClient(), r1.b_2.t(null), r1.b_2.t(false)};
+                    composer.g0(remembered);
+                }
+                composer.p(false);
+                Object[] held = (Object[]) remembered;
+                app.reboot.SearchClient client = (app.reboot.SearchClient) held[0];
+                r1.v0_2 reading = (r1.v0_2) held[1];
+                r1.v0_2 tiltSkipped = (r1.v0_2) held[2];
+                r1.b_2.d(client, new EffectDisposer(client, 1), composer);
+                r1.b_2.g(client, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new app.reboot.DishClient(client)
+                        .followAlignment(reading, (kotlin.coroutines.Continuation) continuation), composer);
+                app.reboot.AntennaReading current = (app.reboot.AntennaReading) reading.getValue();
+                compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                        y0.s_2.a(new y0.f_2(12), d2.c_2.V, composer, 0), null, (inner, flags) -> {
+                            r1.p_2 column = (r1.p_2) inner;
+                            if (current != null) {
+                                compose.Theme.card(androidx.compose.foundation.layout.c_2.a, null, null, null,
+                                        new WidgetContentLambda(0, current), column, 0, 0);
+                            }
+                            androidx.compose.animation.a_2.a(current == null ? null : current.phase((Boolean) tiltSkipped.getValue()),
+                                    null, null, null, null, null, new AlignmentStepContent(current,
+                                            current == null ? 0.0f : current.rotationError(), current == null ? 0.0f : current.tiltError(),
+                                            tiltSkipped), column, 0, 0);
+                            return b8.o_2.a;
+                        });
+                break;
+            }
+            case HEALTH:
+                // Saúde da instalação over the live reading: its header goes back; the banner holds the terminal
+                // card's level, title and status line; the installation card reads the obstructed share and the
+                // angles while connected, the terminal card the raised alerts.
+                compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                        true, new SpeedTestResultsContent(new ToolAction(navController, 1)::invoke, TerminalStatusScreen.statusLevel(dish),
+                                "Terminal Starlink", TerminalStatusScreen.statusText(dish.isConnected,
+                                        new java.util.ArrayList(dish.alerts.items()),
+                                        TerminalStatusScreen.statusLevel(dish) == StatusLevel.GOOD, dish),
+                                dish, dish.obstruction.fractionObstructed * 100f, dish.isConnected, dish.deviceInfo.ethSpeedMbps,
+                                new java.util.ArrayList(dish.alerts.items())));
+                break;
             case NETWORK:
                 new NetworkScreen().d(composer, 0);
                 break;
@@ -207,13 +264,10 @@ public final class MapScreen implements p8.g_2 {
                 break;
             }
             case DIAGNOSTICS:
-                // The "Diagnóstico" header item, then the Operação card over the live reading.
+                // The "Diagnóstico" header item (the Operação card is the installation screen's, HEALTH).
                 compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                         true, (kotlin.jvm.functions.Function1) list -> {
-                            a1.h_2 items = (a1.h_2) list;
-                            a1.h_2.a(items, null, new z1.c_2(0, DiagnosticsContent.M, true), 3);
-                            a1.h_2.a(items, null, new z1.c_2(1, new DiagnosticsContent(dish, dish.deviceInfo.ethSpeedMbps, 1),
-                                    true), 3);
+                            a1.h_2.a((a1.h_2) list, null, new z1.c_2(0, DiagnosticsContent.M, true), 3);
                             return b8.o_2.a;
                         });
                 break;

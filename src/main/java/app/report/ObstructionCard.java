@@ -13,14 +13,14 @@ import dish.telemetry.DishySnapshot;
  */
 public final class ObstructionCard implements p8.e_2 {
     public final float $obstructionPercent;
-    public final StatusColors $colors;
+    public final HealthColors $colors;
     public final boolean $connected;
     public final StatusLevel $quality;
     public final DishySnapshot $obstruction;
     public final String $label;
     public final r1.i2_2 $state;
 
-    public ObstructionCard(boolean connected, r1.i2_2 state, String label, DishySnapshot obstruction, StatusColors colors, float obstructionPercent, StatusLevel quality) {
+    public ObstructionCard(boolean connected, r1.i2_2 state, String label, DishySnapshot obstruction, HealthColors colors, float obstructionPercent, StatusLevel quality) {
         this.$connected = connected;
         this.$state = state;
         this.$label = label;
@@ -140,7 +140,7 @@ public final class ObstructionCard implements p8.e_2 {
             r1.j2_2 typographyLocal = n1.v6_2.a;
             n3.n0_2 valueStyle = ((n1.u6_2) $composer.j(typographyLocal)).c;
             
-            StatusColors colors = $colors;
+            HealthColors colors = $colors;
             n1.h6_2.b(obstructedString, null, colors.foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 131066);
             
             n3.n0_2 labelStyle = ((n1.u6_2) $composer.j(typographyLocal)).m;

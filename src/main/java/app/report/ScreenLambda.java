@@ -14,18 +14,31 @@ public final class ScreenLambda implements p8.f_2 {
     public static final ScreenLambda CANCEL_LABEL = new ScreenLambda(6);
     public static final ScreenLambda BACK_TO_LIVE_LABEL = new ScreenLambda(7);
     public final int variant;
+    /** The bottom bar's current screen and navigate callback (ConnectivityContent kind 6); null in the label variants. */
+    public final Screen screen;
+    public final p8.c_2 onNavigate;
 
     public ScreenLambda(int variant) {
         this.variant = variant;
+        this.screen = null;
+        this.onNavigate = null;
     }
 
-    // The AR overlay (ConnectivityContent kind 6) hands its screen and sky state too; the variant alone picks the body.
-    public ScreenLambda(int variant, Screen screen, sky.SkyState skyState) {
-        this(variant);
+    // The content that ConnectivityContent kind 6 shows or hides: the bottom bar (ScreenLambda2 variant 6).
+    public ScreenLambda(int variant, Screen screen, p8.c_2 onNavigate) {
+        this.variant = variant;
+        this.screen = screen;
+        this.onNavigate = onNavigate;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
+        if (this.onNavigate != null) {
+            r1.p_2 composer = (r1.p_2) obj2;
+            y0.r_2.boxWithConstraints(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8), null,
+                    z1.d_2.e(-954139334, new ScreenLambda2(6, this.screen, this.onNavigate), composer), composer);
+            return b8.o_2.a;
+        }
         // Variant 7 and any other unlisted value reach the default branch, which shows "Voltar ao
         // vivo".
         switch (this.variant) {

@@ -184,23 +184,7 @@ public final class TerminalStatusScreen implements p8.e_2 {
         composer.p(false);
         n1.h6_2.b(title, k3.l_2.a(modifier, false, semanticsBlock), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
         boolean connected = this.isConnected;
-        // Warnings take precedence over systemsOk. For example, 1 warning gives "1 aviso no
-        // terminal" and 3 give "3 avisos no terminal". When not connected, snapshot.isFromCache chooses the
-        // last-connection wording.
-        if (connected) {
-            ArrayList list = this.warnings;
-            if (!list.isEmpty()) {
-                statusText = list.size() + " aviso" + (list.size() == 1 ? "" : "s") + " no terminal";
-            } else if (this.systemsOk) {
-                statusText = "Sistemas operando";
-            } else {
-                statusText = "Verifique o estado do terminal";
-            }
-        } else if (snapshot.isFromCache) {
-            statusText = "Dados da última conexão";
-        } else {
-            statusText = "Sem leitura atual";
-        }
+        statusText = statusText(connected, this.warnings, this.systemsOk, snapshot);
         ChannelFactory.w(statusText, this.statusAction, null, composer, 0);
         // The divider colour is derived from the icon colour with factor 0.12.
         n1.d4_2.f(null, 0.0F, k2.r_2.c(0.12F, color), composer, 0, 3);
@@ -217,5 +201,33 @@ public final class TerminalStatusScreen implements p8.e_2 {
         // Closes the outer column opened at the top.
         composer.p(true);
         return b8.o_2.a;
+    }
+
+    /** The terminal's level: no link is danger, a raised alert or an obstruction now caution. */
+    public static StatusLevel statusLevel(DishySnapshot snapshot) {
+        return !snapshot.isConnected ? StatusLevel.DANGER
+                : snapshot.alerts.items().isEmpty() && !snapshot.obstruction.currentlyObstructed ? StatusLevel.GOOD : StatusLevel.CAUTION;
+    }
+
+    /** The card's status line, which the installation screen's banner shows too. */
+    public static String statusText(boolean connected, ArrayList list, boolean systemsOk, DishySnapshot snapshot) {
+        String statusText;
+        // Warnings take precedence over systemsOk. For example, 1 warning gives "1 aviso no
+        // terminal" and 3 give "3 avisos no terminal". When not connected, snapshot.isFromCache chooses the
+        // last-connection wording.
+        if (connected) {
+            if (!list.isEmpty()) {
+                statusText = list.size() + " aviso" + (list.size() == 1 ? "" : "s") + " no terminal";
+            } else if (systemsOk) {
+                statusText = "Sistemas operando";
+            } else {
+                statusText = "Verifique o estado do terminal";
+            }
+        } else if (snapshot.isFromCache) {
+            statusText = "Dados da última conexão";
+        } else {
+            statusText = "Sem leitura atual";
+        }
+        return statusText;
     }
 }

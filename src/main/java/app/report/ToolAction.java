@@ -2,7 +2,7 @@ package app.report;
 
 import app.antenna3.AntennaUtils;
 import app.saved.NavControllerImpl;
-import function.Action0;
+import functions.Action0;
 import lang.KotlinUnit;
 
 /**

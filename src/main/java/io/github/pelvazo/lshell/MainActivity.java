@@ -32,6 +32,8 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     public ShellBeaconManager beaconManager;
     /** Asks for the notification permission when the settings turn monitoring on. */
     public c.f_2 notificationPermission;
+    /** Whether the AR view shows its interface: its panel and, on SKY, the bottom bar. */
+    public final r1.v0_2 skyInterfaceVisible = r1.b_2.t(true);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +63,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             return Unit.INSTANCE;
         }), scope);
         antennaMonitor.start(scope);
-        compose.ui.standin.UiLocals.setContent(this, new AppRoot(beaconManager, dish, beacon));
+        compose.ui.standin.UiLocals.setContent(this, new AppRoot(beaconManager, dish, beacon, skyInterfaceVisible));
     }
 
     @Override

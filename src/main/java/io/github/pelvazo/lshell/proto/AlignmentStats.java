@@ -5,12 +5,20 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Holds the dish's alignment stats (DishGetDiagnosticsResponse field 9). No code reads its fields, so it declares none; the parser keeps the wire
- * bytes as unknown fields.
+ * Holds the dish's alignment stats (DishGetDiagnosticsResponse field 9): where the dish points and where it
+ * should point, the fields the alignment screen reads; the parser keeps the others as unknown fields.
  */
 public final class AlignmentStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int BORESIGHT_AZIMUTH_DEG_FIELD_NUMBER = 4;
+    public static final int BORESIGHT_ELEVATION_DEG_FIELD_NUMBER = 5;
+    public static final int DESIRED_BORESIGHT_AZIMUTH_DEG_FIELD_NUMBER = 8;
+    public static final int DESIRED_BORESIGHT_ELEVATION_DEG_FIELD_NUMBER = 9;
     private static final AlignmentStats DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    private float boresightAzimuthDeg_;
+    private float boresightElevationDeg_;
+    private float desiredBoresightAzimuthDeg_;
+    private float desiredBoresightElevationDeg_;
 
     static {
         AlignmentStats defaultInstance = new AlignmentStats();
@@ -25,6 +33,22 @@ public final class AlignmentStats extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE;
     }
 
+    public float getBoresightAzimuthDeg() {
+        return boresightAzimuthDeg_;
+    }
+
+    public float getBoresightElevationDeg() {
+        return boresightElevationDeg_;
+    }
+
+    public float getDesiredBoresightAzimuthDeg() {
+        return desiredBoresightAzimuthDeg_;
+    }
+
+    public float getDesiredBoresightElevationDeg() {
+        return desiredBoresightElevationDeg_;
+    }
+
     public static AlignmentStatsBuilder newBuilder(AlignmentStats prototype) {
         return (AlignmentStatsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
@@ -37,7 +61,10 @@ public final class AlignmentStats extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                Object[] fields = {"boresightAzimuthDeg_", "boresightElevationDeg_", "desiredBoresightAzimuthDeg_",
+                    "desiredBoresightElevationDeg_"};
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0004\u0000\u0000\u0004\t\u0004\u0000\u0000\u0000\u0004\u0001\u0005\u0001\b\u0001\t\u0001", fields);
             case 3:
                 return new AlignmentStats();
             case 4:
