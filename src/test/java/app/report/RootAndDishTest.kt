@@ -1,0 +1,207 @@
+package app.report
+
+import android.Manifest
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import devicehost.DeviceHost
+import io.github.pelvazo.lshell.MainActivity
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicLong
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.math.sqrt
+import testsupport.texts
+
+/** The root (header, bottom bar, back key) and the dish's screens (DISH, ALIGNMENT, HEALTH) from the start. */
+@RunWith(RobolectricTestRunner::class)
+class RootAndDishTest {
+    private val clock = AtomicLong(0)
+    private val host = DeviceHost { clock.get() }.start(0, 0)
+
+    @Before
+    fun pointAtHost() {
+        System.setProperty("lshell.dish.host", "127.0.0.1")
+        System.setProperty("lshell.dish.port", host.dishPort().toString())
+    }
+
+    @After
+    fun stopHost() {
+        host.close()
+        System.clearProperty("lshell.dish.host")
+        System.clearProperty("lshell.dish.port")
+    }
+
+    private fun start(): Pair<MainActivity, View> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to activity.window.decorView
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        (view as? TextView)?.text?.toString() == text || view.contentDescription?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Clicks the clickable view around the exact text or description, then lets the screen settle. */
+    private fun tap(root: View, text: String) {
+        var view = find(root, text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until [done] holds of the shown texts, 10 s at most: the dish answers off the main thread. */
+    private fun await(root: View, done: (List<String>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(texts(root)) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertTrue(texts(root).toString(), done(texts(root)))
+    }
+
+    @Test
+    fun headerAndBottomBarFollowTheRoute() {
+        val (_, root) = start()
+        assertTrue(texts(root).toString(), "L-Shell Orbit" in texts(root))
+        tap(root, "AR")
+        // The AR view has no header; the bar shows while its interface does.
+        assertFalse("L-Shell Orbit" in texts(root))
+        assertTrue(find(root, Screen.HOME.title) != null)
+        tap(root, "Ocultar interface")
+        assertEquals(null, find(root, Screen.HOME.title))
+    }
+
+    @Test
+    fun backKeyGoesToThePreviousScreen() {
+        val (activity, root) = start()
+        tap(root, Screen.DISH.title)
+        assertTrue("Terminal Starlink" in texts(root))
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(root).toString(), "Sua conexão, agora" in texts(root))
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun dishShowsTheObstructionAndAlertsOfTheReading() {
+        host.setObstruction(0.137f, true)
+        host.setAlert("thermal_throttle", true)
+        val (_, root) = start()
+        tap(root, Screen.DISH.title)
+        await(root) { "13.7%" in it }
+        val shown = texts(root)
+        for (text in listOf("Obstrução da antena", "Obstruído agora", "Há um bloqueio na direção dos satélites.",
+                "Avisos do terminal", "• Limitação térmica", "1 aviso no terminal")) {
+            assertTrue("$text in $shown", text in shown)
+        }
+        // An obstruction now alone is no longer "Sistemas operando".
+        host.setAlert("thermal_throttle", false)
+        await(root) { "Verifique o estado do terminal" in it && "Sistemas operando" !in it }
+    }
+
+    @Test
+    fun withoutTheDishHomeSaysWhy() {
+        host.close()
+        val (_, root) = start()
+        await(root) { shown -> shown.any { it.startsWith("Sem leitura em tempo real: ") } }
+    }
+
+    @Test
+    fun alignmentShowsTheDishPointingAndItsStep() {
+        val (_, root) = start()
+        tap(root, Screen.DISH.title)
+        tap(root, "Abrir alinhamento")
+        await(root) { "Rotação: 40.0° → 12.5°" in it }
+        val shown = texts(root)
+        for (text in listOf("Inclinação: 52.0° → 64.0°", "Rotação", "Gire devagar no sentido anti-horário", "Faltam 27.5°")) {
+            assertTrue("$text in $shown", text in shown)
+        }
+        // No header and no bottom bar on ALIGNMENT.
+        assertFalse("L-Shell Orbit" in shown)
+        assertEquals(null, find(root, Screen.HOME.title))
+        // A minute on, the stand-in's dish points at its target.
+        clock.set(60_000)
+        await(root) { "Alinhado" in it && "Rotação: 12.5° → 12.5°" in it }
+    }
+
+    @Test
+    fun healthListsTheInstallationOfTheReading() {
+        val (_, root) = start()
+        await(root) { "Conectado" in it }
+        tap(root, Screen.SETTINGS.title)
+        tap(root, Screen.HEALTH.title)
+        val shown = texts(root)
+        for (text in listOf("Saúde da instalação", "Terminal Starlink", "Sistemas operando", "Instalação física", "Campo de visão",
+                "Operação", "Terminal", "rev4_prod1")) {
+            assertTrue("$text in $shown", text in shown)
+        }
+    }
+
+    @Test
+    fun skyAsksForTheCameraAndLocation() {
+        val (activity, root) = start()
+        tap(root, "AR")
+        assertTrue(texts(root).toString(), "Câmera e localização" in texts(root))
+        tap(root, "Permitir acesso")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse("Câmera e localização" in texts(root))
+    }
+
+    /** Phone upright facing 44°, a 24 m walk at 44° calibrates the heading: the panel then reads that course. */
+    @Test
+    fun walkCalibrationLeavesTheHeadingOnTheWalkedCourse() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        val (activity, root) = start()
+        val sensors = shadowOf(activity.getSystemService(SensorManager::class.java))
+        val rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR).also { sensors.addSensor(it) }
+        tap(root, "AR")
+        // A quarter turn about east (upright, facing north), then 44° clockwise about up.
+        val half = Math.toRadians(-44.0) / 2
+        val (c, s) = listOf(cos(half) * sqrt(0.5), sin(half) * sqrt(0.5)).map { it.toFloat() }
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(rotation, floatArrayOf(c, s, s, c)).build())
+        val course = Math.toRadians(44.0)
+        fun at(metres: Double) = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = metres * cos(course) / 111_320; longitude = -50.0 + metres * sin(course) / 111_320
+            accuracy = 4f; speed = 1.5f; bearing = 44f; elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+        }
+        val locations = shadowOf(activity.getSystemService(LocationManager::class.java))
+        // The place's declination (about -21°) is read when the sky is next placed.
+        locations.simulateLocation(at(0.0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap(root, "Calibrar rumo")
+        // A fix a second (the app asks for no more).
+        for (metres in listOf(0.0, 8.0, 16.0, 24.0)) {
+            locations.simulateLocation(at(metres))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        assertTrue(texts(root).toString(), "Rumo calibrado: 44°" in texts(root))
+        // The panel shows whole degrees of the heading, 43.99° as 43.
+        val heading = texts(root).single { it.startsWith("Az ") }.substringAfter("Az ").substringBefore("°").toInt()
+        assertTrue("Az $heading°", heading in 43..44)
+    }
+}
