@@ -28,7 +28,9 @@ public final class HistoryChart {
                     if (all || filter == HistoryFilter.LATENCY) {
                         line("Lat\u00eancia", group.minimumLatencyMs, group.averageLatencyMs, group.maximumLatencyMs, "ms", column);
                     }
-                    text("Fonte: " + source, column);
+                    // With no source chosen, the minute's own: the larger count, a tie to the beacon (as its card).
+                    text("Fonte: " + (source != null ? source : group.beaconSamples >= group.localSamples ? SampleSource.BEACON
+                            : SampleSource.LOCAL_PHONE), column);
                     return b8.o_2.a;
                 });
     }

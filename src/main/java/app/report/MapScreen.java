@@ -328,7 +328,9 @@ public final class MapScreen implements p8.g_2 {
                                 error, (kotlin.coroutines.Continuation) continuation), composer);
                 java.util.ArrayList rows = new java.util.ArrayList();
                 for (Object group : (List) groups.getValue()) {
-                    if (rows.size() < pageSize.g()) {
+                    // Alertas keeps the minutes that lost packets (the per-minute card's "Perda média").
+                    if (rows.size() < pageSize.g() && (filter.getValue() != HistoryFilter.ALERTS
+                            || java.util.Objects.requireNonNullElse(((HistoryMinuteGroup) group).averageDropPercent, 0f) > 0)) {
                         rows.add(new MinuteGroupKey((HistoryMinuteGroup) group));
                     }
                 }

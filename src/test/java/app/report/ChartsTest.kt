@@ -1,0 +1,89 @@
+package app.report
+
+import android.os.Looper
+import android.view.View
+import devicehost.DeviceHost
+import io.github.pelvazo.lshell.MainActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.find
+import testsupport.texts
+
+/** The chart routes, the history list and the energy screen, from the start. */
+@RunWith(RobolectricTestRunner::class)
+class ChartsTest {
+    private val host = DeviceHost { 0L }.start(0, 0)
+
+    @Before
+    fun pointAtHost() {
+        System.setProperty("lshell.dish.host", "127.0.0.1")
+        System.setProperty("lshell.dish.port", host.dishPort().toString())
+    }
+
+    @After
+    fun stopHost() {
+        host.close()
+        System.clearProperty("lshell.dish.host")
+        System.clearProperty("lshell.dish.port")
+    }
+
+    /** Clicks the clickable view around the text (or description, as the tabs have), then lets the screen settle. */
+    private fun tap(root: View, text: String) {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        var view = find(root, text) ?: found.firstOrNull()
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits, bounded, for the screen's off-thread loads to show text. */
+    private fun await(root: View, text: String): List<String> {
+        var shown = texts(root)
+        for (attempt in 1..100) {
+            if (shown.any { text in it }) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = texts(root)
+        }
+        return shown
+    }
+
+    private fun start(): View {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.window.decorView
+    }
+
+    /** Stores one local reading per minute offset, with the given download and packet loss. */
+    private fun store(root: View, vararg readings: Triple<Long, Float, Float>) {
+        HistoryRepository(root.context).use { history ->
+            for ((minutesAgo, download, drop) in readings) {
+                history.insert(HistoryEntry(System.currentTimeMillis() - minutesAgo * 60_000L, "reading", "leitura",
+                    download, 20f, 35f, drop, 1f, null, null, null, null, null, 0))
+            }
+        }
+    }
+
+    @Test
+    fun historyAlertsKeepTheLossyMinuteAndAnOpenedRowNamesItsSource() {
+        val root = start()
+        store(root, Triple(2L, 150f, 0f), Triple(5L, 140f, 50f))
+        tap(root, Screen.SETTINGS.title)
+        tap(root, Screen.HISTORY.title)
+        assertTrue(await(root, "Perda média 50").filter { "Perda média" in it }.size == 2)
+        tap(root, HistoryFilter.ALERTS.label)
+        val alerts = texts(root).filter { "Perda média" in it }
+        assertTrue(alerts.toString(), alerts.size == 1 && "50" in alerts[0])
+        tap(root, "1 amostra")
+        assertTrue(texts(root).toString(), "Fonte: LOCAL_PHONE" in texts(root))
+        assertFalse("Fonte: null" in texts(root))
+    }
+}
