@@ -46,6 +46,13 @@ public final class MapScreen implements p8.g_2 {
                         new MetricSelectionHandler(navController, 0), composer, 0);
                 break;
             }
+            case DOWNLOAD:
+            case UPLOAD:
+            case LATENCY:
+            case SIGNAL:
+                // A dashboard tile's chart over the live reading and the stored ones.
+                MetricChartScreen.show(route, dish, composer);
+                break;
             case TERMINAL:
             case DISH: {
                 // The terminal card and its raised alerts over the live reading: no link is danger,

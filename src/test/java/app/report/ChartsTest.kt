@@ -86,4 +86,24 @@ class ChartsTest {
         assertTrue(texts(root).toString(), "Fonte: LOCAL_PHONE" in texts(root))
         assertFalse("Fonte: null" in texts(root))
     }
+
+    @Test
+    fun aTileOpensItsChartWithTheLiveValueAndTheStoredPeak() {
+        val root = start()
+        store(root, Triple(3L, 150f, 0f), Triple(2L, 140f, 0f))
+        await(root, "120.0 Mbps")
+        tap(root, "Download")
+        // The stand-in's link carries 120 Mbps now; the stored readings peaked at 150.
+        val shown = await(root, "Pico 150").map { it.replace(',', '.') }
+        assertTrue(shown.toString(), "120.00 Mbps" in shown && "Pico 150.00 Mbps" in shown)
+    }
+
+    @Test
+    fun aChartWithNoStoredReadingWaits() {
+        val root = start()
+        await(root, "120.0 Mbps")
+        tap(root, "Upload")
+        val shown = await(root, "Sem histórico")
+        assertTrue(shown.toString(), "Sem histórico de 60 minutos. Aguardando leituras da antena…" in shown)
+    }
 }
