@@ -4,9 +4,9 @@ import compose.material.standin.MaterialViews;
 import java.util.List;
 
 /**
- * The history list's header item (HistoryListContent): the reading count, the period menu 1-24 h and the
- * filter chips. The period lives in rangeHours (hours back HistoryLoadCoroutine loads), the filter in
- * filterState; the menu is open while menuExpanded holds true.
+ * The history list's header item (HistoryListContent): the period button (TonalButtonContent) with ScreenLambda2's
+ * hour menu and the filter chips. The period lives in rangeHours (hours back HistoryLoadCoroutine loads), the filter
+ * in filterState; the menu is open while menuExpanded holds true.
  */
 public final class DiagnosticsScreen implements p8.f_2 {
     public final List history;
@@ -36,24 +36,15 @@ public final class DiagnosticsScreen implements p8.f_2 {
     @Override
     public final Object c(Object itemScope, Object composerArg, Object changed) {
         r1.p_2 composer = (r1.p_2) composerArg;
-        text("Histórico • " + history.size() + " leituras", composer);
-        boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
-        MaterialViews.item((p8.e_2) (c, f) -> text("Período: " + rangeHours.getIntValue() + " h", c),
-                (p8.a_2) () -> {
-                    menuExpanded.setValue(!expanded);
-                    return b8.o_2.a;
-                }, null, null, null, true, 0L, composer);
-        MaterialViews.dropdownMenu(expanded, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, f) -> {
-            for (int hours = 1; hours <= 24; hours++) {
-                int chosen = hours;
-                MaterialViews.item((p8.e_2) (c, g) -> text(chosen + " h", c), (p8.a_2) () -> {
-                    rangeHours.h(chosen);
-                    menuExpanded.setValue(Boolean.FALSE);
-                    return b8.o_2.a;
-                }, null, null, null, true, 0L, (r1.p_2) inner);
-            }
+        n1.d4_2.d((p8.a_2) () -> {
+            menuExpanded.setValue(true);
             return b8.o_2.a;
-        }, composer);
+        }, null, false, null, null, null, null, new TonalButtonContent(rangeHours.getIntValue()), composer, 0, 4);
+        n1.o_2.a((Boolean) menuExpanded.getValue(), null, null, 0L, null, null, null, 0L, 0, 0,
+                new ScreenLambda2(-1, (p8.c_2) hours -> {
+                    rangeHours.h((Integer) hours);
+                    return b8.o_2.a;
+                }, menuExpanded), composer, 0);
         for (HistoryFilter option : HistoryFilter.values()) {
             MaterialViews.item((p8.e_2) (c, f) -> text(option.label, c), (p8.a_2) () -> {
                 filterState.setValue(option);

@@ -308,8 +308,9 @@ public final class MapScreen implements p8.g_2 {
             }
             case HISTORY: {
                 // The telemetry history list over every source: ReadingListsRefresher loads the
-                // minute groups of the period (rangeHours) whenever it changes; a page of rows shows
-                // per "load more" (pageSize). States remembered once.
+                // minute groups of the period (rangeHours) whenever it changes or "Atualizar histórico"
+                // counts a refresh; a page of rows shows per "Carregar minutos anteriores" (pageSize).
+                // States remembered once.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286713);
                 Object remembered = composer.J();
@@ -318,7 +319,7 @@ public final class MapScreen implements p8.g_2 {
                         new runtime.IntCounterState(100), r1.b_2.t(false), r1.b_2.t(HistoryFilter.ALL),
                         r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(java.util.Collections.emptyList()),
                         r1.b_2.t(null), r1.b_2.t(null), a9.a0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
-                        new compose.y4_2(null, compose.z4_2.Hidden)};
+                        new compose.y4_2(null, compose.z4_2.Hidden), new a1.d0_2(), new r1.a1_2(0)};
                     composer.g0(remembered);
                 }
                 composer.p(false);
@@ -330,7 +331,8 @@ public final class MapScreen implements p8.g_2 {
                 r1.v0_2 groups = (r1.v0_2) held[5];
                 r1.v0_2 samples = (r1.v0_2) held[6];
                 r1.v0_2 error = (r1.v0_2) held[7];
-                r1.b_2.g(rangeHours.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                r1.a1_2 refreshes = (r1.a1_2) held[12];
+                r1.b_2.g(List.of(rangeHours.getValue(), refreshes.g()), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                         ReadingListsRefresherKt.ReadingListsRefresher(context, viewModel, false, rangeHours, groups, samples,
                                 error, (kotlin.coroutines.Continuation) continuation), composer);
                 java.util.ArrayList rows = new java.util.ArrayList();
@@ -341,10 +343,27 @@ public final class MapScreen implements p8.g_2 {
                         rows.add(new MinuteGroupKey((HistoryMinuteGroup) group));
                     }
                 }
+                HistoryListContent list = new HistoryListContent(rows, (HistoryFilter) filter.getValue(), (r1.v0_2) held[3],
+                        rangeHours, filter, viewModel, error, (coroutines.CoroutineScope) held[9], (lazy.SheetState) held[10],
+                        groups, samples, (r1.v0_2) held[8], pageSize);
+                // Above it the header (ContentLambda2 9: back, title, icon), then the time chips (ContentLambda2 4)
+                // and "Atualizar histórico" (DiagnosticsContent 19).
                 compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
-                        true, new HistoryListContent(rows, (HistoryFilter) filter.getValue(), (r1.v0_2) held[3], rangeHours,
-                                filter, viewModel, error, (coroutines.CoroutineScope) held[9], (lazy.SheetState) held[10],
-                                groups, samples, (r1.v0_2) held[8], pageSize));
+                        true, (kotlin.jvm.functions.Function1) listScope -> {
+                            a1.h_2 items = (a1.h_2) listScope;
+                            a1.h_2.a(items, "history-title", new z1.c_2(-1, new ContentLambda2(new ToolAction(navController, 1)::invoke,
+                                    Screen.HISTORY.icon, Screen.HISTORY.title), true), 2);
+                            a1.h_2.a(items, "history-times", new z1.c_2(-1, (p8.f_2) (item, inner, flags) -> {
+                                y0.b_2.b(androidx.compose.foundation.layout.c_2.a, new y0.f_2(8), new y0.f_2(8), null, 0, 0,
+                                        new ContentLambda2(held[9], rows, held[11], 4), (r1.p_2) inner, 0, 0);
+                                n1.d4_2.b((p8.a_2) () -> {
+                                    refreshes.h(refreshes.g() + 1);
+                                    return b8.o_2.a;
+                                }, null, false, null, null, null, null, null, null, DiagnosticsContent.d0, (r1.p_2) inner, 0, 4);
+                                return b8.o_2.a;
+                            }, true), 2);
+                            return list.invoke(listScope);
+                        });
                 break;
             }
             case SPEED: {
@@ -439,8 +458,9 @@ public final class MapScreen implements p8.g_2 {
                 break;
             }
             case ENERGY: {
-                // Today's consumption card: RecentReadingsFilter loads today's readings and those of
-                // the same span a day earlier, both remembered once.
+                // Under the Energia header (DiagnosticsItems 1, whose arrow goes back), today's consumption
+                // card: RecentReadingsFilter loads today's readings and those of the same span a day earlier,
+                // both remembered once.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286714);
                 Object remembered = composer.J();
@@ -455,11 +475,32 @@ public final class MapScreen implements p8.g_2 {
                 r1.b_2.g(b8.o_2.a, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                         RecentReadingsFilterKt.RecentReadingsFilter(app.format.Formatters.startOfDay(System.currentTimeMillis()),
                                 context, recent, previous, (kotlin.coroutines.Continuation) continuation), composer);
-                // The card reads the last reading: until one is loaded, the title only (default).
-                if (!((List) recent.getValue()).isEmpty()) {
-                    new ScreenLambda2(2, recent.getValue(), previous).c(null, composer, 0);
-                    break;
+                // Until a reading carries the dish's power, the metric's unavailable card (SettingsComposables 10)
+                // and why (BeaconScreen 21).
+                boolean measured = false;
+                for (Object entry : (List) recent.getValue()) {
+                    measured |= ((HistoryEntry) entry).powerWatts != null;
                 }
+                boolean powered = measured;
+                compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                        true, (kotlin.jvm.functions.Function1) listScope -> {
+                            a1.h_2 items = (a1.h_2) listScope;
+                            a1.h_2.a(items, null, new z1.c_2(-1, new DiagnosticsItems(new ToolAction(navController, 1)::invoke, 1),
+                                    true), 3);
+                            a1.h_2.a(items, null, new z1.c_2(-1, (p8.f_2) (item, inner, flags) -> {
+                                if (powered) {
+                                    new ScreenLambda2(2, recent.getValue(), previous).c(null, inner, 0);
+                                } else {
+                                    n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, null,
+                                            compose.material.standin.MaterialViews.colors((r1.p_2) inner).G, 0L, 0.0F, 0.0F,
+                                            ChartColors.uploadColor, (r1.p_2) inner, 0, 0);
+                                    BeaconScreen.METRIC_UNAVAILABLE.invoke(inner, 0);
+                                }
+                                return b8.o_2.a;
+                            }, true), 3);
+                            return b8.o_2.a;
+                        });
+                break;
             }
             default:
                 n1.h6_2.b(route.title, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16), 0L, 0L, null, 0L, null, 0L,

@@ -3,12 +3,12 @@ package app.report;
 import java.util.List;
 
 /**
- * A time chip of the history list (ContentLambda2 kind 4): scrolls the list, newest reading first, to
- * the first reading at least the chip's minutes old (0 = the top).
+ * A time chip of the history list (ContentLambda2 kind 4): scrolls the list, newest row first, to
+ * the first row at least the chip's minutes old (0 = the top).
  */
 public final class TimeOffsetAction implements p8.a_2 {
     private final int minutes;
-    private final List<HistoryEntry> entries;
+    private final List<TimelineEntry> entries;
     private final a1.d0_2 listState;
 
     /** The scope is compared by the caller's cache only: a scroll request needs no coroutine. */
@@ -22,7 +22,7 @@ public final class TimeOffsetAction implements p8.a_2 {
     public Object a() {
         long before = System.currentTimeMillis() - minutes * 60_000L;
         int index = 0;
-        while (index < entries.size() - 1 && entries.get(index).timestamp > before) {
+        while (index < entries.size() - 1 && entries.get(index).startMillis() > before) {
             index++;
         }
         listState.requestScrollToItem(index, 0);

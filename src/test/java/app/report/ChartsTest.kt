@@ -44,11 +44,11 @@ class ChartsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Waits, bounded, for the screen's off-thread loads to show text. */
-    private fun await(root: View, text: String): List<String> {
+    /** Waits, bounded, for the screen's off-thread loads to show text (or to meet shows). */
+    private fun await(root: View, text: String, shows: (List<String>) -> Boolean = { it.any { text in it } }): List<String> {
         var shown = texts(root)
         for (attempt in 1..100) {
-            if (shown.any { text in it }) break
+            if (shows(shown)) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
             shown = texts(root)
@@ -105,5 +105,28 @@ class ChartsTest {
         tap(root, "Upload")
         val shown = await(root, "Sem histórico")
         assertTrue(shown.toString(), "Sem histórico de 60 minutos. Aguardando leituras da antena…" in shown)
+    }
+
+    @Test
+    fun theHistoryPeriodMenuNarrowsTheRows() {
+        val root = start()
+        store(root, Triple(30L, 150f, 0f), Triple(120L, 140f, 0f))
+        tap(root, Screen.SETTINGS.title)
+        tap(root, Screen.HISTORY.title)
+        assertTrue(await(root, "Perda média").filter { "Perda média" in it }.size == 2)
+        tap(root, "24 h")
+        tap(root, "1 hora")
+        val shown = await(root, "") { it.filter { "Perda média" in it }.size == 1 }
+        assertTrue(shown.toString(), "1 h" in shown && shown.filter { "Perda média" in it }.size == 1)
+    }
+
+    @Test
+    fun energyWithNoPowerReadingSaysTheMetricIsUnavailable() {
+        val root = start()
+        store(root, Triple(2L, 150f, 0f))
+        tap(root, Screen.SETTINGS.title)
+        tap(root, Screen.ENERGY.title)
+        val shown = await(root, "power_in")
+        assertTrue(shown.toString(), "Consumo de energia" in shown && shown.any { it.startsWith("O histórico da antena não retornou") })
     }
 }

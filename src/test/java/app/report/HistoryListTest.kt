@@ -55,7 +55,7 @@ class HistoryListTest {
             if ("1 amostra" in shown) break
             Thread.sleep(50)
         }
-        assertTrue(shown.toString(), "Histórico • 1 leituras" in shown)
+        assertTrue(shown.toString(), "24 h" in shown)
         assertTrue(shown.toString(), "1 amostra" in shown && shown.any { minute in it })
     }
 }

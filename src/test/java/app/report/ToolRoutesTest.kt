@@ -66,7 +66,7 @@ class ToolRoutesTest {
         val root = activity.window.decorView
         shadowOf(Looper.getMainLooper()).idle()
         // Each row opens its route from SETTINGS (the tab first, so each starts from the panel).
-        for ((row, shows) in listOf(Screen.HISTORY.title to "Período: 24 h", Screen.EXTREME.title to "Iniciar Teste Extremo")) {
+        for ((row, shows) in listOf(Screen.HISTORY.title to "Leituras reais salvas no aparelho", Screen.EXTREME.title to "Iniciar Teste Extremo")) {
             tap(root, Screen.SETTINGS.title)
             tap(root, row)
             assertTrue(texts(root).toString(), shows in texts(root))
