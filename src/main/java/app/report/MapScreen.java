@@ -491,6 +491,7 @@ public final class MapScreen implements p8.g_2 {
                                 if (powered) {
                                     new ScreenLambda2(2, recent.getValue(), previous).c(null, inner, 0);
                                 } else {
+                                    // ChartColors.uploadColor holds SettingsComposables 10.
                                     n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, null,
                                             compose.material.standin.MaterialViews.colors((r1.p_2) inner).G, 0L, 0.0F, 0.0F,
                                             ChartColors.uploadColor, (r1.p_2) inner, 0, 0);

@@ -89,6 +89,8 @@ public final class MetricChartScreen {
                     compose.ui.standin.ComposeViews.emitContainer(column, null, y0.c1_2.a(new y0.f_2(8), d2.c_2.T, column, 0),
                             null, (rowComposer, rowFlags) -> {
                                 r1.p_2 row = (r1.p_2) rowComposer;
+                                // ChartColors holds this file's lambdas under colour names: downloadColor is
+                                // SettingsComposables 9 (the period icon), axisColor 13 ("Período dos gráficos").
                                 n1.d4_2.g(openMenu, null, false, null, null, ChartColors.downloadColor, row, 0, 4);
                                 ChartColors.axisColor.d(row, 0);
                                 n1.d4_2.d(openMenu, null, false, null, null, null, null,
