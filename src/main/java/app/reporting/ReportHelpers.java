@@ -37,7 +37,7 @@ public final class ReportHelpers {
         for (Object item : entries) {
             HistoryEntry entry = (HistoryEntry) item;
             if ("event".equals(entry.kind)) {
-                (entry.label.startsWith("Alerta") ? alerts : hardwareEvents).add(new ReportMoment(entry.timestamp, entry.label, null));
+                (entry.label.startsWith("Alerta") ? alerts : hardwareEvents).add(new ReportMoment(entry.timestamp, entry.label, ""));
             } else if ("reading".equals(entry.kind) || "terminal_history".equals(entry.kind) || "beacon_history".equals(entry.kind)) {
                 readings.add(entry);
             }

@@ -1,0 +1,75 @@
+package app.report
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import io.github.pelvazo.lshell.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.texts
+
+/** The reports, timeline and outages screens, opened from the start through the SETTINGS tools. */
+@RunWith(RobolectricTestRunner::class)
+class ReportsAreaTest {
+    @Before
+    fun noDish() {
+        // No dish here: the activity's monitor polls a closed loopback port.
+        System.setProperty("lshell.dish.host", "127.0.0.1")
+        System.setProperty("lshell.dish.port", "1")
+    }
+
+    @After
+    fun clearDish() {
+        System.clearProperty("lshell.dish.host")
+        System.clearProperty("lshell.dish.port")
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        (view as? TextView)?.text?.toString() == text || view.contentDescription?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Clicks the clickable view around the exact text or description, then lets the screen settle. */
+    private fun tap(root: View, text: String) {
+        var view = find(root, text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts the app and taps SETTINGS, then the tool row; returns the window's root view. */
+    private fun open(route: Screen): View {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(root, Screen.SETTINGS.title)
+        tap(root, route.title)
+        return root
+    }
+
+    /** Lets the screen's loaders run until text shows, for at most two seconds. */
+    private fun waitFor(root: View, text: String): List<String> {
+        for (attempt in 1..100) {
+            if (text in texts(root)) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return texts(root)
+    }
+
+    @Test
+    fun timelineListsAnAlertTheMonitorLogged() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val now = System.currentTimeMillis()
+        HistoryRepository(context).use { it.addEvent(maxOf(now - 60_000L, app.format.Formatters.startOfDay(now)), "Alerta: thermal_throttle") }
+        val shown = waitFor(open(Screen.TIMELINE), "Alerta: thermal_throttle")
+        assertTrue(shown.toString(), "Alerta: thermal_throttle" in shown)
+    }
+}
