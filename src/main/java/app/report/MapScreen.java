@@ -275,12 +275,13 @@ public final class MapScreen implements p8.g_2 {
                             }
                             DailyReport report = (DailyReport) reports.get(index);
                             new StarlinkSummary(report, 0).d(column, 0);
-                            compose.material.standin.MaterialViews.button(new SelectionNavigator(reports, index, states[1], 0), null,
+                            // The list is newest first: "Anterior" (the older day) is one index on.
+                            compose.material.standin.MaterialViews.button(new SelectionNavigator(reports, index, states[1], 1), null,
                                     true, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (button, buttonFlags) -> {
                                         app.ui.CommonUtils.textItem("Anterior", (r1.p_2) button, 0);
                                         return b8.o_2.a;
                                     }, false, column);
-                            compose.material.standin.MaterialViews.button(new SelectionNavigator(reports, index, states[1], 1), null,
+                            compose.material.standin.MaterialViews.button(new SelectionNavigator(reports, index, states[1], 0), null,
                                     true, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (button, buttonFlags) -> {
                                         app.ui.CommonUtils.textItem("Próximo", (r1.p_2) button, 0);
                                         return b8.o_2.a;

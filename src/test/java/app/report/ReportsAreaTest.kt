@@ -72,4 +72,22 @@ class ReportsAreaTest {
         val shown = waitFor(open(Screen.TIMELINE), "Alerta: thermal_throttle")
         assertTrue(shown.toString(), "Alerta: thermal_throttle" in shown)
     }
+
+    @Test
+    fun previousOpensTheOlderReportAndNextTheNewer() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val now = System.currentTimeMillis()
+        val day = 86_400_000L
+        val store = app.storage.ReportStore(context, 0)
+        store.save(app.reporting.ReportHelpers.buildReport(context, now - 2 * day, now - day))
+        store.save(app.reporting.ReportHelpers.buildReport(context, now - day, now))
+        fun range(start: Long, end: Long) = java.text.DateFormat.getDateTimeInstance(3, 3).let { it.format(java.util.Date(start)) + " \u2192 " + it.format(java.util.Date(end)) }
+        val root = open(Screen.REPORTS)
+        waitFor(root, "Sem leituras no período")
+        tap(root, java.text.SimpleDateFormat("dd 'de' MMMM", java.util.Locale.getDefault()).format(java.util.Date(now)))
+        tap(root, "Anterior")
+        assertTrue(texts(root).toString(), range(now - 2 * day, now - day) in texts(root))
+        tap(root, "Próximo")
+        assertTrue(texts(root).toString(), range(now - day, now) in texts(root))
+    }
 }
