@@ -229,7 +229,8 @@ public final class MapScreen implements p8.g_2 {
                         r1.b_2.t(preferences.getBoolean("enabled", false)), r1.b_2.t(preferences.getBoolean("notify", true)),
                         r1.b_2.t(context.getSharedPreferences("monitor_preferences", 0).getBoolean("enabled", false)),
                         r1.b_2.t(false), r1.b_2.t(preferences.getInt("hour", 8)), r1.b_2.t(preferences.getInt("minute", 0)),
-                        r1.b_2.t(preferences.getBoolean("history", true)), r1.b_2.t(false), r1.b_2.t(MenuEntry.ALL.get(0))};
+                        r1.b_2.t(preferences.getBoolean("history", true)), r1.b_2.t(false), r1.b_2.t(MenuEntry.ALL.stream().filter(entry ->
+                        entry.days == preferences.getInt("retention_days", 7)).findFirst().orElse(MenuEntry.ALL.get(0)))};
                     composer.g0(remembered);
                 }
                 r1.v0_2[] states = (r1.v0_2[]) remembered;

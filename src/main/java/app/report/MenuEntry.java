@@ -9,13 +9,15 @@ import java.util.List;
  * LabeledOption. The periods are not named anywhere in the tree: these are a plain set.
  */
 public final class MenuEntry extends LabeledOption {
-    public static final List<MenuEntry> ALL = Arrays.asList(new MenuEntry("7 dias"), new MenuEntry("30 dias"),
-            new MenuEntry("90 dias"));
+    public static final List<MenuEntry> ALL = Arrays.asList(new MenuEntry("7 dias", 7), new MenuEntry("30 dias", 30),
+            new MenuEntry("90 dias", 90));
 
     public final String text;
+    public final int days;
 
-    private MenuEntry(String text) {
+    private MenuEntry(String text, int days) {
         super(text);
         this.text = text;
+        this.days = days;
     }
 }

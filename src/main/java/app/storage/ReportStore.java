@@ -17,13 +17,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Daily reports kept as report_<endMs>.json files in the app's files directory. */
+/**
+ * Daily reports kept as report_<endMs>.json files in the app's files directory, for the retention the report
+ * settings hold (DropdownAction stores it).
+ */
 public final class ReportStore {
     public final File directory;
+    public final int retentionDays;
 
     /** defaultsMask is the default-arguments mask of the decompiled call: the defaults hold. */
     public ReportStore(Context context, int defaultsMask) {
         this.directory = new File(context.getFilesDir(), "reports");
+        this.retentionDays = context.getSharedPreferences("daily_report_preferences", 0).getInt("retention_days", 7);
     }
 
     public final File fileFor(long endMs) {
@@ -41,6 +46,12 @@ public final class ReportStore {
             throw new IllegalStateException("Cannot save " + target, e);
         }
         partial.renameTo(target);
+        // The reports that ended more than the retention before this one go.
+        for (Object stored : build()) {
+            if (((DailyReport) stored).endMs < report.endMs - retentionDays * 86_400_000L) {
+                fileFor(((DailyReport) stored).endMs).delete();
+            }
+        }
     }
 
     /** The stored reports, newest end first; unreadable files are skipped. */

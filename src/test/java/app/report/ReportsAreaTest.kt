@@ -90,4 +90,23 @@ class ReportsAreaTest {
         tap(root, "Próximo")
         assertTrue(texts(root).toString(), range(now - day, now) in texts(root))
     }
+
+    @Test
+    fun retentionPickIsKeptAndTheStoreKeepsReportsThatLong() {
+        val root = open(Screen.REPORTS)
+        tap(root, "7 dias")
+        tap(root, "30 dias")
+        tap(root, Screen.SETTINGS.title)
+        tap(root, Screen.REPORTS.title)
+        assertTrue(texts(root).toString(), "30 dias" in texts(root) && "7 dias" !in texts(root))
+        // Saving a report drops those that ended more than 30 days before it.
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val now = System.currentTimeMillis()
+        val day = 86_400_000L
+        val store = app.storage.ReportStore(context, 0)
+        for (ended in listOf(now - 40 * day, now - 20 * day, now)) {
+            store.save(app.reporting.ReportHelpers.buildReport(context, ended - day, ended))
+        }
+        assertTrue(store.build().map { (it as DailyReport).endMs } == listOf(now, now - 20 * day))
+    }
 }
