@@ -536,7 +536,11 @@ public final class DeviceHost implements Closeable {
         }
     }
 
+    /** A packed repeated field; an empty one is left out, as protobuf writes it (the app refused it empty). */
     private static void writeFloats(CodedOutputStream out, int field, float[] values) throws IOException {
+        if (values.length == 0) {
+            return;
+        }
         out.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         out.writeUInt32NoTag(values.length * 4);
         for (float value : values) {

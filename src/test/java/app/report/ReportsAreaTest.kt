@@ -109,4 +109,21 @@ class ReportsAreaTest {
         }
         assertTrue(store.build().map { (it as DailyReport).endMs } == listOf(now, now - 20 * day))
     }
+
+    @Test
+    fun singleSpeedTestShowsTheDishResult() {
+        devicehost.DeviceHost().start(0, 0).use { host ->
+            System.setProperty("lshell.dish.port", host.dishPort().toString())
+            val root = open(Screen.SPEED)
+            tap(root, "Iniciar teste")
+            // The stand-in's test runs two seconds, its samples coming in as it goes.
+            for (attempt in 1..250) {
+                if ("Iniciar teste" in texts(root)) break
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            val shown = texts(root)
+            assertTrue(shown.toString(), "Download" in shown && shown[shown.indexOf("Download") + 1].replace(',', '.').toFloat() > 0f)
+        }
+    }
 }

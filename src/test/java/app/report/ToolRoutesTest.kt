@@ -7,7 +7,6 @@ import android.widget.TextView
 import devicehost.DeviceHost
 import dish.telemetry.DishySnapshot
 import io.github.pelvazo.lshell.MainActivity
-import java.util.concurrent.atomic.AtomicLong
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,12 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.texts
 
-/** The tools panel's routes: HISTORY and Teste Extremo from SETTINGS, Teste Único, Teste Extremo history, outages. */
+/** The tools panel's routes: HISTORY and Teste Extremo from SETTINGS, Teste Extremo history, outages. */
 @RunWith(RobolectricTestRunner::class)
 class ToolRoutesTest {
-    // Each read of the stand-in's clock moves it 2.5 s on, past its 2 s speed test at the first poll.
-    private val clock = AtomicLong()
-    private val host = DeviceHost { clock.addAndGet(2_500) }.start(0, 0)
+    private val host = DeviceHost().start(0, 0)
 
     @Before
     fun pointAtHost() {
@@ -71,23 +68,6 @@ class ToolRoutesTest {
             tap(root, row)
             assertTrue(texts(root).toString(), shows in texts(root))
         }
-    }
-
-    @Test
-    fun singleSpeedTestShowsTheDishResult() {
-        val activity = show(Screen.SPEED)
-        val root = activity.window.decorView
-        tap(root, "Iniciar teste")
-        // The test runs on the IO dispatcher; let its result reach the card.
-        for (attempt in 1..200) {
-            if ("Download" in texts(root)) break
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        // The card shows the mean of the stand-in's throughput samples, and the button is back.
-        val shown = texts(root)
-        assertTrue(shown.toString(), shown[shown.indexOf("Download") + 1].replace(',', '.').toFloat() > 0f)
-        assertTrue(shown.toString(), "Iniciar teste" in shown)
     }
 
     @Test
