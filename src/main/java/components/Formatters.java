@@ -15,18 +15,18 @@ public final class Formatters {
         return (r1.v0_2) flag;
     }
 
-    /** An outage card; a tap opens or closes its before/during/after rows (ConnectivityContent kind 2). */
+    /**
+     * An outage card (ConnectivityContent kind 2), then its FilledTonalButton (ReportContent kind 1: "Ver leituras" /
+     * "Ocultar leituras"), which opens or closes the card's before/during/after rows.
+     */
     public static void outageRow(app.report.OutageContext context, r1.p_2 composer, int changed) {
         r1.v0_2 expanded = rememberFlag(composer);
         String cause = context.outage.reason != null ? context.outage.reason : "N\u00e3o identificada";
-        p8.a_2 toggle = () -> {
-            expanded.setValue(!((Boolean) expanded.getValue()));
-            return b8.o_2.a;
-        };
-        n1.z5_2.a(compose.ui.standin.ComposeViews.with(androidx.compose.foundation.layout.c_2.a, "click", toggle),
-                app.report.SpacingValues.itemShape, ((n1.y0_2) composer.j(n1.z0_2.a)).I, 0L, 0.0f, 0.0f,
-                new z1.c_2(-1, new app.report.ConnectivityContent(context, cause, expanded, 2), true), composer,
+        n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, app.report.SpacingValues.itemShape, ((n1.y0_2) composer.j(n1.z0_2.a)).I,
+                0L, 0.0f, 0.0f, new z1.c_2(-1, new app.report.ConnectivityContent(context, cause, expanded, 2), true), composer,
                 12582966, 120);
+        n1.d4_2.d(b0.e_2.J(null, new app.report.BooleanStateToggle(expanded, 11), composer, 0, 1), null, false, null, null, null,
+                null, new z1.c_2(-3, new app.report.ReportContent(expanded, 1), true), composer, 805306368, 510);
     }
 
     /** A logged event card (ContentLambda kind 3), with its own open/closed note flag. */

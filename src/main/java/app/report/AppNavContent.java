@@ -103,7 +103,7 @@ public final class AppNavContent implements Action1 {
                             new ItemLambda(0, message);
                     LazyScope.item$default(LazyColumn, null, new ComposableLambda(1503316881, errorContent, true), 3);
                 }
-                DiagnosticContent2 diagnostic = new DiagnosticContent2(
+                TwoStateContent diagnostic = new TwoStateContent(
                         (MutableState) lastSeenMillis, (MutableState) tabState, 1);
                 LazyScope.item$default(LazyColumn, null, new ComposableLambda(-1208510038, diagnostic, true), 3);
                 // The footer is always the last item.

@@ -218,7 +218,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     } else {
                         Formatters.section((String) ((r1.v0_2) firstValue).getValue(),
                                 z1.d_2.e(-653449549,
-                                        new DiagnosticContent2((r1.v0_2) secondValue, (r1.v0_2) thirdValue, 0), composer),
+                                        new TwoStateContent((r1.v0_2) secondValue, (r1.v0_2) thirdValue, 0), composer),
                                 composer, 48);
                     }
                     return unit;

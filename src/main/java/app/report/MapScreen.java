@@ -165,7 +165,7 @@ public final class MapScreen implements p8.g_2 {
                 r1.v0_2 loading = (r1.v0_2) states[1];
                 r1.v0_2 warning = (r1.v0_2) states[8];
                 a9.a0_2 testScope = (a9.a0_2) states[9];
-                // The rounds read the live dish and the list its last reading time.
+                // The rounds read the live dish, taken again with each new reading (states[5] is its time).
                 if (!java.util.Objects.equals(((r1.v0_2) states[5]).getValue(), lastSeen)) {
                     ((r1.v0_2) states[5]).setValue(lastSeen);
                     ((r1.v0_2) states[6]).setValue(dish);
@@ -177,19 +177,15 @@ public final class MapScreen implements p8.g_2 {
                 compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                         y0.s_2.a(y0.i_2.a, d2.c_2.V, composer, 0), null, (inner, flags) -> {
                             r1.p_2 column = (r1.p_2) inner;
-                            // The list takes the room the start button leaves (Modifier.weight(1f)), so the button stays in view.
+                            // Its start button (TwoStateContent 1, off while loading) sets the warning flag. The list takes
+                            // the room the inline warning leaves (Modifier.weight(1f)), so the warning stays in view.
                             compose.ui.standin.LazyListContent.lazyList(column, y0.e1_2.a(1.0f), true, new AppNavContent(
                                     (app.functions.Action0) () -> {
                                         navController.navigateBack();
                                         return b8.o_2.a;
                                     }, count, (compose.runtime.MutableState) loading, (r1.a1_2) states[2],
                                     (compose.runtime.MutableState) states[3], (compose.runtime.MutableState) states[4],
-                                    (compose.runtime.MutableState) states[5]));
-                            n1.d4_2.b((p8.a_2) () -> {
-                                warning.setValue(true);
-                                return b8.o_2.a;
-                            }, androidx.compose.foundation.layout.c_2.a, !(Boolean) loading.getValue(), null, null, null,
-                                    null, null, null, ScreenComposables.bodyLambda, column, 0, 0);
+                                    (compose.runtime.MutableState) warning));
                             if ((Boolean) warning.getValue()) {
                                 n1.k_2.d(null, null, null, new z1.c_2(0, (kotlin.jvm.functions.Function2) (dialog, f) -> {
                                     new DishContent(3, count).invoke(dialog, 0);
@@ -218,25 +214,27 @@ public final class MapScreen implements p8.g_2 {
                         });
                 break;
             case REPORTS: {
-                // The daily reports: the stored list, a tapped report opened (ReportLoader 0 refreshes it
-                // and reads the list again), and the report settings over daily_report_preferences.
+                // The daily reports: LazyListBuilder 0's list of the stored reports (loading until ReportLoader 0 has
+                // read them), a tapped report opened (ReportLoader 0 refreshes it and reads the list again), and the
+                // report settings over daily_report_preferences.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286712);
                 Object remembered = composer.J();
                 if (remembered == r1.l_2.a) {
                     android.content.SharedPreferences preferences = context.getSharedPreferences("daily_report_preferences", 0);
-                    remembered = new r1.v0_2[] {r1.b_2.t(new app.storage.ReportStore(context, 0).build()), r1.b_2.t(null),
+                    remembered = new r1.v0_2[] {r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(null),
                         r1.b_2.t(preferences.getBoolean("enabled", false)), r1.b_2.t(preferences.getBoolean("notify", true)),
                         r1.b_2.t(context.getSharedPreferences("monitor_preferences", 0).getBoolean("enabled", false)),
                         r1.b_2.t(false), r1.b_2.t(preferences.getInt("hour", 8)), r1.b_2.t(preferences.getInt("minute", 0)),
                         r1.b_2.t(preferences.getBoolean("history", true)), r1.b_2.t(false), r1.b_2.t(MenuEntry.ALL.stream().filter(entry ->
-                        entry.days == preferences.getInt("retention_days", 7)).findFirst().orElse(MenuEntry.ALL.get(0)))};
+                        entry.days == preferences.getInt("retention_days", 7)).findFirst().orElse(MenuEntry.ALL.get(0))), r1.b_2.t(true)};
                     composer.g0(remembered);
                 }
                 r1.v0_2[] states = (r1.v0_2[]) remembered;
                 // The loader's body never suspends: run it in the effect as a plain call.
                 r1.b_2.g(states[1].getValue(), (effectScope, continuation) -> {
                     states[0].setValue(new ReportLoader(context, states[1], null, 0).m(b8.o_2.a));
+                    states[11].setValue(false);
                     return b8.o_2.a;
                 }, composer);
                 // The time button (BooleanStateToggle 25) sets states[5]: the picker shows, and a set time goes
@@ -254,7 +252,7 @@ public final class MapScreen implements p8.g_2 {
                 composer.p(false);
                 List reports = (List) states[0].getValue();
                 Long opened = (Long) states[1].getValue();
-                // The settings over the list, or an opened report with its charts: taller than a screen, so it scrolls.
+                // The list over the settings, or an opened report with its charts: taller than a screen, so it scrolls.
                 d2.r_2 scrolled = q6.c0_2.n0(androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16), q6.c0_2.i0(composer));
                 compose.ui.standin.ComposeViews.emitContainer(composer, scrolled,
                         y0.s_2.a(new y0.f_2(12), d2.c_2.V, composer, 0), null, (inner, flags) -> {
@@ -264,18 +262,20 @@ public final class MapScreen implements p8.g_2 {
                                 index++;
                             }
                             if (opened == null || index == reports.size()) {
+                                // The list's header arrow goes back (ToolAction 1); a row opens its report (DeferredAction 0).
+                                compose.ui.standin.LazyListContent.lazyList(column, null, true, new LazyListBuilder(
+                                        new ToolAction(navController, 1)::invoke, states[11], states[0], states[1], 0));
                                 new ReportSettingsScreen(context, ((io.github.pelvazo.lshell.MainActivity) context).notificationPermission,
                                         states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9],
                                         states[10]).d(column, 0);
-                                compose.ui.standin.LazyListContent.lazyList(column, null, true, (kotlin.jvm.functions.Function1) list -> {
-                                    ((a1.h_2) list).b(reports.size(), null, null,
-                                            new z1.c_2(-632812321, new DeviceItemContent(reports, states[1], 0), true));
-                                    return b8.o_2.a;
-                                });
                                 return b8.o_2.a;
                             }
                             DailyReport report = (DailyReport) reports.get(index);
-                            new StarlinkSummary(report, 0).d(column, 0);
+                            // Its back arrow and summary card, and the comparison with the report before it.
+                            app.ui.CommonUtils.reportScreen(null, opened, () -> {
+                                states[1].setValue(null);
+                                return b8.o_2.a;
+                            }, column, 0);
                             // The list is newest first: "Anterior" (the older day) is one index on.
                             compose.material.standin.MaterialViews.button(new SelectionNavigator(reports, index, states[1], 1), null,
                                     true, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (button, buttonFlags) -> {
@@ -293,10 +293,6 @@ public final class MapScreen implements p8.g_2 {
                                             colors.s, colors.w, colors.p), column), column);
                             app.ui.CommonUtils.valueChartSection(report.latencyChart, report.startMs, report.endMs, "ms", column, 0);
                             app.ui.CommonUtils.valueChartSection(report.lossChart, report.startMs, report.endMs, "%", column, 0);
-                            app.ui.CommonUtils.reportScreen(null, opened, () -> {
-                                states[1].setValue(null);
-                                return b8.o_2.a;
-                            }, column, 0);
                             return b8.o_2.a;
                         });
                 break;
@@ -397,11 +393,11 @@ public final class MapScreen implements p8.g_2 {
             }
             case TIMELINE:
             case OUTAGES: {
-                // The report of a period from the local history (ReadingHistoryGrouper, read again when the flag
+                // The report of a period from the local history (ReadingHistoryGrouper, read again when the period
                 // changes). TIMELINE: ListContent 0 lists its moments under the Timeline header, whose Hoje / Ontem
-                // chips set the flag (states[3]). OUTAGES: today's interruptions with the readings around each
-                // (ItemListLambda 0); LazyListBuilder would add its period chips, but its section item's body
-                // (DiagnosticContent2 0) prints the list.
+                // chips set the flag (states[3]) that picks the day. OUTAGES: LazyListBuilder's default kind, the
+                // Quedas header with its period chips (states[0]), the outages card over the report and the
+                // interruptions with the readings around each; both headers' back arrow is ToolAction 1.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286717);
                 Object remembered = composer.J();
@@ -412,23 +408,20 @@ public final class MapScreen implements p8.g_2 {
                 }
                 composer.p(false);
                 r1.v0_2[] states = (r1.v0_2[]) remembered;
-                r1.b_2.g(states[3].getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
-                    states[0].setValue((Boolean) states[3].getValue() ? "Ontem" : "Hoje");
+                boolean timeline = route == Screen.TIMELINE;
+                r1.b_2.g(timeline ? states[3].getValue() : states[0].getValue(), (kotlin.jvm.functions.Function2) (effectScope,
+                        continuation) -> {
+                    if (timeline) {
+                        states[0].setValue((Boolean) states[3].getValue() ? "Ontem" : "Hoje");
+                    }
                     return ReadingHistoryGrouperKt.ReadingHistoryGrouper(context, states[0], states[1], states[2],
                             (kotlin.coroutines.Continuation) continuation);
                 }, composer);
-                List rows = (List) states[2].getValue();
+                ToolAction back = new ToolAction(navController, 1);
                 compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
-                        true, route == Screen.TIMELINE ? new ListContent(new ToolAction(navController, 1)::invoke,
-                                (compose.runtime.MutableState) states[3], (compose.runtime.MutableState) states[1], 0)
-                        : (kotlin.jvm.functions.Function1) list -> {
-                            a1.h_2 items = (a1.h_2) list;
-                            if (rows.isEmpty()) {
-                                a1.h_2.a(items, null, ComposableSingletons3.content11, 3);
-                            }
-                            items.b(rows.size(), null, null, new z1.c_2(-632812321, new ItemListLambda(0, rows), true));
-                            return b8.o_2.a;
-                        });
+                        true, timeline ? new ListContent(back::invoke, (compose.runtime.MutableState) states[3],
+                                (compose.runtime.MutableState) states[1], 0)
+                        : new LazyListBuilder(back::invoke, states[0], states[2], states[1], 1));
                 break;
             }
             case ENERGY: {

@@ -435,7 +435,7 @@ public final class ReportSettingsScreen implements p8.e_2 {
                             null,
                             z1.d_2.e(
                                     -643242500,
-                                    new DiagnosticContent2(
+                                    new TwoStateContent(
                                             this.exportSelected,
                                             this.deleteSelected,
                                             2

@@ -182,8 +182,11 @@ public class CommonUtils {
     }
 
 
-    /** A stored report, found by its end time: its summary and comparison with the report before it, and "Voltar". */
-    public static void reportScreen(d2.r_2 modifier, Long reportEndMs, kotlin.jvm.functions.Function0 onBack, r1.p_2 composer,
+    /**
+     * A stored report, found by its end time: ScreenLambda2 1 (the back arrow, "Voltar aos relatórios", which runs onBack,
+     * over its summary card), then its comparison with the report before it.
+     */
+    public static void reportScreen(d2.r_2 modifier, Long reportEndMs, p8.a_2 onBack, r1.p_2 composer,
             int changed) {
         android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
         java.util.ArrayList reports = new app.storage.ReportStore(context, 0).build();
@@ -193,18 +196,13 @@ public class CommonUtils {
                     for (int index = 0; index < reports.size(); index++) {
                         app.report.DailyReport report = (app.report.DailyReport) reports.get(index);
                         if (reportEndMs != null && report.endMs == reportEndMs) {
-                            app.work.ChannelFactory.z(formatTimestamp(report.endMs), report.summary, null, column, 0, 0);
+                            new app.report.ScreenLambda2(1, onBack, report).c(null, column, 0);
                             // The oldest report has none before it to compare with (ComparisonContent reads both).
                             if (index + 1 < reports.size()) {
                                 comparisonSection(report, (app.report.DailyReport) reports.get(index + 1), column, 0);
                             }
                         }
                     }
-                    compose.material.standin.MaterialViews.button(onBack, null, true, 0L,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (button, buttonFlags) -> {
-                                textItem("Voltar", (r1.p_2) button, 0);
-                                return b8.o_2.a;
-                            }, false, column);
                     return b8.o_2.a;
                 });
     }

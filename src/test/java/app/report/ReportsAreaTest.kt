@@ -126,4 +126,31 @@ class ReportsAreaTest {
             assertTrue(shown.toString(), "Download" in shown && shown[shown.indexOf("Download") + 1].replace(',', '.').toFloat() > 0f)
         }
     }
+
+    @Test
+    fun outagesShowTheCardOfTodaysOutageAndItsReadings() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        // Three readings early today; the middle one lost every packet, so the link was down until the third.
+        val start = app.format.Formatters.startOfDay(System.currentTimeMillis()) + 60_000L
+        HistoryRepository(context).use { history ->
+            for (minute in 0..2) {
+                history.insert(HistoryEntry(start + minute * 60_000L, "reading", "leitura", 150f, 20f, 35f,
+                    if (minute == 1) 100f else 0f, 1f, null, null, null, null, null, 0))
+            }
+        }
+        val root = open(Screen.OUTAGES)
+        val shown = waitFor(root, "1 queda")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Quedas", "Hoje", "1 queda", "Tempo offline", "Maior queda",
+            "Disponibilidade monitorada", "50.00%".replace('.', java.text.DecimalFormatSymbols.getInstance().decimalSeparator))))
+        tap(root, "Ver leituras")
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Ocultar leituras", "Antes", "Durante", "Após")))
+    }
+
+    @Test
+    fun reportsListWithNoReportShowsItsHeaderAlone() {
+        val root = open(Screen.REPORTS)
+        val shown = waitFor(root, "A história da sua conexão, salva localmente")
+        assertTrue(shown.toString(), shown.take(3) == listOf(Screen.REPORTS.title, "A história da sua conexão, salva localmente",
+            "Relatório diário"))
+    }
 }

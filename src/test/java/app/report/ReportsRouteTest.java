@@ -15,6 +15,7 @@ import app.reporting.ReportHelpers;
 import app.storage.ReportStore;
 import dish.telemetry.DishySnapshot;
 import io.github.pelvazo.lshell.MainActivity;
+import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.Unit;
 import org.junit.After;
@@ -61,8 +62,17 @@ public final class ReportsRouteTest {
         }
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(activity.getWindow().getDecorView(), "Voltar"));
+        // The opened report's back arrow (BeaconScreen 19) closes it.
+        ArrayList<View> back = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(back, "Voltar aos relatórios", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertTrue(find(activity.getWindow().getDecorView(), "Anterior") != null);
+        View arrow = back.get(0);
+        while (!arrow.hasOnClickListeners()) {
+            arrow = (View) arrow.getParent();
+        }
+        arrow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(activity.getWindow().getDecorView(), "A história da sua conexão, salva localmente"));
     }
 
     @Test

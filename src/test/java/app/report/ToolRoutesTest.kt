@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.texts
 
-/** The tools panel's routes: HISTORY and Teste Extremo from SETTINGS, Teste Extremo history, outages. */
+/** The tools panel's routes: HISTORY and Teste Extremo from SETTINGS, Teste Extremo history, timeline. */
 @RunWith(RobolectricTestRunner::class)
 class ToolRoutesTest {
     private val host = DeviceHost().start(0, 0)
@@ -85,7 +85,7 @@ class ToolRoutesTest {
     }
 
     @Test
-    fun todaysOutageShowsInOutagesAndTimeline() {
+    fun todaysOutageShowsInTheTimeline() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Three readings early today; the middle one lost every packet, so the link was down until the third.
         val start = app.format.Formatters.startOfDay(System.currentTimeMillis()) + 60_000L
@@ -95,10 +95,9 @@ class ToolRoutesTest {
                     if (minute == 1) 100f else 0f, 1f, null, null, null, null, null, 0))
             }
         }
-        val at = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(start + 60_000L))
         // The Timeline's Ontem chip reads the day before, which has no reading.
         val yesterday = "Nenhum acontecimento relevante no período."
-        for ((route, shows) in listOf(Screen.OUTAGES to "Queda · $at", Screen.TIMELINE to "Interrupção", Screen.TIMELINE to yesterday)) {
+        for ((route, shows) in listOf(Screen.TIMELINE to "Interrupção", Screen.TIMELINE to yesterday)) {
             val root = show(route).window.decorView
             if (shows == yesterday) tap(root, "Ontem")
             for (attempt in 1..100) {
