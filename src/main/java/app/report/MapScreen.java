@@ -237,18 +237,6 @@ public final class MapScreen implements p8.g_2 {
                     states[11].setValue(false);
                     return b8.o_2.a;
                 }, composer);
-                // The time button (BooleanStateToggle 25) sets states[5]: the picker shows, and a set time goes
-                // through DailyReportLambda, which saves it, sets the alarm again and clears states[5].
-                r1.b_2.g(states[5].getValue(), (effectScope, continuation) -> {
-                    if ((Boolean) states[5].getValue()) {
-                        android.app.TimePickerDialog picker = new android.app.TimePickerDialog(context, (view, hour, minute) ->
-                                new DailyReportLambda(context, states[6], states[7], states[2], states[5]).d(hour, minute),
-                                (Integer) states[6].getValue(), (Integer) states[7].getValue(), true);
-                        picker.setOnCancelListener(dialog -> states[5].setValue(false));
-                        picker.show();
-                    }
-                    return b8.o_2.a;
-                }, composer);
                 composer.p(false);
                 List reports = (List) states[0].getValue();
                 Long opened = (Long) states[1].getValue();
@@ -268,6 +256,31 @@ public final class MapScreen implements p8.g_2 {
                                 new ReportSettingsScreen(context, ((io.github.pelvazo.lshell.MainActivity) context).notificationPermission,
                                         states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9],
                                         states[10]).d(column, 0);
+                                // The time button (BooleanStateToggle 25) sets states[5]: the report time dialog (BeaconScreen
+                                // 28's title over a time picker, then DiagnosticsContent 28's "Cancelar" and 27's "Salvar"
+                                // through ComposableLambdaCache); "Salvar" goes through DailyReportLambda, which saves the
+                                // time, sets the alarm again and clears states[5].
+                                if ((Boolean) states[5].getValue()) {
+                                    android.widget.TimePicker[] picker = new android.widget.TimePicker[1];
+                                    n1.k_2.d(null, null, null, new z1.c_2(0, (kotlin.jvm.functions.Function2) (dialog, dialogFlags) -> {
+                                        BeaconScreen.REPORT_HOURS.invoke(dialog, 0);
+                                        compose.ui.standin.ComposeViews.emitView((r1.p_2) dialog, null, viewContext -> {
+                                            android.widget.TimePicker shown = new android.widget.TimePicker(viewContext);
+                                            shown.setIs24HourView(true);
+                                            shown.setHour((Integer) states[6].getValue());
+                                            shown.setMinute((Integer) states[7].getValue());
+                                            return shown;
+                                        }, view -> picker[0] = (android.widget.TimePicker) view);
+                                        n1.d4_2.l((p8.a_2) () -> {
+                                            states[5].setValue(false);
+                                            return b8.o_2.a;
+                                        }, null, true, null, null, null, null, ComposableLambdaCache.ComposableLambda8, (r1.p_2) dialog, 0, 0);
+                                        n1.d4_2.l((p8.a_2) () -> new DailyReportLambda(context, states[6], states[7], states[2], states[5])
+                                                .d(picker[0].getHour(), picker[0].getMinute()), null, true, null, null, null, null,
+                                                ComposableLambdaCache.ComposableLambda7, (r1.p_2) dialog, 0, 0);
+                                        return b8.o_2.a;
+                                    }, true), column, 0);
+                                }
                                 return b8.o_2.a;
                             }
                             DailyReport report = (DailyReport) reports.get(index);

@@ -5,12 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.ViewsKt.find;
+import static testsupport.ViewsKt.texts;
 
 import android.app.AlarmManager;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TimePicker;
 import app.reporting.ReportHelpers;
 import app.storage.ReportStore;
 import dish.telemetry.DishySnapshot;
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The REPORTS route lists the stored daily reports and opens the one tapped; its time button sets the report's time. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,9 +92,16 @@ public final class ReportsRouteTest {
         }
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateTime(21, 30);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The report time dialog: its title (the row's title shows it too), the picker, and "Salvar".
+        assertEquals(2, Collections.frequency(texts(activity.getWindow().getDecorView()), "Horário do relatório"));
+        TimePicker picker = picker(activity.getWindow().getDecorView());
+        picker.setHour(21);
+        picker.setMinute(30);
+        View save = find(activity.getWindow().getDecorView(), "Salvar");
+        while (!save.hasOnClickListeners()) {
+            save = (View) save.getParent();
+        }
+        save.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(21, activity.getSharedPreferences("daily_report_preferences", 0).getInt("hour", 0));
         assertEquals(30, activity.getSharedPreferences("daily_report_preferences", 0).getInt("minute", 0));
@@ -102,5 +109,18 @@ public final class ReportsRouteTest {
         java.util.Calendar alarm = java.util.Calendar.getInstance();
         alarm.setTimeInMillis(shadowOf(activity.getSystemService(AlarmManager.class)).peekNextScheduledAlarm().triggerAtTime);
         assertEquals(21 * 60 + 30, alarm.get(java.util.Calendar.HOUR_OF_DAY) * 60 + alarm.get(java.util.Calendar.MINUTE));
+    }
+
+    private static TimePicker picker(View view) {
+        if (view instanceof TimePicker) {
+            return (TimePicker) view;
+        }
+        for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
+            TimePicker found = picker(((ViewGroup) view).getChildAt(index));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
