@@ -153,7 +153,7 @@ public final class MapScreen implements p8.g_2 {
                 composer.V(-1650286712);
                 Object remembered = composer.J();
                 if (remembered == r1.l_2.a) {
-                    remembered = new Object[] {new r1.a1_2(5), r1.b_2.t(false), new r1.a1_2(0),
+                    remembered = new Object[] {new runtime.IntCounterState(5), r1.b_2.t(false), new r1.a1_2(0),
                         r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(null), r1.b_2.t(lastSeen), r1.b_2.t(dish),
                         r1.b_2.t(null), r1.b_2.t(false), a9.a0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope())};
                     composer.g0(remembered);

@@ -125,7 +125,7 @@ public final class MonitorSettingsContent implements p8.e_2 {
                     cachedLauncher = new MonitorLauncher(context, 0);
                     $composer.g0(cachedLauncher);
                 }
-                p8.a_2 onLaunch = (p8.a_2) cachedLauncher;
+                functions.Action0 onLaunch = (functions.Action0) cachedLauncher;
                 $composer.p(false);
                 n1.d4_2.j(b0.e_2.J(null, onLaunch, $composer, 0, 1), null, false, null, null, null, null, ComposableLambda8.e, $composer, 805306368, 510);
             }
