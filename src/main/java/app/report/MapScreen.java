@@ -155,7 +155,8 @@ public final class MapScreen implements p8.g_2 {
                 if (remembered == r1.l_2.a) {
                     remembered = new Object[] {new runtime.IntCounterState(5), r1.b_2.t(false), new r1.a1_2(0),
                         r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(null), r1.b_2.t(lastSeen), r1.b_2.t(dish),
-                        r1.b_2.t(null), r1.b_2.t(false), a9.a0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope())};
+                        r1.b_2.t(null), r1.b_2.t(false), a9.a0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
+                        new r1.a1_2(-1)};
                     composer.g0(remembered);
                 }
                 HapticHelper haptics = b0.e_2.R(composer);
@@ -174,6 +175,17 @@ public final class MapScreen implements p8.g_2 {
                         kotlinx.coroutines.CoroutineScopeKt.cancel(testScope, null), composer);
                 ReportSettingsScreen start = new ReportSettingsScreen(testScope, context, haptics, warning, (r1.v0_2) states[6],
                         (r1.v0_2) states[3], (r1.v0_2) states[7], (r1.v0_2) states[4], loading, (r1.a1_2) states[2], count);
+                // A finished run's session (states[7]) shows as its results list, failed rounds with their failure, as a
+                // stored session opens in EXTREME_HISTORY; its header's back arrow returns to the start list.
+                ExtremeSession session = (ExtremeSession) ((r1.v0_2) states[7]).getValue();
+                if (session != null) {
+                    compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
+                            true, new DailyReportSettings(session, (p8.a_2) () -> {
+                                ((r1.v0_2) states[7]).setValue(null);
+                                return b8.o_2.a;
+                            }, ExtremeStatsCalculator.INSTANCE.of(session), (r1.a1_2) states[10], 0));
+                    break;
+                }
                 compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                         y0.s_2.a(y0.i_2.a, d2.c_2.V, composer, 0), null, (inner, flags) -> {
                             r1.p_2 column = (r1.p_2) inner;

@@ -43,7 +43,7 @@ class AliasSetsTest {
         switch.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val shown = texts(root)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Aguardando primeira leitura…", "Enviar notificação de teste")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Aguardando primeira leitura…", "Testar notificação")))
     }
 
     @Test

@@ -153,4 +153,19 @@ class ReportsAreaTest {
         assertTrue(shown.toString(), shown.take(3) == listOf(Screen.REPORTS.title, "A história da sua conexão, salva localmente",
             "Relatório diário"))
     }
+
+    @Test
+    fun extremeRunWithTheDishStoppedShowsItsFailedRounds() {
+        val root = open(Screen.EXTREME)
+        tap(root, "Iniciar Teste Extremo")
+        tap(root, "Iniciar")
+        // Each round fails at once (no dish); the 1.5 s gaps between rounds pass on the paused looper's clock.
+        for (attempt in 1..300) {
+            if ("Resultado do Teste Extremo" in texts(root)) break
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+        val failure = Result.sessions(org.robolectric.RuntimeEnvironment.getApplication()).single().runs.first().failure!!
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Resultado do Teste Extremo", failure)))
+    }
 }
