@@ -7,7 +7,6 @@ import android.widget.TextView
 import devicehost.DeviceHost
 import dish.telemetry.DishySnapshot
 import io.github.pelvazo.lshell.MainActivity
-import java.util.concurrent.atomic.AtomicLong
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,12 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.texts
 
-/** The tools panel's routes: HISTORY and Teste Extremo from SETTINGS, Teste Único, Teste Extremo history, outages. */
+/** The tools panel's routes: HISTORY and Teste Extremo from SETTINGS, Teste Extremo history, timeline. */
 @RunWith(RobolectricTestRunner::class)
 class ToolRoutesTest {
-    // Each read of the stand-in's clock moves it 2.5 s on, past its 2 s speed test at the first poll.
-    private val clock = AtomicLong()
-    private val host = DeviceHost { clock.addAndGet(2_500) }.start(0, 0)
+    private val host = DeviceHost().start(0, 0)
 
     @Before
     fun pointAtHost() {
@@ -74,23 +71,6 @@ class ToolRoutesTest {
     }
 
     @Test
-    fun singleSpeedTestShowsTheDishResult() {
-        val activity = show(Screen.SPEED)
-        val root = activity.window.decorView
-        tap(root, "Iniciar teste")
-        // The test runs on the IO dispatcher; let its result reach the card.
-        for (attempt in 1..200) {
-            if ("Download" in texts(root)) break
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        // The card shows the mean of the stand-in's throughput samples, and the button is back.
-        val shown = texts(root)
-        assertTrue(shown.toString(), shown[shown.indexOf("Download") + 1].replace(',', '.').toFloat() > 0f)
-        assertTrue(shown.toString(), "Iniciar teste" in shown)
-    }
-
-    @Test
     fun extremeHistoryListsAStoredSessionAndOpensIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val run = ExtremeRun(1, 1_000L, 90f, 12f, 30f, 0f, 1f, "Conectado", ArrayList(), 2_000L, 25_000_000L, null, null)
@@ -105,7 +85,7 @@ class ToolRoutesTest {
     }
 
     @Test
-    fun todaysOutageShowsInOutagesAndTimeline() {
+    fun todaysOutageShowsInTheTimeline() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Three readings early today; the middle one lost every packet, so the link was down until the third.
         val start = app.format.Formatters.startOfDay(System.currentTimeMillis()) + 60_000L
@@ -115,10 +95,9 @@ class ToolRoutesTest {
                     if (minute == 1) 100f else 0f, 1f, null, null, null, null, null, 0))
             }
         }
-        val at = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(start + 60_000L))
         // The Timeline's Ontem chip reads the day before, which has no reading.
         val yesterday = "Nenhum acontecimento relevante no período."
-        for ((route, shows) in listOf(Screen.OUTAGES to "Queda · $at", Screen.TIMELINE to "Interrupção", Screen.TIMELINE to yesterday)) {
+        for ((route, shows) in listOf(Screen.TIMELINE to "Interrupção", Screen.TIMELINE to yesterday)) {
             val root = show(route).window.decorView
             if (shows == yesterday) tap(root, "Ontem")
             for (attempt in 1..100) {
