@@ -25,17 +25,27 @@ public final class WidgetViews {
         return icons.IconVectors.plain("Rounded.Info");
     }
 
-    /** u2.c_2.g: the obstructed share over the analysed share of the sky map (DiagnosticContent 2). */
+    /**
+     * u2.c_2.g: the obstructed share over the analysed share of the sky map (DiagnosticContent 2), then the
+     * legend of the colours (DiagnosticsContent 29, a Glance row's content held by ComposableConstants).
+     */
     public static void obstructionWidget(Context context, ObstructionWidgetData data, r1.p_2 composer, int changed) {
-        u2.c_2.j(u2.c_2.openApp(context), new z1.c_2(-1960717413,
-                new app.report.DiagnosticContent(data, false, data.analyzedPercent), true), composer, 48);
+        u2.c_2.j(u2.c_2.openApp(context), new z1.c_2(-1960717413, (Function3<Object, Object, Object, Object>)
+                (scope, inner, innerChanged) -> {
+                    new app.report.DiagnosticContent(data, false, data.analyzedPercent).c(scope, inner, 0);
+                    GlanceComposables.row(h5.m_2.a, 0, 1, app.report.ComposableConstants.contentLambda, (r1.p_2) inner);
+                    return b8.o_2.a;
+                }, true), composer, 48);
     }
 
     public static void dailyReportWidget(Context context, DailyReport report, r1.p_2 composer, int changed) {
         u2.c_2.i(context, report, composer, changed);
     }
 
-    /** The header with its "↻", the dish's alerts or a badge saying there are none, then the beacon's part. */
+    /**
+     * The header with its "↻", the dish section (ScreenLambda2 10) and its alerts or a badge saying there are none,
+     * then the beacon's part.
+     */
     public static void alertsWidget(Context context, AlertsData data, r1.p_2 composer, int changed) {
         GlanceAction reload = GlanceAction.runCallback(() -> app.widget.AlertsWidget.INSTANCE.refresh(context));
         u2.c_2.j(u2.c_2.openApp(context), new z1.c_2(1432968147, (Function3<Object, Object, Object, Object>)
@@ -46,6 +56,8 @@ public final class WidgetViews {
                     if (data.dish == null) {
                         u2.c_2.f(0, inner);
                     } else {
+                        GlanceComposables.column(h5.m_2.a, 0, 0,
+                                new app.report.ScreenLambda2(10, data.dish, app.widget.AlertsWidget.readings), inner);
                         List<String> alerts = data.dish.alerts.items();
                         if (alerts.isEmpty()) {
                             u2.c_2.l("Sem alertas", StatusColor.GOOD, inner, 0);

@@ -36,7 +36,7 @@ public final class WorkStopper {
                 });
     }
 
-    // The dish widget's body (W7, NetworkCallbackImpl kind 10).
+    // The alerts widget's dish section (NetworkCallbackImpl kind 10 restarts it).
     public static void h(dish.telemetry.DishySnapshot dish, java.util.List readings, r1.p_2 composer, int changed) {
         f_2.h(dish, readings, composer, changed);
     }

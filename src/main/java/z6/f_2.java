@@ -45,7 +45,7 @@ public final class f_2 {
                 composer);
     }
 
-    // The dish widget's body (issue 7: ScreenLambda2 variant 10).
+    // The alerts widget's dish section (ScreenLambda2 variant 10 over AlertsWidget.readings).
 
     /** The dish's connection state and latency over the count of recent readings. */
     public static void h(dish.telemetry.DishySnapshot dish, java.util.List readings, r1.p_2 composer, int changed) {

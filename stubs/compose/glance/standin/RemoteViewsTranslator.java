@@ -14,7 +14,8 @@ import io.github.pelvazo.lshell.R;
 
 /**
  * Each node is a RemoteViews of one small layout (res/layout/glance_*.xml, root id glance_view);
- * children are added with addView. Modifiers become RemoteViews setters: background colour,
+ * children are added with addView after the container's old children are removed (an update is applied
+ * to the view the host already shows). Modifiers become RemoteViews setters: background colour,
  * padding, width/height and corner radius (API 31 setters), and a click PendingIntent.
  */
 final class RemoteViewsTranslator {
@@ -49,8 +50,10 @@ final class RemoteViewsTranslator {
             case COLUMN:
             case ROW:
                 views.setInt(VIEW, "setGravity", node.gravity);
+                views.removeAllViews(VIEW);
                 break;
             default:
+                views.removeAllViews(VIEW);
                 break;
         }
         for (GlanceNode child : node.children) {

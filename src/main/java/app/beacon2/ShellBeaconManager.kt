@@ -224,7 +224,7 @@ class ShellBeaconManager(
         if (device.bleAddress == null) scope.launch { manualConnect(device) } else startPairing(device)
     }
 
-    fun beginBleProvisioning(device: BeaconDevice) = startPairing(device)
+    fun beginBleProvisioning(device: BeaconDevice) = pair(device)
 
     fun submitWifi(ssid: String, password: String) {
         val device = pairedDevice ?: return

@@ -72,13 +72,9 @@ public final class ScreenRenderer {
         }
     }
 
-    /** Bonding and the Bluetooth handshake run. */
+    /** Bonding and the Bluetooth handshake run: DishContent kind 1 (spinner, "Pareando…", the device's name). */
     public static void PairingContent(BeaconDevice device, r1.p_2 composer, int changed) {
-        card(composer, inner -> {
-            MaterialViews.progress(true, null, null, inner);
-            text(b0.e_2.V(R.string.beacon_pairing, inner), type(inner).h, inner);
-            text(device.name, type(inner).k, inner);
-        });
+        card(composer, inner -> new DishContent(1, device).invoke(inner, 0));
     }
 
     /** Paired: the Wi-Fi form (SSID up to 32 bytes, password up to 63, through StateSetter 0 and 1). */
@@ -204,6 +200,9 @@ public final class ScreenRenderer {
                 public void afterTextChanged(android.text.Editable text) {
                     if (!text.toString().equals(field.getTag())) {
                         onChange.e(text.toString());
+                        if (!text.toString().equals(state.getValue())) {
+                            field.setText((String) state.getValue());
+                        }
                     }
                 }
             });

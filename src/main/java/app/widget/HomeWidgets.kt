@@ -8,7 +8,9 @@ import app.report.ContentLambda
 import app.report.ContextLoader
 import app.report.DailyReport
 import app.report.ObstructionWidgetData
+import app.report.ReadingSummaryListLoader
 import app.report.ReadingSummaryLoader
+import app.report.SourcedTelemetry
 import app.report.WidgetScope
 import compose.glance.standin.GlanceAppWidget
 import compose.glance.standin.GlanceAppWidgetReceiver
@@ -70,7 +72,7 @@ object DailyReportWidget : HomeWidget<DailyReport?>(null, DailyReportWidgetRecei
     }
 }
 
-/** The alerts widget (ContentLambda 2): the dish's alerts, the beacon's state and a "↻" that reloads them. */
+/** The alerts widget (ContentLambda 2): the dish section and alerts, the beacon's state and a "↻" that reloads them. */
 object AlertsWidget : HomeWidget<AlertsData>(AlertsData(null, null), AlertsWidgetReceiver::class.java) {
     /** The line under the alerts: when they were last read. */
     @JvmField
@@ -81,9 +83,18 @@ object AlertsWidget : HomeWidget<AlertsData>(AlertsData(null, null), AlertsWidge
     @JvmField
     val loads = r1.a1_2(0)
 
+    /** The readings stored in the last hour (the charts' shortest period): the dish section's list (ScreenLambda2 10). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val readings: r1.v0_2<List<SourcedTelemetry>> =
+        r1.b_2.t(emptyList<SourcedTelemetry>()) as r1.v0_2<List<SourcedTelemetry>>
+
     override fun content(context: Context, data: AlertsData) = ContentLambda(2, context, data)
 
-    override suspend fun load(context: Context) = ReadingSummaryLoader(context, message, loads)
+    override suspend fun load(context: Context) {
+        ReadingSummaryLoader(context, message, loads)
+        ReadingSummaryListLoader(context, r1.a1_2(60), readings)
+    }
 }
 
 /** Composes the widget at once with the data it has, and starts a load that pushes it again. */

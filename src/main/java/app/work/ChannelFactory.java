@@ -195,11 +195,12 @@ public final class ChannelFactory {
         }
     }
 
-    /** A short status tag in the level's colour. */
+    /** A status chip: the level's icon beside the label (ContentLambda kind 4) on the level's card colours. */
     public static void statusLabel(String label, app.report.StatusLevel level, d2.r_2 modifier, r1.p_2 composer,
             int changed) {
-        long color = level == app.report.StatusLevel.GOOD ? 0xFF2E7D32L << 32 : 0xFFC62828L << 32;
-        n1.h6_2.b(label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        app.report.HealthColors colors = statusColors(level, composer);
+        n1.z5_2.a(modifier == null ? d2.o_2.a : modifier, app.report.SpacingValues.itemShape, colors.container,
+                colors.foreground, 0.0f, 0.0f, new app.report.ContentLambda(4, level, label), composer, 0, 0);
     }
 
     /** A speed test card: the last result, the beacon's address, and the start button (off while busy or offline). */
@@ -344,7 +345,7 @@ public final class ChannelFactory {
 
     // Dish screen (W4)
 
-    /** The status line of the "Terminal Starlink" card: statusLabel under its minified name. */
+    /** The status chip of the "Terminal Starlink" card: statusLabel under its minified name. */
     public static void w(String label, app.report.StatusLevel level, d2.r_2 modifier, r1.p_2 composer, int changed) {
         statusLabel(label, level, modifier, composer, changed);
     }
