@@ -150,7 +150,9 @@ class ReportsAreaTest {
     fun reportsListWithNoReportShowsItsHeaderAlone() {
         val root = open(Screen.REPORTS)
         val shown = waitFor(root, "A história da sua conexão, salva localmente")
-        assertTrue(shown.toString(), shown.take(3) == listOf(Screen.REPORTS.title, "A história da sua conexão, salva localmente",
+        // Under the app header: the list's header, then the settings item with nothing between.
+        val header = shown.indexOf(Screen.REPORTS.title)
+        assertTrue(shown.toString(), shown.subList(header, header + 3) == listOf(Screen.REPORTS.title, "A história da sua conexão, salva localmente",
             "Relatório diário"))
     }
 
