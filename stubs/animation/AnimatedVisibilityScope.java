@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an alias name; below its other aliases.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an alias name.
 package animation;
 
-public interface AnimatedVisibilityScope extends r0.u_2, r0.VisibilityScope {
+public interface AnimatedVisibilityScope extends r0.VisibilityScope {
 }

@@ -4,7 +4,7 @@ package e4;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public final class ResultFuture extends CompletableFuture<Object> implements app.future.ListenableFuture<Object> {
+public final class ResultFuture extends CompletableFuture<Object> implements app.async.PendingValue {
     /** CallbackToFutureAdapter.getFuture: a future that resolver completes. */
     public static ResultFuture of(InfoContinuation resolver) {
         ResultFuture future = new ResultFuture();

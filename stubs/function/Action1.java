@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an alias name.
 package function;
 
-public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Action1 extends functions.Action1 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under an alias name.
 package functions;
 
-public interface Action2 extends function.SuspendFunction2 {
+public interface Action2 extends functions.SuspendFunction2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under an alias name.
 package functions;
 
-public interface Action3 extends function.Action3 {
+public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under an alias.
 package r1;
 
-public interface CompositionLocalState<T> extends r1.i2_2<T> {
+public interface CompositionLocalState<T> extends runtime.SnapshotState<T> {
 }

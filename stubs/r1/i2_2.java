@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under its minified name.
 package r1;
 
-public interface i2_2<T> extends androidx.compose.runtime.State<T> {
+public interface i2_2<T> extends app.compose.CompositionLocalState<T> {
 }

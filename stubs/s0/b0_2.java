@@ -1,5 +1,5 @@
 // Stand-in for an animation State (Transition.TransitionAnimationState) under its minified name.
 package s0;
 
-public interface b0_2 extends r1.i2_2<Object> {
+public interface b0_2 extends runtime.SnapshotState<Object> {
 }

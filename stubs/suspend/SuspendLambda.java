@@ -4,7 +4,7 @@ package suspend;
 import kotlin.coroutines.Continuation;
 
 /** Subclasses override create with the completion first; kotlin's create is passed on to it. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements f8.c_2 {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

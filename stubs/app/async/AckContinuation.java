@@ -2,11 +2,10 @@
 // that is done from the start with its value.
 package app.async;
 
-import app.future.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class AckContinuation implements ListenableFuture<Object> {
+public final class AckContinuation implements PendingValue {
     public static final AckContinuation NULL_RESULT = new AckContinuation(0, null);
 
     public final int kind;

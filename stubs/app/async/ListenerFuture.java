@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class ListenerFuture implements ListenableFuture<Object>, Runnable {
+public final class ListenerFuture implements PendingValue, Runnable {
     private final AsyncFunction function;
     private final ListenableFuture input;
     private final ResultFuture delegate;

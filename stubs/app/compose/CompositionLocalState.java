@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under an alias.
 package app.compose;
 
-public interface CompositionLocalState<T> extends r1.i2_2<T> {
+public interface CompositionLocalState<T> extends androidx.compose.runtime.State<T> {
 }

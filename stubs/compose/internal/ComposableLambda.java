@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an alias.
 package compose.internal;
 
-public class ComposableLambda extends z1.c_2 {
+public class ComposableLambda extends lambdas.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -388,7 +388,7 @@ public final class AntennaUtils {
                 context, topInset, (p8.Action0) onExit::invoke, (p8.Action0) onToggleUi::invoke, bearings, pitch, r1.b_2.t(pointing), nearbyState,
                 r1.b_2.t(title), r1.b_2.t(placeText), r1.b_2.t(skyText), location, alignment, sky, appearTimes, reloads, permissionRequest),
                 composer, 0, 0);
-        androidx.compose.animation.b_2.c(!uiVisible, null, null, null, null, new app.report.DiagnosticsItems((functions.Action0) onToggleUi::invoke, 6),
+        androidx.compose.animation.b_2.c(!uiVisible, null, null, null, null, new app.report.DiagnosticsItems((function.Action0) onToggleUi::invoke, 6),
                 composer, 0, 0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.random.Random
  * Each instance acts as one callback, chosen by caseIndex; any index outside 0–14 returns whether
  * arg is null.
  */
-class ActionDispatcher(private val caseIndex: Int) : (Any?) -> Any? {
+class ActionDispatcher(private val caseIndex: Int) : functions.Action1 {
 
     override fun invoke(arg: Any?): Any? {
         when (caseIndex) {

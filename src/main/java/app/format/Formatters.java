@@ -81,7 +81,7 @@ public final class Formatters {
                             y0.s_2.a(new y0.f_2(8), d2.c_2.V, column, 0), null, (cell, cellChanged) -> {
                                 n1.h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((n1.u6_2) ((r1.p_2) cell).j(n1.v6_2.a)).h, (r1.p_2) cell, 0, 0, 131070);
-                                ((p8.f_2) content).c(y0.u_2.a, cell, 0);
+                                ((functions.Action3) content).invoke(y0.u_2.a, cell, 0);
                                 return b8.o_2.a;
                             });
                     return b8.o_2.a;

@@ -3,7 +3,7 @@ package app.report;
 import base.KotlinUnit;
 import checks.Intrinsics;
 import dish.telemetry.DishySnapshot;
-import functions.Action1;
+import app.functions.Action1;
 import reflect.PropertyRef;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
