@@ -426,7 +426,7 @@ public final class MapScreen implements p8.g_2 {
                 // Above it the header (ContentLambda2 9: back, title, icon), then the time chips (ContentLambda2 4)
                 // and "Atualizar histórico" (DiagnosticsContent 19).
                 compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
-                        true, (kotlin.jvm.functions.Function1) listScope -> {
+                        true, (a1.d0_2) held[11], (kotlin.jvm.functions.Function1) listScope -> {
                             a1.h_2 items = (a1.h_2) listScope;
                             a1.h_2.a(items, "history-title", new z1.c_2(-1, new ContentLambda2(new ToolAction(navController, 1)::invoke,
                                     Screen.HISTORY.icon, Screen.HISTORY.title), true), 2);

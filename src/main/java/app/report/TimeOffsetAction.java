@@ -7,6 +7,8 @@ import java.util.List;
  * the first row at least the chip's minutes old (0 = the top).
  */
 public final class TimeOffsetAction implements p8.a_2 {
+    /** The history list's items above its rows: the title, the time chips and the list's header. */
+    private static final int FIRST_ROW_ITEM = 3;
     private final int minutes;
     private final List<TimelineEntry> entries;
     private final a1.d0_2 listState;
@@ -25,7 +27,7 @@ public final class TimeOffsetAction implements p8.a_2 {
         while (index < entries.size() - 1 && entries.get(index).startMillis() > before) {
             index++;
         }
-        listState.requestScrollToItem(index, 0);
+        listState.requestScrollToItem(FIRST_ROW_ITEM + index, 0);
         return b8.o_2.a;
     }
 }

@@ -121,6 +121,24 @@ class ChartsTest {
     }
 
     @Test
+    fun aHistoryTimeChipScrollsToTheFirstRowThatOld() {
+        val root = start()
+        store(root, *Array(40) { Triple(it * 5L, 150f, 0f) })
+        tap(root, Screen.SETTINGS.title)
+        tap(root, Screen.HISTORY.title)
+        await(root, "") { it.filter { "Perda média" in it }.size == 40 }
+        // The list's scroll view: the one around the chip's row.
+        var list = find(root, "−1 h") as View
+        while (list !is android.widget.ScrollView) list = list.parent as View
+        tap(root, "−1 h")
+        // The row of the minute an hour ago (the 13th, 5 minutes apart) now sits at the top.
+        val rows = (list.getChildAt(0) as android.view.ViewGroup)
+        assertTrue(list.scrollY.toString(), list.scrollY > 0 && list.scrollY == rows.getChildAt(3 + 12).top)
+        tap(root, "Agora")
+        assertTrue(list.scrollY == rows.getChildAt(3).top)
+    }
+
+    @Test
     fun energyWithNoPowerReadingSaysTheMetricIsUnavailable() {
         val root = start()
         store(root, Triple(2L, 150f, 0f))
