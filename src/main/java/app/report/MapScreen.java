@@ -138,18 +138,19 @@ public final class MapScreen implements p8.g_2 {
                         });
                 break;
             }
-            case HEALTH:
+            case HEALTH: {
                 // Saúde da instalação over the live reading: its header goes back; the banner holds the terminal
                 // card's level, title and status line; the installation card reads the obstructed share and the
                 // angles while connected, the terminal card the raised alerts.
+                StatusLevel level = TerminalStatusScreen.statusLevel(dish);
+                java.util.ArrayList alerts = new java.util.ArrayList(dish.alerts.items());
                 compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
-                        true, new SpeedTestResultsContent(new ToolAction(navController, 1)::invoke, TerminalStatusScreen.statusLevel(dish),
-                                "Terminal Starlink", TerminalStatusScreen.statusText(dish.isConnected,
-                                        new java.util.ArrayList(dish.alerts.items()),
-                                        TerminalStatusScreen.statusLevel(dish) == StatusLevel.GOOD, dish),
+                        true, new SpeedTestResultsContent(new ToolAction(navController, 1)::invoke, level, "Terminal Starlink",
+                                TerminalStatusScreen.statusText(dish.isConnected, alerts, level == StatusLevel.GOOD, dish),
                                 dish, dish.obstruction.fractionObstructed * 100f, dish.isConnected, dish.deviceInfo.ethSpeedMbps,
-                                new java.util.ArrayList(dish.alerts.items())));
+                                alerts));
                 break;
+            }
             case NETWORK:
                 new NetworkScreen().d(composer, 0);
                 break;
