@@ -10,7 +10,6 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.report.MapScreen
 import app.report.Screen
@@ -20,12 +19,12 @@ import java.io.File
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
-import devicehost.DeviceHost
 import io.github.pelvazo.lshell.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +36,9 @@ import org.robolectric.shadows.ShadowSensor
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
+import testsupport.DeviceHostRule
+import testsupport.awaitTexts
+import testsupport.tap
 import testsupport.texts
 
 /**
@@ -47,6 +49,8 @@ import testsupport.texts
 @RunWith(RobolectricTestRunner::class)
 class SkyScreenTest {
     private lateinit var host: CatalogHost
+    // The dish stand-in, whose pointing the app's SKY route reads.
+    @get:Rule val devices = DeviceHostRule()
 
     @Before
     fun serveTheCatalog() {
@@ -60,16 +64,6 @@ class SkyScreenTest {
     fun stopTheCatalog() {
         host.close()
         System.clearProperty("lshell.catalog.url")
-    }
-
-    private fun tap(root: View, text: String) {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        // The text itself, where another view only holds it (e.g. "AR" in "Atualizar")
-        var view = found.firstOrNull { it is TextView && it.text.toString() == text } ?: found.first()
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /**
@@ -91,16 +85,6 @@ class SkyScreenTest {
         }
     }
 
-    /** Waits, bounded, for the screen (which reads its hosts off the main thread) to show text. */
-    private fun waitFor(root: View, text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (text !in texts(root) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(texts(root).toString(), text in texts(root))
-    }
-
     /** At (0°, -50°), the catalog downloaded and no distance limit, once the sky is placed. */
     private fun skyOverThePlace(activity: ComponentActivity): View {
         shadowOf(Looper.getMainLooper()).idle()
@@ -109,7 +93,7 @@ class SkyScreenTest {
         })
         val root = activity.window.decorView
         tap(root, "Atualizar catálogo")
-        waitFor(root, "5 satélites carregados")
+        awaitTexts(root, "5 satélites carregados")
         // No distance limit (the default keeps 1000 km, only the overhead one).
         tap(root, "Até 1000 km")
         tap(root, "Sem limite")
@@ -147,21 +131,12 @@ class SkyScreenTest {
      */
     @Test
     fun visibleByTheDishKeepsTheSatellitesWithin52DegreesOfItsPointing() {
-        val devices = DeviceHost().start(0, 0)
-        System.setProperty("lshell.dish.host", "127.0.0.1")
-        System.setProperty("lshell.dish.port", devices.dishPort().toString())
-        try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            tap(activity.window.decorView, "AR")
-            val root = skyOverThePlace(activity)
-            waitFor(root, "Visíveis pela antena")
-            tap(root, "Visíveis pela antena")
-            waitFor(root, "2 no campo estimado da antena")
-        } finally {
-            devices.close()
-            System.clearProperty("lshell.dish.host")
-            System.clearProperty("lshell.dish.port")
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(activity.window.decorView, "AR")
+        val root = skyOverThePlace(activity)
+        awaitTexts(root, "Visíveis pela antena")
+        tap(root, "Visíveis pela antena")
+        awaitTexts(root, "2 no campo estimado da antena")
     }
 
     /**

@@ -3,6 +3,7 @@ package app.beacon2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.ViewsKt.await;
 
 import android.Manifest;
 import android.app.Application;
@@ -22,6 +23,7 @@ import beaconhost.BeaconHost;
 
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -86,12 +88,8 @@ public final class BeaconProvisioningTest {
             resolved.setAttribute("id", "beacon-sim-0001");
             shadowOf(nsd).getResolveListeners(found).get(0).onServiceResolved(resolved);
 
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (!(manager.uiState.getValue() instanceof ConnectedState) || host.getPendingRecords() > 0) {
-                assertTrue("timed out in " + manager.uiState.getValue(), System.currentTimeMillis() < deadline);
-                idle();
-                Thread.sleep(5);
-            }
+            await(Duration.ZERO, () -> "timed out in " + manager.uiState.getValue(),
+                    () -> manager.uiState.getValue() instanceof ConnectedState && host.getPendingRecords() <= 0);
             assertEquals(ADDRESS, appState.pairedBeacon().device.bleAddress);
             manager.close();
         }

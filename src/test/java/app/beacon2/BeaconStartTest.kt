@@ -15,43 +15,40 @@ import android.view.ViewGroup
 import android.widget.EditText
 import app.state.AppState
 import beaconhost.BeaconHost
-import devicehost.DeviceHost
 import io.github.pelvazo.lshell.MainActivity
 import java.net.InetAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import testsupport.find
+import testsupport.DeviceHostRule
+import testsupport.awaitView
+import testsupport.tap
 import testsupport.texts
 
 /** The beacon screen from the start (the dashboard's beacon button), over the beacon stand-in, shadowed BLE and mDNS. */
 @RunWith(RobolectricTestRunner::class)
 class BeaconStartTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val dish = DeviceHost().start(0, 0)
+    @get:Rule val devices = DeviceHostRule()
     private val beacon = BeaconHost().start(0, 0)
     private val address = "AA:BB:CC:DD:EE:01"
 
     @Before
-    fun pointAtHosts() {
-        System.setProperty("lshell.dish.host", "127.0.0.1")
-        System.setProperty("lshell.dish.port", dish.dishPort().toString())
+    fun grantBluetooth() {
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
     }
 
     @After
-    fun stopHosts() {
-        dish.close()
+    fun stopBeacon() {
         beacon.close()
-        System.clearProperty("lshell.dish.host")
-        System.clearProperty("lshell.dish.port")
     }
 
     @Test
@@ -59,7 +56,7 @@ class BeaconStartTest {
         AppState(context).selectDevice(BeaconDevice("beacon-sim-0001", "Beacon", "127.0.0.1", beacon.port, null, null, null, 1))
         val root = openBeaconScreen().window.decorView
         // ContentLambda 4: the level's icon and the label, alone in their chip.
-        assertEquals(2, (await(root, "Online").parent as ViewGroup).childCount)
+        assertEquals(2, (awaitView("Online") { root }.parent as ViewGroup).childCount)
     }
 
     @Test
@@ -88,7 +85,7 @@ class BeaconStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, characteristic,
             "{\"status\":\"CONNECTED\",\"beacon_id\":\"beacon-sim-0001\",\"protocol_version\":1}".toByteArray())
-        val ssid = editTexts(await(root, "Conectar").rootView).first()
+        val ssid = editTexts(awaitView("Conectar") { root }.rootView).first()
         // 33 bytes: refused, and the field shows what "Conectar" would send.
         ssid.setText("x".repeat(33))
         shadowOf(Looper.getMainLooper()).idle()
@@ -112,7 +109,7 @@ class BeaconStartTest {
             setAttribute("id", "beacon-sim-0001")
         })
         tap(root, "Configurar")
-        await(root, "Sincronizar agora")
+        awaitView("Sincronizar agora") { root }
     }
 
     private fun openBeaconScreen(): MainActivity {
@@ -125,24 +122,5 @@ class BeaconStartTest {
         is EditText -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    /** Clicks the clickable view around the text, then lets the screen settle. */
-    private fun tap(root: View, text: String) {
-        var view = await(root, text)
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Runs the main looper until the text shows (HTTP runs on the IO dispatcher). */
-    private fun await(root: View, text: String): View {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            find(root, text)?.let { return it }
-            assertTrue("$text not in ${texts(root)}", System.currentTimeMillis() < deadline)
-            Thread.sleep(5)
-        }
     }
 }

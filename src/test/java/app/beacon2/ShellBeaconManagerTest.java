@@ -3,10 +3,9 @@ package app.beacon2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testsupport.ViewsKt.await;
 
 import android.content.Context;
-import android.os.Looper;
 
 import app.config.ConfigStore;
 import app.state.AppState;
@@ -14,7 +13,6 @@ import beaconhost.BeaconHost;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -94,19 +92,5 @@ public final class ShellBeaconManagerTest {
         assertEquals(NoSavedDevice.INSTANCE, manager.uiState.getValue());
         assertNull(manager.loadSavedDevice());
         assertEquals(0L, appState.prefs.getLong("last_sync_at", 0L));
-    }
-
-    // HTTP runs on the IO dispatcher and resumes on the main looper, which the test thread runs.
-    private static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException interrupted) {
-                throw new AssertionError(interrupted);
-            }
-        }
     }
 }

@@ -5,40 +5,26 @@ import android.os.Looper
 import android.view.View
 import app.reboot.DishClient
 import app.report.MetricType
-import devicehost.DeviceHost
 import dish.telemetry.DishySnapshot
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.DeviceHostRule
+import testsupport.tap
 import testsupport.texts
-import testsupport.find
 
 /** The dashboard's sections (header, live tiles, stats, equipment) fed by the dish client from the dish stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
-    private val host = DeviceHost { 0L }.start(0, 0)
+    @get:Rule val devices = DeviceHostRule { 0L }
     private val selected = ArrayList<Any?>()
-
-    @Before
-    fun pointAtHost() {
-        System.setProperty("lshell.dish.host", "127.0.0.1")
-        System.setProperty("lshell.dish.port", host.dishPort().toString())
-    }
-
-    @After
-    fun stopHost() {
-        host.close()
-        System.clearProperty("lshell.dish.host")
-        System.clearProperty("lshell.dish.port")
-    }
 
     /** Composes the dashboard's sections as DashboardContent does, from what the client read. */
     private fun showDashboard(): View {
@@ -65,9 +51,7 @@ class DashboardTest {
         assertTrue(shown.toString(), "35 ms" in shown)
         assertTrue(shown.toString(), "Conectado" in shown)
         // A tap on a tile selects its metric.
-        var tile: View? = find(root, "Download")
-        while (tile != null && !tile.hasOnClickListeners()) tile = tile.parent as? View
-        tile!!.performClick()
+        tap(root, "Download")
         assertEquals(listOf(MetricType.DOWNLOAD), selected)
     }
 

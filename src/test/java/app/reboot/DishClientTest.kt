@@ -2,36 +2,22 @@ package app.reboot
 
 import app.saved.ConfirmAction
 import commands.DishCommand
-import devicehost.DeviceHost
 import java.net.ServerSocket
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.DeviceHostRule
 
 /** The dish client and the command confirm against the dish stand-in on loopback, on its own clock. */
 @RunWith(RobolectricTestRunner::class)
 class DishClientTest {
     private val clock = AtomicLong()
-    private val host = DeviceHost { clock.get() }.start(0, 0)
-
-    @Before
-    fun pointAtHost() {
-        System.setProperty("lshell.dish.host", "127.0.0.1")
-        System.setProperty("lshell.dish.port", host.dishPort().toString())
-    }
-
-    @After
-    fun stopHost() {
-        host.close()
-        System.clearProperty("lshell.dish.host")
-        System.clearProperty("lshell.dish.port")
-    }
+    @get:Rule val devices = DeviceHostRule { clock.get() }
 
     @Test
     fun fetchStatusReadsThroughputAndLatency() = runBlocking {
@@ -54,7 +40,7 @@ class DishClientTest {
             ConfirmAction(a9.a0_2.adapt(this), busy, changes, client, SearchRequest(DishCommand.REBOOT), r1.b_2.t(null), 1).a()
         }
         client.close()
-        assertEquals(0L, host.dishUptimeSeconds())
+        assertEquals(0L, devices.host.dishUptimeSeconds())
         assertEquals(false, busy.value)
         assertEquals(1, (changes.value as List<*>).size)
     }

@@ -13,19 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.find
+import testsupport.tap
 import testsupport.texts
 
 /** Jobs that pass a value made under one alias name to code that casts it to another name of its set. */
 @RunWith(RobolectricTestRunner::class)
 class AliasSetsTest {
-    /** Clicks the clickable view around the exact text or description, then lets the screen settle. */
-    private fun tap(root: View, text: String) {
-        var view = find(root, text) ?: ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.firstOrNull()
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun settings(): View {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         shadowOf(Looper.getMainLooper()).idle()

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.tap
 import testsupport.texts
 
 /** The alignment steps: each phase's heading, indicator and hint for a reading. */
@@ -35,10 +36,7 @@ class AlignmentStepTest {
         assertTrue(shown.toString(), shown.any { it.startsWith("Faltam ") })
 
         val root = show(step, AlignmentPhase.TILT_SKIPPED)
-        val found = ArrayList<View>().also { root.findViewsWithText(it, "Ajustar inclinação", View.FIND_VIEWS_WITH_TEXT) }
-        var button: View? = found.first()
-        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
-        button!!.performClick()
+        tap(root, "Ajustar inclinação")
         assertEquals(false, skipped.value)
     }
 }

@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.ViewsKt.await;
 import static testsupport.ViewsKt.find;
+import static testsupport.ViewsKt.tap;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -25,8 +26,6 @@ import app.config.ConfigStore;
 import app.state.AppState;
 import app.work.ChannelFactory;
 import beaconhost.BeaconHost;
-
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -88,10 +87,10 @@ public final class BeaconScreenTest {
     public void forgetAfterItsConfirmClearsTheBeacon() throws Exception {
         showScreen(1, 0);
         await(() -> find(root(), "Configurações") != null);
-        click("Configurações");
-        click("Esquecer Beacon");
+        tap(root(), "Configurações");
+        tap(root(), "Esquecer Beacon");
         assertNotNull("asks first", manager.loadSavedDevice());
-        click("Esquecer Beacon");
+        tap(root(), "Esquecer Beacon");
         assertNull(manager.loadSavedDevice());
         assertEquals(NoSavedDevice.INSTANCE, manager.uiState.getValue());
     }
@@ -100,7 +99,7 @@ public final class BeaconScreenTest {
     public void autoSyncSwitchedOffIsStoredAndDiscoveryThenDoesNotSync() throws Exception {
         showScreen(1, 0);
         await(() -> find(root(), "Configurações") != null);
-        click("Configurações");
+        tap(root(), "Configurações");
         ViewGroup row = (ViewGroup) find(root(), "Sincronizar automaticamente").getParent();
         row.getChildAt(row.getChildCount() - 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -117,29 +116,5 @@ public final class BeaconScreenTest {
 
     private View root() {
         return activity.getWindow().getDecorView();
-    }
-
-    private void click(String text) {
-        View view = find(root(), text);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        assertNotNull(text, view);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    // HTTP runs on the IO dispatcher and resumes on the main looper, which the test thread runs.
-    private static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException interrupted) {
-                throw new AssertionError(interrupted);
-            }
-        }
     }
 }

@@ -2,59 +2,25 @@ package app.report
 
 import android.os.Looper
 import android.view.View
-import devicehost.DeviceHost
 import io.github.pelvazo.lshell.MainActivity
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.DeviceHostRule
+import testsupport.awaitTexts
 import testsupport.find
+import testsupport.tap
 import testsupport.texts
 
 /** The chart routes, the history list and the energy screen, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ChartsTest {
-    private val host = DeviceHost { 0L }.start(0, 0)
-
-    @Before
-    fun pointAtHost() {
-        System.setProperty("lshell.dish.host", "127.0.0.1")
-        System.setProperty("lshell.dish.port", host.dishPort().toString())
-    }
-
-    @After
-    fun stopHost() {
-        host.close()
-        System.clearProperty("lshell.dish.host")
-        System.clearProperty("lshell.dish.port")
-    }
-
-    /** Clicks the clickable view around the text (or description, as the tabs have), then lets the screen settle. */
-    private fun tap(root: View, text: String) {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        var view = find(root, text) ?: found.firstOrNull()
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Waits, bounded, for the screen's off-thread loads to show text (or to meet shows). */
-    private fun await(root: View, text: String, shows: (List<String>) -> Boolean = { it.any { text in it } }): List<String> {
-        var shown = texts(root)
-        for (attempt in 1..100) {
-            if (shows(shown)) break
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = texts(root)
-        }
-        return shown
-    }
+    @get:Rule val devices = DeviceHostRule { 0L }
 
     private fun start(): View {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -78,7 +44,7 @@ class ChartsTest {
         store(root, Triple(2L, 150f, 0f), Triple(5L, 140f, 50f))
         tap(root, Screen.SETTINGS.title)
         tap(root, Screen.HISTORY.title)
-        assertTrue(await(root, "Perda média 50").filter { "Perda média" in it }.size == 2)
+        assertTrue(awaitTexts(root) { shown -> shown.any { "Perda média 50" in it } }.filter { "Perda média" in it }.size == 2)
         tap(root, HistoryFilter.ALERTS.label)
         val alerts = texts(root).filter { "Perda média" in it }
         assertTrue(alerts.toString(), alerts.size == 1 && "50" in alerts[0])
@@ -91,19 +57,19 @@ class ChartsTest {
     fun aTileOpensItsChartWithTheLiveValueAndTheStoredPeak() {
         val root = start()
         store(root, Triple(3L, 150f, 0f), Triple(2L, 140f, 0f))
-        await(root, "120.0 Mbps")
+        awaitTexts(root) { shown -> shown.any { "120.0 Mbps" in it } }
         tap(root, "Download")
         // The stand-in's link carries 120 Mbps now; the stored readings peaked at 150.
-        val shown = await(root, "Pico 150").map { it.replace(',', '.') }
+        val shown = awaitTexts(root) { shown -> shown.any { "Pico 150" in it } }.map { it.replace(',', '.') }
         assertTrue(shown.toString(), "120.00 Mbps" in shown && "Pico 150.00 Mbps" in shown)
     }
 
     @Test
     fun aChartWithNoStoredReadingWaits() {
         val root = start()
-        await(root, "120.0 Mbps")
+        awaitTexts(root) { shown -> shown.any { "120.0 Mbps" in it } }
         tap(root, "Upload")
-        val shown = await(root, "Sem histórico")
+        val shown = awaitTexts(root) { shown -> shown.any { "Sem histórico" in it } }
         assertTrue(shown.toString(), "Sem histórico de 60 minutos. Aguardando leituras da antena…" in shown)
     }
 
@@ -113,10 +79,10 @@ class ChartsTest {
         store(root, Triple(30L, 150f, 0f), Triple(120L, 140f, 0f))
         tap(root, Screen.SETTINGS.title)
         tap(root, Screen.HISTORY.title)
-        assertTrue(await(root, "Perda média").filter { "Perda média" in it }.size == 2)
+        assertTrue(awaitTexts(root) { shown -> shown.any { "Perda média" in it } }.filter { "Perda média" in it }.size == 2)
         tap(root, "24 h")
         tap(root, "1 hora")
-        val shown = await(root, "") { it.filter { "Perda média" in it }.size == 1 }
+        val shown = awaitTexts(root) { it.filter { "Perda média" in it }.size == 1 }
         assertTrue(shown.toString(), "1 h" in shown && shown.filter { "Perda média" in it }.size == 1)
     }
 
@@ -126,7 +92,7 @@ class ChartsTest {
         store(root, *Array(40) { Triple(it * 5L, 150f, 0f) })
         tap(root, Screen.SETTINGS.title)
         tap(root, Screen.HISTORY.title)
-        await(root, "") { it.filter { "Perda média" in it }.size == 40 }
+        awaitTexts(root) { it.filter { "Perda média" in it }.size == 40 }
         // The list's scroll view: the one around the chip's row.
         var list = find(root, "−1 h") as View
         while (list !is android.widget.ScrollView) list = list.parent as View
@@ -144,7 +110,7 @@ class ChartsTest {
         store(root, Triple(2L, 150f, 0f))
         tap(root, Screen.SETTINGS.title)
         tap(root, Screen.ENERGY.title)
-        val shown = await(root, "power_in")
+        val shown = awaitTexts(root) { shown -> shown.any { "power_in" in it } }
         assertTrue(shown.toString(), "Consumo de energia" in shown && shown.any { it.startsWith("O histórico da antena não retornou") })
     }
 }

@@ -2,37 +2,22 @@ package app.report
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
 import app.reboot.DishClient
-import devicehost.DeviceHost
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.DeviceHostRule
 import testsupport.texts
 
 /** The diagnostics list's cards, fed by the dish client from the dish stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsCardsTest {
-    private val host = DeviceHost { 0L }.start(0, 0)
-
-    @Before
-    fun pointAtHost() {
-        System.setProperty("lshell.dish.host", "127.0.0.1")
-        System.setProperty("lshell.dish.port", host.dishPort().toString())
-    }
-
-    @After
-    fun stopHost() {
-        host.close()
-        System.clearProperty("lshell.dish.host")
-        System.clearProperty("lshell.dish.port")
-    }
+    @get:Rule val devices = DeviceHostRule { 0L }
 
     @Test
     fun showsTheTerminalAndInstallationCards() {

@@ -3,33 +3,32 @@ package app.report
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import devicehost.DeviceHost
 import dish.telemetry.DishySnapshot
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.DeviceHostRule
+import testsupport.tap
 import testsupport.texts
-import testsupport.find
 
 /** The Teste Extremo against the dish stand-in: its rounds, the stored session and its results list. */
 @RunWith(RobolectricTestRunner::class)
 class ExtremeTestTest {
     // Each read of the stand-in's clock moves it 2.5 s on, past its 2 s speed test at the first poll.
     private val clock = AtomicLong()
-    private val host = DeviceHost { clock.addAndGet(2_500) }.start(0, 0)
+    @get:Rule val devices = DeviceHostRule { clock.addAndGet(2_500) }
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val rows = state(emptyList<ExtremeRun>())
     private val error = state<String?>(null)
@@ -37,19 +36,6 @@ class ExtremeTestTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = r1.b_2.t(value) as androidx.compose.runtime.MutableState<T>
-
-    @Before
-    fun pointAtHost() {
-        System.setProperty("lshell.dish.host", "127.0.0.1")
-        System.setProperty("lshell.dish.port", host.dishPort().toString())
-    }
-
-    @After
-    fun stopHost() {
-        host.close()
-        System.clearProperty("lshell.dish.host")
-        System.clearProperty("lshell.dish.port")
-    }
 
     /** Runs the test on the main thread; the 1.5 s gaps pass on the paused looper's clock. */
     private fun runRounds(count: Int) {
@@ -85,10 +71,7 @@ class ExtremeTestTest {
         assertTrue(shown.contains(androidx.datastore.preferences.protobuf.l1.z(stats.downloadMedian) + " Mbps"))
         assertTrue("Estado da antena" !in shown)
         // Tapping the second row opens that run's details.
-        var row = find(activity.window.decorView, "Teste 2")
-        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
-        row!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(activity.window.decorView, "Teste 2")
         assertEquals(1, selected.g())
         assertEquals(1, texts(activity.window.decorView).count { it == "Estado da antena" })
         assertNull(error.value)
@@ -97,7 +80,7 @@ class ExtremeTestTest {
 
     @Test
     fun unreachableDishGivesFailedRounds() {
-        host.close()
+        devices.host.close()
         runRounds(2)
         val runs = Result.sessions(activity).single().runs
         assertEquals(2, runs.size)

@@ -1,42 +1,25 @@
 package app.report
 
 import android.app.Activity
-import android.os.Looper
-import android.view.View
 import app.reboot.DishClient
-import devicehost.DeviceHost
 import dish.telemetry.DishySnapshot
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import testsupport.texts
+import testsupport.DeviceHostRule
+import testsupport.awaitTexts
 
 /** The HISTORY route lists the readings the monitor stored from the dish. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryListTest {
-    private val host = DeviceHost { 0L }.start(0, 0)
-
-    @Before
-    fun pointAtHost() {
-        System.setProperty("lshell.dish.host", "127.0.0.1")
-        System.setProperty("lshell.dish.port", host.dishPort().toString())
-    }
-
-    @After
-    fun stopHost() {
-        host.close()
-        System.clearProperty("lshell.dish.host")
-        System.clearProperty("lshell.dish.port")
-    }
+    @get:Rule val devices = DeviceHostRule { 0L }
 
     @Test
     fun dishReadingsAppearInTheHistoryList() {
@@ -48,13 +31,7 @@ class HistoryListTest {
         compose.ui.standin.UiLocals.setContent(activity) { composer, _ -> route.h(null, null, composer, 0) }
         val minute = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(snapshot.timestamp))
         // The load runs on the IO dispatcher; let its result reach the screen.
-        var shown = emptyList<String>()
-        for (attempt in 1..100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = texts(activity.window.decorView)
-            if ("1 amostra" in shown) break
-            Thread.sleep(50)
-        }
+        val shown = awaitTexts(activity.window.decorView, "1 amostra")
         assertTrue(shown.toString(), "24 h" in shown)
         assertTrue(shown.toString(), "1 amostra" in shown && shown.any { minute in it })
     }

@@ -2,48 +2,24 @@ package app.report
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import io.github.pelvazo.lshell.MainActivity
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.DeviceHostRule
+import testsupport.awaitTexts
+import testsupport.tap
 import testsupport.texts
 
 /** The reports, timeline and outages screens, opened from the start through the SETTINGS tools. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsAreaTest {
-    @Before
-    fun noDish() {
-        // No dish here: the activity's monitor polls a closed loopback port.
-        System.setProperty("lshell.dish.host", "127.0.0.1")
-        System.setProperty("lshell.dish.port", "1")
-    }
-
-    @After
-    fun clearDish() {
-        System.clearProperty("lshell.dish.host")
-        System.clearProperty("lshell.dish.port")
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        (view as? TextView)?.text?.toString() == text || view.contentDescription?.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Clicks the clickable view around the exact text or description, then lets the screen settle. */
-    private fun tap(root: View, text: String) {
-        var view = find(root, text)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    // No dish here: the activity's monitor polls a closed loopback port.
+    @get:Rule val noDish = DeviceHostRule(serving = false)
 
     /** Starts the app and taps SETTINGS, then the tool row; returns the window's root view. */
     private fun open(route: Screen): View {
@@ -54,22 +30,12 @@ class ReportsAreaTest {
         return root
     }
 
-    /** Lets the screen's loaders run until text shows, for at most two seconds. */
-    private fun waitFor(root: View, text: String): List<String> {
-        for (attempt in 1..100) {
-            if (text in texts(root)) break
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return texts(root)
-    }
-
     @Test
     fun timelineListsAnAlertTheMonitorLogged() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         val now = System.currentTimeMillis()
         HistoryRepository(context).use { it.addEvent(maxOf(now - 60_000L, app.format.Formatters.startOfDay(now)), "Alerta: thermal_throttle") }
-        val shown = waitFor(open(Screen.TIMELINE), "Alerta: thermal_throttle")
+        val shown = awaitTexts(open(Screen.TIMELINE), "Alerta: thermal_throttle")
         assertTrue(shown.toString(), "Alerta: thermal_throttle" in shown)
     }
 
@@ -83,7 +49,7 @@ class ReportsAreaTest {
         store.save(app.reporting.ReportHelpers.buildReport(context, now - day, now))
         fun range(start: Long, end: Long) = java.text.DateFormat.getDateTimeInstance(3, 3).let { it.format(java.util.Date(start)) + " \u2192 " + it.format(java.util.Date(end)) }
         val root = open(Screen.REPORTS)
-        waitFor(root, "Sem leituras no período")
+        awaitTexts(root, "Sem leituras no período")
         tap(root, java.text.SimpleDateFormat("dd 'de' MMMM", java.util.Locale.getDefault()).format(java.util.Date(now)))
         tap(root, "Anterior")
         assertTrue(texts(root).toString(), range(now - 2 * day, now - day) in texts(root))
@@ -117,12 +83,7 @@ class ReportsAreaTest {
             val root = open(Screen.SPEED)
             tap(root, "Iniciar teste")
             // The stand-in's test runs two seconds, its samples coming in as it goes.
-            for (attempt in 1..250) {
-                if ("Iniciar teste" in texts(root)) break
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-            val shown = texts(root)
+            val shown = awaitTexts(root, "Iniciar teste")
             assertTrue(shown.toString(), "Download" in shown && shown[shown.indexOf("Download") + 1].replace(',', '.').toFloat() > 0f)
         }
     }
@@ -139,7 +100,7 @@ class ReportsAreaTest {
             }
         }
         val root = open(Screen.OUTAGES)
-        val shown = waitFor(root, "1 queda")
+        val shown = awaitTexts(root, "1 queda")
         assertTrue(shown.toString(), shown.containsAll(listOf("Quedas", "Hoje", "1 queda", "Tempo offline", "Maior queda",
             "Disponibilidade monitorada", "50.00%".replace('.', java.text.DecimalFormatSymbols.getInstance().decimalSeparator))))
         tap(root, "Ver leituras")
@@ -149,7 +110,7 @@ class ReportsAreaTest {
     @Test
     fun reportsListWithNoReportShowsItsHeaderAlone() {
         val root = open(Screen.REPORTS)
-        val shown = waitFor(root, "A história da sua conexão, salva localmente")
+        val shown = awaitTexts(root, "A história da sua conexão, salva localmente")
         // Under the app header: the list's header, then the settings item with nothing between.
         val header = shown.indexOf(Screen.REPORTS.title)
         assertTrue(shown.toString(), shown.subList(header, header + 3) == listOf(Screen.REPORTS.title, "A história da sua conexão, salva localmente",
@@ -162,11 +123,7 @@ class ReportsAreaTest {
         tap(root, "Iniciar Teste Extremo")
         tap(root, "Iniciar")
         // Each round fails at once (no dish); the 1.5 s gaps between rounds pass on the paused looper's clock.
-        for (attempt in 1..300) {
-            if ("Resultado do Teste Extremo" in texts(root)) break
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(5)
-        }
+        awaitTexts(root, java.time.Duration.ofMillis(100)) { "Resultado do Teste Extremo" in it }
         val failure = Result.sessions(org.robolectric.RuntimeEnvironment.getApplication()).single().runs.first().failure!!
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Resultado do Teste Extremo", failure)))
     }

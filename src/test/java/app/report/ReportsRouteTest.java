@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.ViewsKt.find;
+import static testsupport.ViewsKt.tap;
 import static testsupport.ViewsKt.texts;
 
 import android.app.AlarmManager;
@@ -16,31 +17,21 @@ import app.reporting.ReportHelpers;
 import app.storage.ReportStore;
 import dish.telemetry.DishySnapshot;
 import io.github.pelvazo.lshell.MainActivity;
-import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.Unit;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testsupport.DeviceHostRule;
 
 /** The REPORTS route lists the stored daily reports and opens the one tapped; its time button sets the report's time. */
 @RunWith(RobolectricTestRunner.class)
 public final class ReportsRouteTest {
-    @Before
-    public void noDish() {
-        // No dish here: the activity's monitor polls a closed loopback port.
-        System.setProperty("lshell.dish.host", "127.0.0.1");
-        System.setProperty("lshell.dish.port", "1");
-    }
-
-    @After
-    public void clearDish() {
-        System.clearProperty("lshell.dish.host");
-        System.clearProperty("lshell.dish.port");
-    }
+    // No dish here: the activity's monitor polls a closed loopback port.
+    @Rule
+    public final DeviceHostRule noDish = new DeviceHostRule(false);
 
     @Test
     public void storedReportShowsInTheListAndOpens() {
@@ -55,24 +46,12 @@ public final class ReportsRouteTest {
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        View row = find(activity.getWindow().getDecorView(), report.summary);
-        assertNotNull(row);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        tap(root, report.summary);
         // The opened report's back arrow (BeaconScreen 19) closes it.
-        ArrayList<View> back = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(back, "Voltar aos relatórios", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertTrue(find(activity.getWindow().getDecorView(), "Anterior") != null);
-        View arrow = back.get(0);
-        while (!arrow.hasOnClickListeners()) {
-            arrow = (View) arrow.getParent();
-        }
-        arrow.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(activity.getWindow().getDecorView(), "A história da sua conexão, salva localmente"));
+        assertTrue(find(root, "Anterior") != null);
+        tap(root, "Voltar aos relatórios");
+        assertNotNull(find(root, "A história da sua conexão, salva localmente"));
     }
 
     @Test
@@ -86,26 +65,17 @@ public final class ReportsRouteTest {
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        View button = find(activity.getWindow().getDecorView(), "08:00");
-        while (!button.hasOnClickListeners()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        tap(root, "08:00");
         // The report time dialog: its title (the row's title shows it too), the picker, and "Salvar".
-        assertEquals(2, Collections.frequency(texts(activity.getWindow().getDecorView()), "Horário do relatório"));
-        TimePicker picker = picker(activity.getWindow().getDecorView());
+        assertEquals(2, Collections.frequency(texts(root), "Horário do relatório"));
+        TimePicker picker = picker(root);
         picker.setHour(21);
         picker.setMinute(30);
-        View save = find(activity.getWindow().getDecorView(), "Salvar");
-        while (!save.hasOnClickListeners()) {
-            save = (View) save.getParent();
-        }
-        save.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(root, "Salvar");
         assertEquals(21, activity.getSharedPreferences("daily_report_preferences", 0).getInt("hour", 0));
         assertEquals(30, activity.getSharedPreferences("daily_report_preferences", 0).getInt("minute", 0));
-        assertNotNull(find(activity.getWindow().getDecorView(), "21:30"));
+        assertNotNull(find(root, "21:30"));
         java.util.Calendar alarm = java.util.Calendar.getInstance();
         alarm.setTimeInMillis(shadowOf(activity.getSystemService(AlarmManager.class)).peekNextScheduledAlarm().triggerAtTime);
         assertEquals(21 * 60 + 30, alarm.get(java.util.Calendar.HOUR_OF_DAY) * 60 + alarm.get(java.util.Calendar.MINUTE));

@@ -7,17 +7,13 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import devicehost.DeviceHost
 import io.github.pelvazo.lshell.MainActivity
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,26 +24,17 @@ import org.robolectric.shadows.ShadowSensor
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
+import testsupport.DeviceHostRule
+import testsupport.awaitTexts
+import testsupport.find
+import testsupport.tap
 import testsupport.texts
 
 /** The root (header, bottom bar, back key) and the dish's screens (DISH, ALIGNMENT, HEALTH) from the start. */
 @RunWith(RobolectricTestRunner::class)
 class RootAndDishTest {
     private val clock = AtomicLong(0)
-    private val host = DeviceHost { clock.get() }.start(0, 0)
-
-    @Before
-    fun pointAtHost() {
-        System.setProperty("lshell.dish.host", "127.0.0.1")
-        System.setProperty("lshell.dish.port", host.dishPort().toString())
-    }
-
-    @After
-    fun stopHost() {
-        host.close()
-        System.clearProperty("lshell.dish.host")
-        System.clearProperty("lshell.dish.port")
-    }
+    @get:Rule val devices = DeviceHostRule { clock.get() }
 
     private fun start(): Pair<MainActivity, View> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -55,29 +42,8 @@ class RootAndDishTest {
         return activity to activity.window.decorView
     }
 
-    private fun find(view: View, text: String): View? = when {
-        (view as? TextView)?.text?.toString() == text || view.contentDescription?.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Clicks the clickable view around the exact text or description, then lets the screen settle. */
-    private fun tap(root: View, text: String) {
-        var view = find(root, text)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Runs the main looper until [done] holds of the shown texts, 10 s at most: the dish answers off the main thread. */
-    private fun await(root: View, done: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(texts(root)) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertTrue(texts(root).toString(), done(texts(root)))
-    }
+    /** How far the looper's clock moves each pass while the screens wait for the dish's answers. */
+    private val step = Duration.ofMillis(100)
 
     @Test
     fun headerAndBottomBarFollowTheRoute() {
@@ -86,9 +52,9 @@ class RootAndDishTest {
         tap(root, "AR")
         // The AR view has no header; the bar shows while its interface does.
         assertFalse("L-Shell Orbit" in texts(root))
-        assertTrue(find(root, Screen.HOME.title) != null)
+        assertTrue(find(root, Screen.HOME.title, true) != null)
         tap(root, "Ocultar interface")
-        assertEquals(null, find(root, Screen.HOME.title))
+        assertEquals(null, find(root, Screen.HOME.title, true))
     }
 
     @Test
@@ -104,26 +70,26 @@ class RootAndDishTest {
 
     @Test
     fun dishShowsTheObstructionAndAlertsOfTheReading() {
-        host.setObstruction(0.137f, true)
-        host.setAlert("thermal_throttle", true)
+        devices.host.setObstruction(0.137f, true)
+        devices.host.setAlert("thermal_throttle", true)
         val (_, root) = start()
         tap(root, Screen.DISH.title)
-        await(root) { "13.7%" in it }
+        awaitTexts(root, step) { "13.7%" in it }
         val shown = texts(root)
         for (text in listOf("Obstrução da antena", "Obstruído agora", "Há um bloqueio na direção dos satélites.",
                 "Avisos do terminal", "• Limitação térmica", "1 aviso no terminal")) {
             assertTrue("$text in $shown", text in shown)
         }
         // An obstruction now alone is no longer "Sistemas operando".
-        host.setAlert("thermal_throttle", false)
-        await(root) { "Verifique o estado do terminal" in it && "Sistemas operando" !in it }
+        devices.host.setAlert("thermal_throttle", false)
+        awaitTexts(root, step) { "Verifique o estado do terminal" in it && "Sistemas operando" !in it }
     }
 
     @Test
     fun withoutTheDishHomeSaysWhy() {
-        host.close()
+        devices.host.close()
         val (_, root) = start()
-        await(root) { shown -> shown.any { it.startsWith("Sem leitura em tempo real: ") } }
+        awaitTexts(root, step) { shown -> shown.any { it.startsWith("Sem leitura em tempo real: ") } }
     }
 
     @Test
@@ -131,23 +97,23 @@ class RootAndDishTest {
         val (_, root) = start()
         tap(root, Screen.DISH.title)
         tap(root, "Abrir alinhamento")
-        await(root) { "Rotação: 40.0° → 12.5°" in it }
+        awaitTexts(root, step) { "Rotação: 40.0° → 12.5°" in it }
         val shown = texts(root)
         for (text in listOf("Inclinação: 52.0° → 64.0°", "Rotação", "Gire devagar no sentido anti-horário", "Faltam 27.5°")) {
             assertTrue("$text in $shown", text in shown)
         }
         // No header and no bottom bar on ALIGNMENT.
         assertFalse("L-Shell Orbit" in shown)
-        assertEquals(null, find(root, Screen.HOME.title))
+        assertEquals(null, find(root, Screen.HOME.title, true))
         // A minute on, the stand-in's dish points at its target.
         clock.set(60_000)
-        await(root) { "Alinhado" in it && "Rotação: 12.5° → 12.5°" in it }
+        awaitTexts(root, step) { "Alinhado" in it && "Rotação: 12.5° → 12.5°" in it }
     }
 
     @Test
     fun healthListsTheInstallationOfTheReading() {
         val (_, root) = start()
-        await(root) { "Conectado" in it }
+        awaitTexts(root, step) { "Conectado" in it }
         tap(root, Screen.SETTINGS.title)
         tap(root, Screen.HEALTH.title)
         val shown = texts(root)

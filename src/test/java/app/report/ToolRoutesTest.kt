@@ -1,53 +1,24 @@
 package app.report
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import devicehost.DeviceHost
 import dish.telemetry.DishySnapshot
 import io.github.pelvazo.lshell.MainActivity
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.DeviceHostRule
+import testsupport.awaitTexts
+import testsupport.tap
 import testsupport.texts
 
 /** The tools panel's routes: HISTORY and Teste Extremo from SETTINGS, Teste Extremo history, timeline. */
 @RunWith(RobolectricTestRunner::class)
 class ToolRoutesTest {
-    private val host = DeviceHost().start(0, 0)
-
-    @Before
-    fun pointAtHost() {
-        System.setProperty("lshell.dish.host", "127.0.0.1")
-        System.setProperty("lshell.dish.port", host.dishPort().toString())
-    }
-
-    @After
-    fun stopHost() {
-        host.close()
-        System.clearProperty("lshell.dish.host")
-        System.clearProperty("lshell.dish.port")
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        (view as? TextView)?.text?.toString() == text || view.contentDescription?.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Clicks the clickable view around the exact text or description, then lets the screen settle. */
-    private fun tap(root: View, text: String) {
-        var view = find(root, text)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    @get:Rule val devices = DeviceHostRule()
 
     private fun show(route: Screen): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -100,12 +71,7 @@ class ToolRoutesTest {
         for ((route, shows) in listOf(Screen.TIMELINE to "Interrupção", Screen.TIMELINE to yesterday)) {
             val root = show(route).window.decorView
             if (shows == yesterday) tap(root, "Ontem")
-            for (attempt in 1..100) {
-                if (shows in texts(root)) break
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-            assertTrue(texts(root).toString(), shows in texts(root))
+            awaitTexts(root, shows)
         }
     }
 }

@@ -3,6 +3,7 @@ package io.github.pelvazo.lshell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.ViewsKt.await;
 
 import android.app.Application;
 import android.app.Notification;
@@ -14,57 +15,48 @@ import app.report.HistoryEntry;
 import app.report.HistoryRepository;
 import app.report.MonitorIntervalSaver;
 import app.report.MonitorLauncher;
-import devicehost.DeviceHost;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import testsupport.DeviceHostRule;
 
 /** The monitor service against the dish stand-in, started the way the settings screen starts it. */
 @RunWith(RobolectricTestRunner.class)
 public final class DishyMonitorServiceTest {
     private final Application context = RuntimeEnvironment.getApplication();
-    private DeviceHost host;
+
+    @Rule
+    public final DeviceHostRule devices = new DeviceHostRule();
 
     @Before
-    public void startDish() throws Exception {
-        host = new DeviceHost().start(0, 0);
-        System.setProperty("lshell.dish.host", "127.0.0.1");
-        System.setProperty("lshell.dish.port", String.valueOf(host.dishPort()));
+    public void grantNotifications() {
         shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
-    }
-
-    @After
-    public void stopDish() {
-        host.close();
-        System.clearProperty("lshell.dish.host");
-        System.clearProperty("lshell.dish.port");
     }
 
     @Test
     public void raisedAlertIsNotifiedOnceAndItsClearingLogged() {
         context.getSharedPreferences("monitor_preferences", 0).edit().putInt("interval_seconds", 1).apply();
-        host.setAlert("thermal_throttle", true);
+        devices.getHost().setAlert("thermal_throttle", true);
         ServiceController<DishyMonitorService> service = start(switchMonitor(true));
-        runUntil(Duration.ofMillis(50), () -> count("event", "Alerta: Limitação térmica") == 1 && count("reading", null) >= 3);
+        await(Duration.ofMillis(50), () -> count("event", "Alerta: Limitação térmica") == 1 && count("reading", null) >= 3);
         long notified = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().stream()
                 .filter(n -> "Limitação térmica".equals(n.extras.getCharSequence(Notification.EXTRA_TEXT))).count();
         assertEquals(1, notified);
-        host.setAlert("thermal_throttle", false);
-        runUntil(Duration.ofMillis(50), () -> count("event", "Alerta resolvido: Limitação térmica") == 1);
+        devices.getHost().setAlert("thermal_throttle", false);
+        await(Duration.ofMillis(50), () -> count("event", "Alerta resolvido: Limitação térmica") == 1);
         service.destroy();
     }
 
     @Test
     public void stopActionStopsTheService() {
         ServiceController<DishyMonitorService> service = start(switchMonitor(true));
-        runUntil(Duration.ZERO, () -> count("reading", null) == 1);
+        await(() -> count("reading", null) == 1);
         service.withIntent(switchMonitor(false)).startCommand(0, 0);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
@@ -82,13 +74,13 @@ public final class DishyMonitorServiceTest {
     @Test
     public void newIntervalChangesThePollingPeriod() {
         ServiceController<DishyMonitorService> service = start(switchMonitor(true));
-        runUntil(Duration.ZERO, () -> count("reading", null) == 1);
+        await(() -> count("reading", null) == 1);
         new MonitorIntervalSaver(5, context, r1.b_2.t(60), r1.b_2.t(true), r1.b_2.t(true)).a();
         service.withIntent(shadowOf(context).getNextStartedService()).startCommand(0, 0);
         // The restart polls at once, then every 5 s instead of every 60 s.
-        runUntil(Duration.ZERO, () -> count("reading", null) == 2);
+        await(() -> count("reading", null) == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        runUntil(Duration.ZERO, () -> count("reading", null) == 3);
+        await(() -> count("reading", null) == 3);
         service.destroy();
     }
 
@@ -106,20 +98,6 @@ public final class DishyMonitorServiceTest {
         try (HistoryRepository history = new HistoryRepository(context)) {
             return history.queryRange(0, Long.MAX_VALUE).stream()
                     .filter(e -> kind.equals(((HistoryEntry) e).kind) && (label == null || label.equals(((HistoryEntry) e).label))).count();
-        }
-    }
-
-    /** Runs the main looper, moving its clock by step each pass, until done; at most 10 s of real time. */
-    private static void runUntil(Duration step, BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idleFor(step);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
     }
 }
