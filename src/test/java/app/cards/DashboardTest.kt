@@ -59,7 +59,7 @@ class DashboardTest {
     fun withoutDishShowsNoReading() {
         System.setProperty("lshell.dish.port", ServerSocket(0).use { it.localPort }.toString())
         val shown = texts(showDashboard())
-        assertTrue(shown.toString(), "Sem leitura em tempo real" in shown)
+        assertTrue(shown.toString(), shown.count { it.startsWith("Sem leitura em tempo real") } == 1)
         assertTrue(shown.toString(), "— Mbps" in shown)
         assertTrue(shown.toString(), "Aguardando a antena" in shown)
     }

@@ -50,13 +50,15 @@ public final class MetricCards {
     }
 
     /**
-     * The line under the tiles: the live throughput (Mbps) while connected, else a note that the
-     * values wait for the dish.
+     * The line under the tiles: the live throughput (Mbps) while connected. Without a reading the header's
+     * card (ReportContent 0) says why, so there is no line.
      */
     public static void footer(Float liveMbps, boolean connected, Object modifier, Object composerArg, int changed) {
         r1.p_2 composer = (r1.p_2) composerArg;
-        String line = !connected ? "Sem leitura em tempo real"
-                : liveMbps == null ? "Atualizado agora"
+        if (!connected) {
+            return;
+        }
+        String line = liveMbps == null ? "Atualizado agora"
                 : String.format(java.util.Locale.getDefault(), "Ao vivo: %.1f Mbps", liveMbps);
         n1.h6_2.b(line, (d2.r_2) modifier, material.MaterialParts.palette(composer).s, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, material.MaterialParts.typeScale(composer).labelSmall, composer, 0, 0, 131066);
