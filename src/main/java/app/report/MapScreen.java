@@ -109,11 +109,8 @@ public final class MapScreen implements p8.g_2 {
                 // The dish's pointing, read every second over the screen's own dish client (closed when it
                 // leaves): the reading's card, then the step of its phase, "Lendo antena" until the first reading.
                 composer.V(-1650286718);
-                Object remembered = composer.J();
-                if (remembered == r1.l_2.a) {
-                    remembered = new Object[] {new app.reboot.SearchClient(), r1.b_2.t(null), r1.b_2.t(false)};
-                    composer.g0(remembered);
-                }
+                Object remembered = app.antenna3.AntennaUtils.remember(composer, () ->
+                        new Object[] {new app.reboot.SearchClient(), r1.b_2.t(null), r1.b_2.t(false)});
                 composer.p(false);
                 Object[] held = (Object[]) remembered;
                 app.reboot.SearchClient client = (app.reboot.SearchClient) held[0];
@@ -167,16 +164,14 @@ public final class MapScreen implements p8.g_2 {
                 // The monitor settings over its stored status (monitor_preferences), remembered once.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286711);
-                Object remembered = composer.J();
-                if (remembered == r1.l_2.a) {
+                Object remembered = app.antenna3.AntennaUtils.remember(composer, () -> {
                     r1.v0_2 request = r1.b_2.t(b8.o_2.a);
                     MonitorStatus status = MonitorStatusKt.loadMonitorStatus(context,
                             (androidx.compose.runtime.MutableState) request);
-                    remembered = new r1.v0_2[] {r1.b_2.t(status.getEnabled()), r1.b_2.t(status.getLastSuccess()),
+                    return new r1.v0_2[] {r1.b_2.t(status.getEnabled()), r1.b_2.t(status.getLastSuccess()),
                         r1.b_2.t(status.getIntervalSeconds()), r1.b_2.t(status.getLastError()), r1.b_2.t(false),
                         r1.b_2.t(status.getSilentAlerts()), r1.b_2.t(false), r1.b_2.t(false)};
-                    composer.g0(remembered);
-                }
+                });
                 composer.p(false);
                 r1.v0_2[] states = (r1.v0_2[]) remembered;
                 // Then the tools panel (Diagnóstico, Relatórios, Terminal, Beacon, Histórico and the reports' and
@@ -216,14 +211,11 @@ public final class MapScreen implements p8.g_2 {
                 // the start button opens the data warning, whose "Iniciar" runs the rounds.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286712);
-                Object remembered = composer.J();
-                if (remembered == r1.l_2.a) {
-                    remembered = new Object[] {new runtime.IntCounterState(5), r1.b_2.t(false), new r1.a1_2(0),
-                        r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(null), r1.b_2.t(lastSeen), r1.b_2.t(dish),
-                        r1.b_2.t(null), r1.b_2.t(false), a9.a0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
-                        new r1.a1_2(-1)};
-                    composer.g0(remembered);
-                }
+                Object remembered = app.antenna3.AntennaUtils.remember(composer, () ->
+                        new Object[] {new runtime.IntCounterState(5), r1.b_2.t(false), new r1.a1_2(0),
+                            r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(null), r1.b_2.t(lastSeen), r1.b_2.t(dish),
+                            r1.b_2.t(null), r1.b_2.t(false), a9.a0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
+                            new r1.a1_2(-1)});
                 HapticHelper haptics = b0.e_2.R(composer);
                 composer.p(false);
                 Object[] states = (Object[]) remembered;
@@ -293,17 +285,15 @@ public final class MapScreen implements p8.g_2 {
                 // report settings over daily_report_preferences.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286712);
-                Object remembered = composer.J();
-                if (remembered == r1.l_2.a) {
+                Object remembered = app.antenna3.AntennaUtils.remember(composer, () -> {
                     android.content.SharedPreferences preferences = context.getSharedPreferences("daily_report_preferences", 0);
-                    remembered = new r1.v0_2[] {r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(null),
+                    return new r1.v0_2[] {r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(null),
                         r1.b_2.t(preferences.getBoolean("enabled", false)), r1.b_2.t(preferences.getBoolean("notify", true)),
                         r1.b_2.t(context.getSharedPreferences("monitor_preferences", 0).getBoolean("enabled", false)),
                         r1.b_2.t(false), r1.b_2.t(preferences.getInt("hour", 8)), r1.b_2.t(preferences.getInt("minute", 0)),
                         r1.b_2.t(preferences.getBoolean("history", true)), r1.b_2.t(false), r1.b_2.t(MenuEntry.ALL.stream().filter(entry ->
                         entry.days == preferences.getInt("retention_days", 7)).findFirst().orElse(MenuEntry.ALL.get(0))), r1.b_2.t(true)};
-                    composer.g0(remembered);
-                }
+                });
                 r1.v0_2[] states = (r1.v0_2[]) remembered;
                 // The loader's body never suspends: run it in the effect as a plain call.
                 r1.b_2.g(states[1].getValue(), (effectScope, continuation) -> {
@@ -391,15 +381,12 @@ public final class MapScreen implements p8.g_2 {
                 // States remembered once.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286713);
-                Object remembered = composer.J();
-                if (remembered == r1.l_2.a) {
-                    remembered = new Object[] {new SampleViewModel(null), new runtime.IntCounterState(24),
-                        new runtime.IntCounterState(100), r1.b_2.t(false), r1.b_2.t(HistoryFilter.ALL),
-                        r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(java.util.Collections.emptyList()),
-                        r1.b_2.t(null), r1.b_2.t(null), a9.a0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
-                        new compose.y4_2(null, compose.z4_2.Hidden), new a1.d0_2(), new r1.a1_2(0)};
-                    composer.g0(remembered);
-                }
+                Object remembered = app.antenna3.AntennaUtils.remember(composer, () ->
+                        new Object[] {new SampleViewModel(null), new runtime.IntCounterState(24),
+                            new runtime.IntCounterState(100), r1.b_2.t(false), r1.b_2.t(HistoryFilter.ALL),
+                            r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(java.util.Collections.emptyList()),
+                            r1.b_2.t(null), r1.b_2.t(null), a9.a0_2.adapt(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
+                            new compose.y4_2(null, compose.z4_2.Hidden), new a1.d0_2(), new r1.a1_2(0)});
                 composer.p(false);
                 Object[] held = (Object[]) remembered;
                 SampleViewModel viewModel = (SampleViewModel) held[0];
@@ -448,11 +435,8 @@ public final class MapScreen implements p8.g_2 {
                 // The Teste Único card: its button sets running, which (re)starts the effect that runs
                 // the dish's speed test; the card shows the last result and any failure under it.
                 composer.V(-1650286715);
-                Object remembered = composer.J();
-                if (remembered == r1.l_2.a) {
-                    remembered = new r1.v0_2[] {r1.b_2.t(null), r1.b_2.t(null), r1.b_2.t(false)};
-                    composer.g0(remembered);
-                }
+                Object remembered = app.antenna3.AntennaUtils.remember(composer, () ->
+                        new r1.v0_2[] {r1.b_2.t(null), r1.b_2.t(null), r1.b_2.t(false)});
                 composer.p(false);
                 r1.v0_2[] states = (r1.v0_2[]) remembered;
                 boolean running = (Boolean) states[2].getValue();
@@ -476,11 +460,8 @@ public final class MapScreen implements p8.g_2 {
                 // back to the list.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286716);
-                Object remembered = composer.J();
-                if (remembered == r1.l_2.a) {
-                    remembered = new Object[] {r1.b_2.t(Result.INSTANCE.sessions(context)), r1.b_2.t(null), new r1.a1_2(-1)};
-                    composer.g0(remembered);
-                }
+                Object remembered = app.antenna3.AntennaUtils.remember(composer, () ->
+                        new Object[] {r1.b_2.t(Result.INSTANCE.sessions(context)), r1.b_2.t(null), new r1.a1_2(-1)});
                 composer.p(false);
                 Object[] held = (Object[]) remembered;
                 r1.v0_2 opened = (r1.v0_2) held[1];
@@ -508,12 +489,9 @@ public final class MapScreen implements p8.g_2 {
                 // interruptions with the readings around each; both headers' back arrow is ToolAction 1.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286717);
-                Object remembered = composer.J();
-                if (remembered == r1.l_2.a) {
-                    remembered = new r1.v0_2[] {r1.b_2.t("Hoje"), r1.b_2.t(null), r1.b_2.t(java.util.Collections.emptyList()),
-                        r1.b_2.t(false)};
-                    composer.g0(remembered);
-                }
+                Object remembered = app.antenna3.AntennaUtils.remember(composer, () ->
+                        new r1.v0_2[] {r1.b_2.t("Hoje"), r1.b_2.t(null), r1.b_2.t(java.util.Collections.emptyList()),
+                            r1.b_2.t(false)});
                 composer.p(false);
                 r1.v0_2[] states = (r1.v0_2[]) remembered;
                 boolean timeline = route == Screen.TIMELINE;
@@ -538,12 +516,9 @@ public final class MapScreen implements p8.g_2 {
                 // both remembered once.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286714);
-                Object remembered = composer.J();
-                if (remembered == r1.l_2.a) {
-                    remembered = new r1.v0_2[] {r1.b_2.t(java.util.Collections.emptyList()),
-                        r1.b_2.t(java.util.Collections.emptyList())};
-                    composer.g0(remembered);
-                }
+                Object remembered = app.antenna3.AntennaUtils.remember(composer, () ->
+                        new r1.v0_2[] {r1.b_2.t(java.util.Collections.emptyList()),
+                            r1.b_2.t(java.util.Collections.emptyList())});
                 composer.p(false);
                 r1.v0_2 recent = ((r1.v0_2[]) remembered)[0];
                 r1.v0_2 previous = ((r1.v0_2[]) remembered)[1];

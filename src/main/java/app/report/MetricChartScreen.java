@@ -19,16 +19,14 @@ public final class MetricChartScreen {
     public static void show(Screen route, DishySnapshot dish, r1.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
         composer.V(-1650286718);
-        Object remembered = composer.J();
-        if (remembered == r1.l_2.a) {
+        Object remembered = app.antenna3.AntennaUtils.remember(composer, () -> {
             // The period in minutes (TaskLambda 11 reads the last N minutes), its menu, the mode, the span, the loaded
             // readings, the inspected reading's time (null: live), the chart's width, the link readings.
-            remembered = new Object[] {new runtime.IntCounterState(60), r1.b_2.t(false), r1.b_2.t(ModeOption.HISTORY),
+            return new Object[] {new runtime.IntCounterState(60), r1.b_2.t(false), r1.b_2.t(ModeOption.HISTORY),
                 r1.b_2.t(RangeOption.HOUR), r1.b_2.t(java.util.Collections.emptyList()),
                 r1.b_2.t(java.util.Collections.emptyList()), r1.b_2.t(null),
                 new compose.runtime.standin.SnapshotMutableFloatState(0.0F), r1.b_2.t(java.util.Collections.emptyList())};
-            composer.g0(remembered);
-        }
+        });
         composer.p(false);
         Object[] held = (Object[]) remembered;
         runtime.IntCounterState minutes = (runtime.IntCounterState) held[0];
