@@ -48,7 +48,7 @@ public final class AppRoot implements p8.e_2 {
         DishySnapshot dish = (DishySnapshot) dishState.getValue();
         BeaconEvent beaconEvent = (BeaconEvent) beaconState.getValue();
         AppNavContent graph = new AppNavContent(beaconManager, navController, dish, Screen.ENTRIES,
-                Collections.emptyList(), beaconEvent, null);
+                Collections.emptyList(), beaconEvent, dish.timestamp);
         ConnectivityContent bottomBar = new ConnectivityContent(currentScreen, skyInterfaceVisible,
                 new NavigateFunctionRef(navController, 1), 6);
         compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.c_2.c,

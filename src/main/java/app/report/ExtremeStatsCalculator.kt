@@ -3,23 +3,23 @@ package app.report
 import kotlin.math.ceil
 import kotlin.math.sqrt
 
-/** The "Resumo" and "Estatísticas" figures of a session, over the rounds that measured something. */
+/** The "Resumo" and "Estatísticas" figures of a session, over every round (a failed one at zero rates), as its list row counts. */
 object ExtremeStatsCalculator {
     @JvmStatic
     fun of(session: ExtremeSession): ExtremeStats {
-        val measured = session.runs.filter { it.failure == null }
-        val downloads = measured.map { it.downloadMbps }.sorted()
-        val uploads = measured.map { it.uploadMbps }.sorted()
-        val latencies = measured.mapNotNull { it.latencyMs }.sorted()
+        val runs = session.runs
+        val downloads = runs.map { it.downloadMbps }.sorted()
+        val uploads = runs.map { it.uploadMbps }.sorted()
+        val latencies = runs.mapNotNull { it.latencyMs }.sorted()
         val downloadAverage = downloads.mean()
         val deviation = sqrt(downloads.map { (it - downloadAverage) * (it - downloadAverage) }.mean())
-        val losses = measured.map { it.packetLossPercent }
+        val losses = runs.map { it.packetLossPercent }
         // Megabits per second over the round's duration, in bytes.
-        val downloadBytes = measured.sumOf { (it.downloadMbps * 125_000.0 * it.durationMs / 1000.0).toLong() }
-        val uploadBytes = measured.sumOf { (it.uploadMbps * 125_000.0 * it.durationMs / 1000.0).toLong() }
+        val downloadBytes = runs.sumOf { (it.downloadMbps * 125_000.0 * it.durationMs / 1000.0).toLong() }
+        val uploadBytes = runs.sumOf { (it.uploadMbps * 125_000.0 * it.durationMs / 1000.0).toLong() }
         val lossAverage = losses.mean()
         val quality = when {
-            measured.isEmpty() -> "Sem dados"
+            runs.isEmpty() -> "Sem dados"
             downloadAverage >= 100f && lossAverage < 1f -> "Excelente"
             downloadAverage >= 50f && lossAverage < 2f -> "Boa"
             downloadAverage >= 20f -> "Regular"

@@ -67,9 +67,11 @@ public final class MapScreen implements p8.g_2 {
                             new TerminalStatusScreen("Terminal Starlink", dish.isConnected, dish, alerts, level == StatusLevel.GOOD,
                                     level, 0L, null).d(column, 0);
                             if (route == Screen.DISH) {
+                                column.V(-1650286720);
                                 if (!alerts.isEmpty()) {
                                     new WidgetContentLambda(5, dish).c(new r0.u_2() { }, column, 0);
                                 }
+                                column.p(false);
                                 // "Abrir alinhamento" (DishContent 11) opens ALIGNMENT.
                                 app.format.Formatters.sectionCard(Screen.ALIGNMENT.title, (p8.f_2) (cardScope, card, cardFlags) ->
                                         new DishContent(11, navController).invoke(card, 0), column, 0);
@@ -123,10 +125,12 @@ public final class MapScreen implements p8.g_2 {
                 compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                         y0.s_2.a(new y0.f_2(12), d2.c_2.V, composer, 0), null, (inner, flags) -> {
                             r1.p_2 column = (r1.p_2) inner;
+                            column.V(-1650286721);
                             if (current != null) {
                                 compose.Theme.card(androidx.compose.foundation.layout.c_2.a, null, null, null,
                                         new WidgetContentLambda(0, current), column, 0, 0);
                             }
+                            column.p(false);
                             androidx.compose.animation.a_2.a(current == null ? null : current.phase((Boolean) tiltSkipped.getValue()),
                                     null, null, null, null, null, new AlignmentStepContent(current,
                                             current == null ? 0.0f : current.rotationError(), current == null ? 0.0f : current.tiltError(),
@@ -236,13 +240,16 @@ public final class MapScreen implements p8.g_2 {
                 // stored session opens in EXTREME_HISTORY; its header's back arrow returns to the start list.
                 ExtremeSession session = (ExtremeSession) ((r1.v0_2) states[7]).getValue();
                 if (session != null) {
+                    composer.V(-1650286724);
                     compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                             true, new DailyReportSettings(session, (p8.a_2) () -> {
                                 ((r1.v0_2) states[7]).setValue(null);
                                 return b8.o_2.a;
                             }, ExtremeStatsCalculator.INSTANCE.of(session), (r1.a1_2) states[10], 0));
+                    composer.p(false);
                     break;
                 }
+                composer.V(-1650286725);
                 compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                         y0.s_2.a(y0.i_2.a, d2.c_2.V, composer, 0), null, (inner, flags) -> {
                             r1.p_2 column = (r1.p_2) inner;
@@ -269,6 +276,7 @@ public final class MapScreen implements p8.g_2 {
                             }
                             return b8.o_2.a;
                         });
+                composer.p(false);
                 break;
             }
             case DIAGNOSTICS:
@@ -314,6 +322,7 @@ public final class MapScreen implements p8.g_2 {
                                 index++;
                             }
                             if (opened == null || index == reports.size()) {
+                                column.V(-1650286722);
                                 // The list's header arrow goes back (ToolAction 1); a row opens its report (DeferredAction 0).
                                 compose.ui.standin.LazyListContent.lazyList(column, null, true, new LazyListBuilder(
                                         new ToolAction(navController, 1)::invoke, states[11], states[0], states[1], 0));
@@ -345,8 +354,10 @@ public final class MapScreen implements p8.g_2 {
                                         return b8.o_2.a;
                                     }, true), column, 0);
                                 }
+                                column.p(false);
                                 return b8.o_2.a;
                             }
+                            column.V(-1650286723);
                             DailyReport report = (DailyReport) reports.get(index);
                             // Its back arrow and summary card, and the comparison with the report before it.
                             app.ui.CommonUtils.reportScreen(null, opened, () -> {
@@ -370,6 +381,7 @@ public final class MapScreen implements p8.g_2 {
                                             colors.s, colors.w, colors.p), column), column);
                             app.ui.CommonUtils.valueChartSection(report.latencyChart, report.startMs, report.endMs, "ms", column, 0);
                             app.ui.CommonUtils.valueChartSection(report.lossChart, report.startMs, report.endMs, "%", column, 0);
+                            column.p(false);
                             return b8.o_2.a;
                         });
                 break;
@@ -467,17 +479,21 @@ public final class MapScreen implements p8.g_2 {
                 r1.v0_2 opened = (r1.v0_2) held[1];
                 ExtremeSession session = (ExtremeSession) opened.getValue();
                 if (session != null) {
+                    composer.V(-1650286726);
                     compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                             true, new DailyReportSettings(session, (p8.a_2) () -> {
                                 opened.setValue(null);
                                 return b8.o_2.a;
                             }, ExtremeStatsCalculator.INSTANCE.of(session), (r1.a1_2) held[2], 0));
+                    composer.p(false);
                     break;
                 }
+                composer.V(-1650286727);
                 // Its header's back arrow: ToolAction 1 goes back.
                 compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                         true, new ListContent(new ToolAction(navController, 1)::invoke, (compose.runtime.MutableState) held[0],
                                 (compose.runtime.MutableState) opened, 1));
+                composer.p(false);
                 break;
             }
             case TIMELINE:
@@ -525,8 +541,8 @@ public final class MapScreen implements p8.g_2 {
                 r1.b_2.g(b8.o_2.a, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                         RecentReadingsFilterKt.RecentReadingsFilter(app.format.Formatters.startOfDay(System.currentTimeMillis()),
                                 context, recent, previous, (kotlin.coroutines.Continuation) continuation), composer);
-                // Until a reading carries the dish's power, the metric's unavailable card (SettingsComposables 10)
-                // and why (BeaconScreen 21).
+                // Until a reading carries the dish's power, the metric's unavailable card with why (BeaconScreen 21;
+                // SettingsComposables 10, held by ChartColors.uploadColor, says the same in fewer words).
                 boolean measured = false;
                 for (Object entry : (List) recent.getValue()) {
                     measured |= ((HistoryEntry) entry).powerWatts != null;
@@ -539,13 +555,15 @@ public final class MapScreen implements p8.g_2 {
                                     true), 3);
                             a1.h_2.a(items, null, new z1.c_2(-1, (p8.f_2) (item, inner, flags) -> {
                                 if (powered) {
+                                    ((r1.p_2) inner).V(-1650286730);
                                     new ScreenLambda2(2, recent.getValue(), previous).c(null, inner, 0);
+                                    ((r1.p_2) inner).p(false);
                                 } else {
-                                    // ChartColors.uploadColor holds SettingsComposables 10.
+                                    ((r1.p_2) inner).V(-1650286731);
                                     n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, null,
                                             compose.material.standin.MaterialViews.colors((r1.p_2) inner).G, 0L, 0.0F, 0.0F,
-                                            ChartColors.uploadColor, (r1.p_2) inner, 0, 0);
-                                    BeaconScreen.METRIC_UNAVAILABLE.invoke(inner, 0);
+                                            BeaconScreen.METRIC_UNAVAILABLE, (r1.p_2) inner, 0, 0);
+                                    ((r1.p_2) inner).p(false);
                                 }
                                 return b8.o_2.a;
                             }, true), 3);

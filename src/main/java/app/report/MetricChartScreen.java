@@ -104,14 +104,18 @@ public final class MetricChartScreen {
                     y0.b_2.b(androidx.compose.foundation.layout.c_2.a, new y0.f_2(8), new y0.f_2(8), null, 0, 0,
                             new ScreenLambda2(5, mode.getValue(), mode), column, 0, 0);
                     if (samples.size() < 2) {
+                        column.V(-1650286728);
                         // Too few readings to draw: the monitor's wait, or how long the stored history is missing.
                         if (mode.getValue() == ModeOption.LIVE) {
                             PreviewLambdas.settingsPreview.d(column, 0);
                         } else {
                             new ContentLambda(11, samples, minutes).invoke(column, 0);
                         }
+                        column.p(false);
                     } else {
+                        column.V(-1650286729);
                         chart(route, dish, unit, samples, values, now, window, minutes.g(), held, colors, column);
+                        column.p(false);
                     }
                     y0.b_2.b(androidx.compose.foundation.layout.c_2.a, new y0.f_2(8), new y0.f_2(8), null, 0, 0,
                             new ScreenLambda2(4, span.getValue(), span), column, 0, 0);

@@ -3,6 +3,7 @@ package app.report
 import android.os.Looper
 import android.view.View
 import io.github.pelvazo.lshell.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -111,6 +112,6 @@ class ChartsTest {
         tap(root, Screen.SETTINGS.title)
         tap(root, Screen.ENERGY.title)
         val shown = awaitTexts(root) { shown -> shown.any { "power_in" in it } }
-        assertTrue(shown.toString(), "Consumo de energia" in shown && shown.any { it.startsWith("O histórico da antena não retornou") })
+        assertEquals(shown.toString(), 1, shown.count { it == "Métrica não disponível neste firmware" })
     }
 }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.texts
 
-/** "Resumo" (ExtremeContent 2) shows a stored session's averages. */
+/** "Resumo" (ExtremeContent 2) shows a stored session's averages, a failed round counted as the session list counts it. */
 @RunWith(RobolectricTestRunner::class)
 class ExtremeSummaryTest {
 
@@ -21,8 +21,9 @@ class ExtremeSummaryTest {
         val runs = listOf(
             ExtremeRun(1, 0L, 100f, 20f, 30f, 0f, 0f, "Conectado", arrayListOf(), 2000L, 0L, null, null),
             ExtremeRun(2, 2000L, 200f, 40f, 50f, 0f, 0f, "Conectado", arrayListOf(), 2000L, 0L, null, null),
+            ExtremeRun(3, 4000L, 0f, 0f, 40f, 0f, 0f, "Conectado", arrayListOf(), 2000L, 0L, null, "Sem resposta"),
         )
-        val session = ExtremeSession(1L, 2, 0L, 4000L, runs)
+        val session = ExtremeSession(1L, 3, 0L, 6000L, runs)
         val stats = ExtremeStatsCalculator.of(session)
         compose.ui.standin.UiLocals.setContent(activity) { composer, _ ->
             compose.ui.standin.LazyListContent.lazyList(composer as r1.p_2, null, true, p8.c_2 { scope ->
@@ -34,7 +35,7 @@ class ExtremeSummaryTest {
         shadowOf(Looper.getMainLooper()).idle()
         val shown = texts(activity.window.decorView)
         assertTrue(shown.contains("Resumo"))
-        assertTrue(shown.contains(androidx.datastore.preferences.protobuf.l1.z(150f) + " Mbps"))
-        assertTrue(shown.contains(androidx.datastore.preferences.protobuf.l1.z(30f) + " Mbps"))
+        assertTrue(shown.contains(androidx.datastore.preferences.protobuf.l1.z(100f) + " Mbps"))
+        assertTrue(shown.contains(androidx.datastore.preferences.protobuf.l1.z(20f) + " Mbps"))
     }
 }

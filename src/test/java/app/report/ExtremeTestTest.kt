@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.DeviceHostRule
+import testsupport.awaitTexts
 import testsupport.tap
 import testsupport.texts
 
@@ -76,6 +77,19 @@ class ExtremeTestTest {
         assertEquals(1, texts(activity.window.decorView).count { it == "Estado da antena" })
         assertNull(error.value)
         assertEquals(false, loading.value)
+    }
+
+    @Test
+    fun roundsStartedFromTheStartTakeTheLiveDish() {
+        val root = Robolectric.buildActivity(io.github.pelvazo.lshell.MainActivity::class.java).setup().get().window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(root, Screen.SETTINGS.title)
+        tap(root, Screen.EXTREME.title)
+        tap(root, "Iniciar Teste Extremo")
+        tap(root, "Iniciar")
+        awaitTexts(root, Duration.ofMillis(100)) { "Resultado do Teste Extremo" in it }
+        // The stand-in's latency moves with its clock, which each read moves on.
+        assertTrue(Result.sessions(activity).single().runs.map { it.latencyMs }.distinct().size > 1)
     }
 
     @Test

@@ -83,6 +83,11 @@ class RootAndDishTest {
         // An obstruction now alone is no longer "Sistemas operando".
         devices.host.setAlert("thermal_throttle", false)
         awaitTexts(root, step) { "Verifique o estado do terminal" in it && "Sistemas operando" !in it }
+        // The alerts card comes and goes above the map and the commands, which keep their places.
+        assertTrue(find(root, "Atualizar mapa", true) != null)
+        devices.host.setAlert("thermal_throttle", true)
+        awaitTexts(root, step) { "• Limitação térmica" in it }
+        assertEquals(1, texts(root).count { it == "Comandos da antena" })
     }
 
     @Test
