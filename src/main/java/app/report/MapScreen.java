@@ -161,7 +161,8 @@ public final class MapScreen implements p8.g_2 {
                 new ScreenLambda2(7, route, navController).c(null, composer, 0);
                 break;
             case SETTINGS: {
-                // The monitor settings over its stored status (monitor_preferences), remembered once.
+                // The monitor settings over its stored status (monitor_preferences), remembered once; while the monitor
+                // is on, MonitorPollingJob reads its last reading and failure again every 5 s.
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286711);
                 Object remembered = app.antenna3.AntennaUtils.remember(composer, () -> {
@@ -169,11 +170,15 @@ public final class MapScreen implements p8.g_2 {
                     MonitorStatus status = MonitorStatusKt.loadMonitorStatus(context,
                             (androidx.compose.runtime.MutableState) request);
                     return new r1.v0_2[] {r1.b_2.t(status.getEnabled()), r1.b_2.t(status.getLastSuccess()),
-                        r1.b_2.t(status.getIntervalSeconds()), r1.b_2.t(status.getLastError()), r1.b_2.t(false),
+                        r1.b_2.t(status.getIntervalSeconds()), r1.b_2.t(status.getLastError()),
+                        ((io.github.pelvazo.lshell.MainActivity) context).notificationPermissionRefused,
                         r1.b_2.t(status.getSilentAlerts()), r1.b_2.t(false), r1.b_2.t(false)};
                 });
                 composer.p(false);
                 r1.v0_2[] states = (r1.v0_2[]) remembered;
+                r1.b_2.g(states[0].getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new MonitorPollingJob(context,
+                        (androidx.compose.runtime.MutableState) states[0], (androidx.compose.runtime.MutableState) states[1],
+                        (androidx.compose.runtime.MutableState) states[3]).invoke((kotlin.coroutines.Continuation) continuation), composer);
                 // Then the tools panel (Diagnóstico, Relatórios, Terminal, Beacon, Histórico and the reports' and
                 // tests' screens), whose screens the bottom bar files under SETTINGS.
                 compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),

@@ -32,6 +32,8 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     public ShellBeaconManager beaconManager;
     /** Asks for the notification permission when the settings turn monitoring on. */
     public c.f_2 notificationPermission;
+    /** Whether the last answer to that request refused it; the monitor settings then say to allow it. */
+    public final r1.v0_2 notificationPermissionRefused = r1.b_2.t(false);
     /** Whether the AR view shows its interface: its panel and, on SKY, the bottom bar. */
     public final r1.v0_2 skyInterfaceVisible = r1.b_2.t(true);
 
@@ -39,7 +41,10 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         historyRepository = new HistoryRepository(this);
-        notificationPermission = registerForPermissionResult(granted -> Unit.INSTANCE);
+        notificationPermission = registerForPermissionResult(granted -> {
+            notificationPermissionRefused.setValue(!(Boolean) granted);
+            return Unit.INSTANCE;
+        });
         antennaMonitor = new AntennaMonitor(new DishClient());
         // Samples synced from the beacon land in the history store before the beacon is acknowledged.
         DeviceGateway gateway = new DeviceGateway(new BeaconApi(), samples -> {
