@@ -24,11 +24,13 @@ import org.json.JSONObject;
 public final class ReportStore {
     public final File directory;
     public final int retentionDays;
+    public final boolean keepHistory;
 
     /** defaultsMask is the default-arguments mask of the decompiled call: the defaults hold. */
     public ReportStore(Context context, int defaultsMask) {
         this.directory = new File(context.getFilesDir(), "reports");
         this.retentionDays = context.getSharedPreferences("daily_report_preferences", 0).getInt("retention_days", 7);
+        this.keepHistory = context.getSharedPreferences("daily_report_preferences", 0).getBoolean("history", true);
     }
 
     public final File fileFor(long endMs) {
@@ -46,9 +48,10 @@ public final class ReportStore {
             throw new IllegalStateException("Cannot save " + target, e);
         }
         partial.renameTo(target);
-        // The reports that ended more than the retention before this one go.
-        for (Object stored : build()) {
-            if (((DailyReport) stored).endMs < report.endMs - retentionDays * 86_400_000L) {
+        // The reports that ended more than the retention before this one go; without the history, all but the newest.
+        ArrayList reports = build();
+        for (Object stored : reports) {
+            if (((DailyReport) stored).endMs < report.endMs - retentionDays * 86_400_000L || !keepHistory && stored != reports.get(0)) {
                 fileFor(((DailyReport) stored).endMs).delete();
             }
         }
