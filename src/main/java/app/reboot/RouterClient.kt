@@ -12,6 +12,9 @@ import java.io.Closeable
  * lshell.router.port, 192.168.1.1:9000 by default): its status with networks, its clients, reboot.
  */
 class RouterClient(private val searchClient: SearchClient = SearchClient.forRouter()) : Closeable {
+    /** The screen's clients state, kept by [loadInto] for [checkInto], which the card hands only the status. */
+    private var clients: r1.v0_2<Any?>? = null
+
     suspend fun fetchStatus(): Result<RouteResult> = searchClient.ping().mapCatching { response ->
         check(response.hasWifiGetStatus()) { "O roteador não enviou o estado" }
         val status = response.wifiGetStatus
@@ -52,6 +55,7 @@ class RouterClient(private val searchClient: SearchClient = SearchClient.forRout
 
     /** The network screen's load: the status into [status], then the clients into [clients] (null when the router sends none). */
     suspend fun loadInto(status: r1.v0_2<Any?>, clients: r1.v0_2<Any?>, error: r1.v0_2<Any?>, busy: r1.v0_2<Any?>) {
+        this.clients = clients
         busy.value = true
         fetchStatus().onSuccess {
             status.value = it
@@ -61,9 +65,13 @@ class RouterClient(private val searchClient: SearchClient = SearchClient.forRout
         busy.value = false
     }
 
-    /** "Verificar atualização" (AppWidgetSuspendLambda 10): reads the status again into [status]; a failure goes to [error]. */
+    /** "Verificar atualização" (AppWidgetSuspendLambda 10): reads the status and the clients again, as [loadInto]; a failure goes to [error]. */
     suspend fun checkInto(status: r1.v0_2<Any?>, error: r1.v0_2<Any?>, busy: r1.v0_2<Any?>) {
-        fetchStatus().onSuccess { status.value = it; error.value = null }.onFailure { error.value = failure(it) }
+        fetchStatus().onSuccess {
+            status.value = it
+            error.value = null
+            clients?.value = fetchClients().getOrNull()
+        }.onFailure { error.value = failure(it) }
         busy.value = false
     }
 

@@ -2,6 +2,7 @@ package app.report
 
 import android.app.Activity
 import android.view.View
+import devicehost.DeviceHost
 import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +15,7 @@ import testsupport.DeviceHostRule
 import testsupport.awaitTexts
 import testsupport.tap
 
-/** The network screen against the router stand-in: its clients ranked, a confirmed reboot, the help without a router. */
+/** The network screen against the router stand-in: its clients ranked and read again by the check, a confirmed reboot, the help without a router. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkScreenTest {
     private var clock = 0L
@@ -40,6 +41,19 @@ class NetworkScreenTest {
         tap(root, "Upload")
         shown = awaitTexts(root) { order(it).first() == "Pixel-8" }
         assertEquals(shown.toString(), listOf("Pixel-8", "notebook-sala", "smart-tv"), order(shown))
+    }
+
+    @Test
+    fun theCheckReadsTheClientsAgain() {
+        clock = 100_000L
+        val root = show(devices.host.routerPort())
+        awaitTexts(root) { "notebook-sala" in it }
+        devices.host.setClients(listOf(
+            DeviceHost.Client("Pixel-8", "3c:28:6d:11:22:33", "192.168.1.20", 3, -48f, 2_500_000, 300_000),
+            DeviceHost.Client("tablet", "5c:11:22:33:44:55", "192.168.1.23", 3, -55f, 100_000, 10_000)))
+        tap(root, "Verificar atualização")
+        val shown = awaitTexts(root) { "tablet" in it }
+        assertTrue(shown.toString(), "2 dispositivos encontrados" in shown && "notebook-sala" !in shown)
     }
 
     @Test
