@@ -6,6 +6,7 @@ import app.beacon2.DeviceReadyState;
 import app.beacon2.DishyUnavailable;
 import app.beacon2.ErrorState;
 import app.beacon2.BleFound;
+import app.beacon2.BeaconDevice;
 import app.beacon2.NoSavedDevice;
 import app.beacon2.BeaconOffline;
 import app.beacon2.Pairing;
@@ -71,7 +72,9 @@ public final class AnimatedContentLambda implements p8.g_2 {
         }
         if (beaconState instanceof BleFound) {
             $composer.V(716908785);
-            ScreenRenderer.FoundContent(java.util.List.of(((BleFound) beaconState).device), selectAction, retryContent, true, $composer, 3072);
+            // A device found over BLE carries its Bluetooth address; one resolved over mDNS has none.
+            BeaconDevice found = ((BleFound) beaconState).device;
+            ScreenRenderer.FoundContent(java.util.List.of(found), selectAction, retryContent, found.bleAddress != null, $composer, 3072);
             $composer.p(false);
             return b8.o_2.a;
         }

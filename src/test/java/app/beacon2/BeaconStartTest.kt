@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.DeviceHostRule
+import testsupport.awaitTexts
 import testsupport.awaitView
 import testsupport.tap
 import testsupport.texts
@@ -108,7 +109,8 @@ class BeaconStartTest {
             port = beacon.port
             setAttribute("id", "beacon-sim-0001")
         })
-        tap(root, "Configurar")
+        awaitTexts(root, "Beacon encontrado na rede", "127.0.0.1:${beacon.port}")
+        tap(root, "Conectar")
         awaitView("Sincronizar agora") { root }
     }
 
