@@ -61,6 +61,16 @@ class BeaconStartTest {
     }
 
     @Test
+    fun failingStorageReadsAsAStorageError() {
+        beacon.setStorageHealthy(false)
+        AppState(context).selectDevice(BeaconDevice("beacon-sim-0001", "Beacon", "127.0.0.1", beacon.port, null, null, null, 1))
+        val root = openBeaconScreen().window.decorView
+        // The status header's label and the card's storage line.
+        val shown = awaitTexts(root) { "Erro no armazenamento do Beacon" in it }
+        assertEquals(shown.toString(), 2, shown.count { it == "Erro no armazenamento do Beacon" })
+    }
+
+    @Test
     fun bluetoothBeaconShowsPairingThenTheWifiFormPutsARefusedSsidBack() {
         val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
         val remote = adapter.getRemoteDevice(address)
