@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.DeviceHostRule
+import testsupport.awaitTexts
 import testsupport.awaitView
 import testsupport.tap
 import testsupport.texts
@@ -57,6 +58,16 @@ class BeaconStartTest {
         val root = openBeaconScreen().window.decorView
         // ContentLambda 4: the level's icon and the label, alone in their chip.
         assertEquals(2, (awaitView("Online") { root }.parent as ViewGroup).childCount)
+    }
+
+    @Test
+    fun failingStorageReadsAsAStorageError() {
+        beacon.setStorageHealthy(false)
+        AppState(context).selectDevice(BeaconDevice("beacon-sim-0001", "Beacon", "127.0.0.1", beacon.port, null, null, null, 1))
+        val root = openBeaconScreen().window.decorView
+        // The status header's label and the card's storage line.
+        val shown = awaitTexts(root) { "Erro no armazenamento do Beacon" in it }
+        assertEquals(shown.toString(), 2, shown.count { it == "Erro no armazenamento do Beacon" })
     }
 
     @Test
@@ -108,7 +119,8 @@ class BeaconStartTest {
             port = beacon.port
             setAttribute("id", "beacon-sim-0001")
         })
-        tap(root, "Configurar")
+        awaitTexts(root, "Beacon encontrado na rede", "127.0.0.1:${beacon.port}")
+        tap(root, "Conectar")
         awaitView("Sincronizar agora") { root }
     }
 
