@@ -310,8 +310,8 @@ public final class AntennaUtils {
                     permissionAnswer.setValue(answer);
                     return b8.o_2.a;
                 }));
-        // Where the walk calibration was saved, the correction it makes (GpsLocationListener below).
-        float[] calibration = (float[]) remember(composer, () -> new float[] {Float.NaN, 0.0f});
+        // The walk calibration last taken (its AzimuthReached), the correction it makes (GpsLocationListener below).
+        Object[] calibration = (Object[]) remember(composer, () -> new Object[] {null, 0.0f});
         composer.p(false);
         refresh.dish = dish;
         boolean permitted = context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED
@@ -361,12 +361,12 @@ public final class AntennaUtils {
         });
         material.Palette colors = material.MaterialParts.palette(composer);
         // GpsLocationListener saves the walked course less the declination, the phone facing along the walk: the
-        // correction is that course (the declination added back) less the sensor's azimuth when it is saved.
-        if (alignment.getValue() instanceof app.antenna.AzimuthReached && calibration[0] != headingOffset.g()) {
-            calibration[0] = headingOffset.g();
+        // correction is that course (the declination added back) less the sensor's azimuth when each walk completes.
+        if (alignment.getValue() instanceof app.antenna.AzimuthReached && calibration[0] != alignment.getValue()) {
+            calibration[0] = alignment.getValue();
             calibration[1] = headingOffset.g() + declination.g() - azimuth.g();
         }
-        float heading = normalizeDegrees(azimuth.g() + calibration[1]);
+        float heading = normalizeDegrees(azimuth.g() + (float) calibration[1]);
         compose.ui.standin.Layouts.canvas(w2.z_2.a(androidx.compose.foundation.layout.c_2.c, b8.o_2.a,
                 new app.antenna.GestureHandler(false, !sky.isEmpty(), tapX)), new app.antenna.SkyPainter(colors.primary, colors.onSurfaceVariant,
                 0xFFFFC107L << 32, 0.0f, new n3.l0_2(), frameTime, pitch, roll, heading, celestialObjects, r1.b_2.t(sky), highlighted, appearTimes,

@@ -167,4 +167,43 @@ class SkyScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(drawn().toString(), drawn().any { it.startsWith("STARLINK-1002 (") })
     }
+
+    /**
+     * São Paulo, the phone upright facing 120° while its compass reads 134°: a 20 m walk at 120° after
+     * "Calibrar rumo" brings the panel to Az 120°; once the compass drifts to 148°, a second walk along the
+     * same course brings it back again.
+     */
+    @Test
+    fun eachWalkCalibrationAlongTheSameCourseCorrectsTheHeading() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val sensors = shadowOf(activity.getSystemService(SensorManager::class.java))
+        val rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR).also { sensors.addSensor(it) }
+        val root = activity.window.decorView
+        tap(root, "AR")
+        val gps = shadowOf(activity.getSystemService(LocationManager::class.java))
+        var time = 0L
+        for (compass in listOf(134.0, 148.0)) {
+            // Upright (a quarter turn about east), then turned clockwise about up to the compass reading.
+            val half = Math.toRadians(-compass) / 2
+            val (c, s) = listOf(cos(half) * sqrt(0.5), sin(half) * sqrt(0.5)).map { it.toFloat() }
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(rotation, floatArrayOf(c, s, s, c)).build())
+            tap(root, "Calibrar rumo")
+            // A 4 m fix starts the walk; then 8 m steps along 120° at walking speed.
+            for (step in 0..3) {
+                gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = -23.55 + step * 8.0 / 111320 * cos(Math.toRadians(120.0))
+                    longitude = -46.63 + step * 8.0 / 102000 * sin(Math.toRadians(120.0))
+                    accuracy = 4f
+                    elapsedRealtimeNanos = time
+                    time += 2_000_000_000
+                    if (step > 0) {
+                        speed = 1.4f
+                        bearing = 120f
+                    }
+                })
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            awaitTexts(root, "Rumo calibrado: 120°", "Az 120° · El 0°")
+        }
+    }
 }
