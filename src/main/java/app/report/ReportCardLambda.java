@@ -471,11 +471,11 @@ public final class ReportCardLambda implements Action3 {
                             composer.end(false);
                             IconView.icon(item.icon, null, iconModifier, contentColor, composer, 48, 0);
                             composer.startReplaceGroup(2140887968);
-                            // The label appears only on the selected item, and only when expanded
-                            // is true. Other items show just the icon.
-                            if (isSelected && this.expanded) {
-                                TextCard.text(item.title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.current)).labelMedium, composer, 0, 0, 131066);
-                            }
+                            // The icons are placeholders, so each item carries its title (as the AR
+                            // button carries "AR"): the selected item's, when expanded is true, in
+                            // labelMedium, the others in labelSmall.
+                            Typography type = (Typography) composer.consume(LocalTypography.current);
+                            TextCard.text(item.title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, isSelected && this.expanded ? type.labelMedium : type.labelSmall, composer, 0, 0, 131066);
                             composer.end(false);
                             // Closes this item's column node. The end that follows closes the loop
                             // group, and the last end closes the row node.

@@ -7,6 +7,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import io.github.pelvazo.lshell.MainActivity
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong
@@ -49,6 +50,9 @@ class RootAndDishTest {
     fun headerAndBottomBarFollowTheRoute() {
         val (_, root) = start()
         assertTrue(texts(root).toString(), "L-Shell Orbit" in texts(root))
+        // The tabs carry their titles, the selected one (Início) in its own colour.
+        val tabs = listOf(Screen.HOME, Screen.DISH, Screen.NETWORK, Screen.SETTINGS).map { (find(root, it.title) as TextView).currentTextColor }
+        assertTrue(tabs.toString(), tabs.drop(1).all { it == tabs[1] && it != tabs[0] })
         tap(root, "AR")
         // The AR view has no header; the bar shows while its interface does.
         assertFalse("L-Shell Orbit" in texts(root))
