@@ -61,7 +61,7 @@ class ChartsTest {
         tap(root, "Download")
         // The stand-in's link carries 120 Mbps now; the stored readings peaked at 150.
         val shown = awaitTexts(root) { shown -> shown.any { "Pico 150" in it } }.map { it.replace(',', '.') }
-        assertTrue(shown.toString(), "120.00 Mbps" in shown && "Pico 150.00 Mbps" in shown)
+        assertTrue(shown.toString(), "120.00 Mbps" in shown && "Pico 150.00 Mbps" in shown && "Alterar período dos gráficos" in shown)
     }
 
     @Test

@@ -50,6 +50,7 @@ public final class ReportsRouteTest {
         tap(root, report.summary);
         // The opened report's back arrow (BeaconScreen 19) closes it.
         assertTrue(find(root, "Anterior") != null);
+        assertTrue(find(root, "Voltar aos relatórios") != null);
         tap(root, "Voltar aos relatórios");
         assertNotNull(find(root, "A história da sua conexão, salva localmente"));
     }

@@ -54,8 +54,9 @@ class RootAndDishTest {
         val tabs = listOf(Screen.HOME, Screen.DISH, Screen.NETWORK, Screen.SETTINGS).map { (find(root, it.title) as TextView).currentTextColor }
         assertTrue(tabs.toString(), tabs.drop(1).all { it == tabs[1] && it != tabs[0] })
         tap(root, "AR")
-        // The AR view has no header; the bar shows while its interface does.
+        // The AR view has no header; the bar shows while its interface does. Its icon buttons carry their words.
         assertFalse("L-Shell Orbit" in texts(root))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Sair da AR", "Ocultar interface")))
         assertTrue(find(root, Screen.HOME.title, true) != null)
         tap(root, "Ocultar interface")
         assertEquals(null, find(root, Screen.HOME.title, true))
@@ -81,7 +82,7 @@ class RootAndDishTest {
         awaitTexts(root, step) { "13.7%" in it }
         val shown = texts(root)
         for (text in listOf("Obstrução da antena", "Obstruído agora", "Há um bloqueio na direção dos satélites.",
-                "Avisos do terminal", "• Limitação térmica", "1 aviso no terminal")) {
+                "Avisos do terminal", "• Limitação térmica", "1 aviso no terminal", "Atualizar mapa")) {
             assertTrue("$text in $shown", text in shown)
         }
         // An obstruction now alone is no longer "Sistemas operando".

@@ -211,13 +211,18 @@ public final class l1 {
                 composer);
     }
 
-    /** An icon button whose click gives the haptic feedback of its kind (none when null). */
+    /**
+     * An icon button whose click gives the haptic feedback of its kind (none when null). The icon is a placeholder, so
+     * its description shows under it as the button's word (as the AR button carries "AR").
+     */
     public static void b(Object icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, d2.r_2 modifier,
             app.report.ActionType feedback, r1.p_2 composer, int changed, int defaults) {
         p8.a_2 click = app.ui.HeadingModifiers.wrapAction(feedback, onClick, composer, 0, feedback == null ? 1 : 0);
         d2.r_2 clickable = compose.ui.standin.ComposeViews.with(modifier != null ? modifier : d2.o_2.a, "click", click);
-        compose.ui.standin.ComposeViews.emitContainer(composer, clickable, null, null, (inner, flags) -> {
+        compose.ui.standin.ComposeViews.emitContainer(composer, clickable, y0.s_2.a(y0.i_2.e, d2.c_2.W, composer, 0), null, (inner, flags) -> {
             n1.w1_2.b(icon, contentDescription, null, material.MaterialParts.palette((r1.p_2) inner).primary, (r1.p_2) inner, 0, 4);
+            n1.h6_2.b(contentDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.MaterialParts.typeScale((r1.p_2) inner).labelSmall,
+                    (r1.p_2) inner, 0, 0, 131070);
             return b8.o_2.a;
         });
     }
