@@ -7,6 +7,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import io.github.pelvazo.lshell.MainActivity
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong
@@ -49,9 +50,13 @@ class RootAndDishTest {
     fun headerAndBottomBarFollowTheRoute() {
         val (_, root) = start()
         assertTrue(texts(root).toString(), "L-Shell Orbit" in texts(root))
+        // The tabs carry their titles, the selected one (Início) in its own colour.
+        val tabs = listOf(Screen.HOME, Screen.DISH, Screen.NETWORK, Screen.SETTINGS).map { (find(root, it.title) as TextView).currentTextColor }
+        assertTrue(tabs.toString(), tabs.drop(1).all { it == tabs[1] && it != tabs[0] })
         tap(root, "AR")
-        // The AR view has no header; the bar shows while its interface does.
+        // The AR view has no header; the bar shows while its interface does. Its icon buttons carry their words.
         assertFalse("L-Shell Orbit" in texts(root))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Sair da AR", "Ocultar interface")))
         assertTrue(find(root, Screen.HOME.title, true) != null)
         tap(root, "Ocultar interface")
         assertEquals(null, find(root, Screen.HOME.title, true))
@@ -77,7 +82,7 @@ class RootAndDishTest {
         awaitTexts(root, step) { "13.7%" in it }
         val shown = texts(root)
         for (text in listOf("Obstrução da antena", "Obstruído agora", "Há um bloqueio na direção dos satélites.",
-                "Avisos do terminal", "• Limitação térmica", "1 aviso no terminal")) {
+                "Avisos do terminal", "• Limitação térmica", "1 aviso no terminal", "Atualizar mapa")) {
             assertTrue("$text in $shown", text in shown)
         }
         // An obstruction now alone is no longer "Sistemas operando".
