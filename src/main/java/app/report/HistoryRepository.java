@@ -27,8 +27,8 @@ public final class HistoryRepository implements Closeable {
         this.helper = new SQLiteOpenHelper(context.getApplicationContext(), "history.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE history (id INTEGER PRIMARY KEY AUTOINCREMENT, timestamp INTEGER NOT NULL, kind TEXT NOT NULL, label TEXT NOT NULL, download REAL, upload REAL, latency REAL, drop_percent REAL, obstruction REAL, uptime INTEGER, ethernet INTEGER, dish_state TEXT, alerts TEXT, power REAL, signal REAL, source TEXT NOT NULL, beacon_id TEXT, beacon_sequence INTEGER)");
-                db.execSQL("CREATE INDEX history_timestamp ON history (timestamp)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS history (id INTEGER PRIMARY KEY AUTOINCREMENT, timestamp INTEGER NOT NULL, kind TEXT NOT NULL, label TEXT NOT NULL, download REAL, upload REAL, latency REAL, drop_percent REAL, obstruction REAL, uptime INTEGER, ethernet INTEGER, dish_state TEXT, alerts TEXT, power REAL, signal REAL, source TEXT NOT NULL, beacon_id TEXT, beacon_sequence INTEGER)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS history_timestamp ON history (timestamp)");
             }
 
             @Override

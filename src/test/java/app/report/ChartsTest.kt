@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.DeviceHostRule
+import testsupport.await
 import testsupport.awaitTexts
 import testsupport.find
 import testsupport.tap
@@ -66,11 +67,25 @@ class ChartsTest {
 
     @Test
     fun aChartWithNoStoredReadingWaits() {
-        val root = start()
-        awaitTexts(root) { shown -> shown.any { "120.0 Mbps" in it } }
-        tap(root, "Upload")
-        val shown = awaitTexts(root) { shown -> shown.any { "Sem histórico" in it } }
-        assertTrue(shown.toString(), "Sem histórico de 60 minutos. Aguardando leituras da antena…" in shown)
+        // A fresh install: no history.db until the chart's two loaders open it, at once. What either throws reaches
+        // the main thread's handler (on a phone, the app's end).
+        val thrown = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, error -> thrown.add(error) }
+        try {
+            val root = start()
+            awaitTexts(root) { shown -> shown.any { "120.0 Mbps" in it } }
+            tap(root, "Upload")
+            val shown = awaitTexts(root) { shown -> shown.any { "Sem histórico" in it } }
+            assertTrue(shown.toString(), "Sem histórico de 60 minutos. Aguardando leituras da antena…" in shown)
+            // The database made, a moment for the other loader to finish.
+            await { root.context.getDatabasePath("history.db").exists() }
+            Thread.sleep(200)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(thrown.toString(), thrown.isEmpty())
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
     }
 
     @Test
