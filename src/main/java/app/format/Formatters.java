@@ -33,12 +33,13 @@ public final class Formatters {
     // The energy card of ScreenLambda2 variant 2 (issue 7).
 
     /**
-     * Today's energy from power readings in time order: kWh by the trapezoid rule between readings,
-     * the monitored span, and the average, lowest and highest power with the time of the highest.
-     * Readings without power are skipped.
+     * Today's energy from power readings in time order: kWh by the trapezoid rule between readings
+     * at most five minutes apart, the time those gaps cover, and the average, lowest and highest
+     * power with the time of the highest. Readings without power are skipped.
      */
     public static app.report.EnergySummary summarize(java.util.List entries) {
         double wattHours = 0;
+        long monitoredMs = 0;
         float sum = 0;
         float minimum = Float.MAX_VALUE;
         float maximum = 0;
@@ -51,8 +52,9 @@ public final class Formatters {
                 continue;
             }
             float watts = entry.powerWatts;
-            if (previous != null) {
+            if (previous != null && entry.timestamp - previous.timestamp <= 300_000L) {
                 wattHours += (previous.powerWatts + watts) / 2.0 * (entry.timestamp - previous.timestamp) / 3_600_000.0;
+                monitoredMs += entry.timestamp - previous.timestamp;
             }
             sum += watts;
             minimum = Math.min(minimum, watts);
@@ -66,8 +68,7 @@ public final class Formatters {
         if (count == 0) {
             return new app.report.EnergySummary(0, 0, 0, 0, 0, 0);
         }
-        long first = ((app.report.HistoryEntry) entries.get(0)).timestamp;
-        return new app.report.EnergySummary((float) (wattHours / 1000), Math.abs(previous.timestamp - first), sum / count,
+        return new app.report.EnergySummary((float) (wattHours / 1000), monitoredMs, sum / count,
                 minimum, maximum, peakAt);
     }
 

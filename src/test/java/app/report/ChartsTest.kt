@@ -120,6 +120,23 @@ class ChartsTest {
     }
 
     @Test
+    fun energyLeavesOutAGapOverFiveMinutes() {
+        val root = start()
+        // 60 W early today: three readings a minute apart, ten minutes without any, then two a minute apart.
+        val start = app.format.Formatters.startOfDay(System.currentTimeMillis()) + 60_000L
+        HistoryRepository(root.context).use { history ->
+            for (minute in listOf(0, 1, 2, 12, 13)) {
+                history.insert(HistoryEntry(start + minute * 60_000L, "reading", "leitura", 150f, 20f, 35f, 0f, 1f, null,
+                    null, null, null, 60f, 0))
+            }
+        }
+        tap(root, Screen.SETTINGS.title)
+        tap(root, Screen.ENERGY.title)
+        val shown = awaitTexts(root) { shown -> shown.any { "monitoradas" in it } }
+        assertTrue(shown.toString(), "${app.format.Formatters.formatValue(3f)} Wh" in shown && "em 3 min monitoradas" in shown)
+    }
+
+    @Test
     fun energyWithNoPowerReadingSaysTheMetricIsUnavailable() {
         val root = start()
         store(root, Triple(2L, 150f, 0f))
