@@ -29,8 +29,8 @@ public final class HistoryChart {
                         line("Lat\u00eancia", group.minimumLatencyMs, group.averageLatencyMs, group.maximumLatencyMs, "ms", column);
                     }
                     // With no source chosen, the minute's own: the larger count, a tie to the beacon (as its card).
-                    text("Fonte: " + (source != null ? source : group.beaconSamples >= group.localSamples ? SampleSource.BEACON
-                            : SampleSource.LOCAL_PHONE), column);
+                    text("Fonte: " + widgets.ReportWidgets.sourceLabel(source != null ? source
+                            : group.beaconSamples >= group.localSamples ? SampleSource.BEACON : SampleSource.LOCAL_PHONE), column);
                     return b8.o_2.a;
                 });
     }

@@ -50,7 +50,7 @@ class ChartsTest {
         val alerts = texts(root).filter { "Perda média" in it }
         assertTrue(alerts.toString(), alerts.size == 1 && "50" in alerts[0])
         tap(root, "1 amostra")
-        assertTrue(texts(root).toString(), "Fonte: LOCAL_PHONE" in texts(root))
+        assertTrue(texts(root).toString(), "Fonte: Neste aparelho" in texts(root))
         assertFalse("Fonte: null" in texts(root))
     }
 
