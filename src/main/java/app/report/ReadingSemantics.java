@@ -32,7 +32,8 @@ public final class ReadingSemantics implements p8.c_2 {
         q8.k_2.g(semantics, "$this$semantics");
         // %.2f without a locale follows the default locale, so 1.5 may read "1,50" rather than
         // "1.50".
-        String valueText = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$value)}, 1));
+        // A value with no number reads "—", as SignalStatsRow shows it.
+        String valueText = Float.isFinite(this.$value) ? String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$value)}, 1)) : "—";
         String peakText = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$time)}, 1));
         String kind = this.$kind;
         String trigger = this.$trigger;

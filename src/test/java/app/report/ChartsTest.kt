@@ -89,6 +89,18 @@ class ChartsTest {
     }
 
     @Test
+    fun aChartWithTheDishStoppedDescribesItsValueAsTheTileShowsIt() {
+        // The dish stopped: its port closed (the rule clears the setting after).
+        System.setProperty("lshell.dish.port", "1")
+        val root = start()
+        store(root, Triple(3L, 150f, 0f), Triple(2L, 140f, 0f))
+        tap(root, "Download")
+        awaitTexts(root) { shown -> shown.any { "Pico" in it } }
+        val description = "Download, Agora, — Mbps. Pico ${String.format("%.2f", 150f)} Mbps."
+        assertTrue(texts(root).toString(), find(root, description, true) != null)
+    }
+
+    @Test
     fun theHistoryPeriodMenuNarrowsTheRows() {
         val root = start()
         store(root, Triple(30L, 150f, 0f), Triple(120L, 140f, 0f))
