@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.DeviceHostRule
+import testsupport.await
 import testsupport.awaitTexts
 import testsupport.find
 import testsupport.tap
@@ -50,7 +51,7 @@ class ChartsTest {
         val alerts = texts(root).filter { "Perda média" in it }
         assertTrue(alerts.toString(), alerts.size == 1 && "50" in alerts[0])
         tap(root, "1 amostra")
-        assertTrue(texts(root).toString(), "Fonte: LOCAL_PHONE" in texts(root))
+        assertTrue(texts(root).toString(), "Fonte: Neste aparelho" in texts(root))
         assertFalse("Fonte: null" in texts(root))
     }
 
@@ -67,11 +68,37 @@ class ChartsTest {
 
     @Test
     fun aChartWithNoStoredReadingWaits() {
+        // A fresh install: no history.db until the chart's two loaders open it, at once. What either throws reaches
+        // the main thread's handler (on a phone, the app's end).
+        val thrown = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, error -> thrown.add(error) }
+        try {
+            val root = start()
+            awaitTexts(root) { shown -> shown.any { "120.0 Mbps" in it } }
+            tap(root, "Upload")
+            val shown = awaitTexts(root) { shown -> shown.any { "Sem histórico" in it } }
+            assertTrue(shown.toString(), "Sem histórico de 60 minutos. Aguardando leituras da antena…" in shown)
+            // The database made, a moment for the other loader to finish.
+            await { root.context.getDatabasePath("history.db").exists() }
+            Thread.sleep(200)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(thrown.toString(), thrown.isEmpty())
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+    }
+
+    @Test
+    fun aChartWithTheDishStoppedDescribesItsValueAsTheTileShowsIt() {
+        // The dish stopped: its port closed (the rule clears the setting after).
+        System.setProperty("lshell.dish.port", "1")
         val root = start()
-        awaitTexts(root) { shown -> shown.any { "120.0 Mbps" in it } }
-        tap(root, "Upload")
-        val shown = awaitTexts(root) { shown -> shown.any { "Sem histórico" in it } }
-        assertTrue(shown.toString(), "Sem histórico de 60 minutos. Aguardando leituras da antena…" in shown)
+        store(root, Triple(3L, 150f, 0f), Triple(2L, 140f, 0f))
+        tap(root, "Download")
+        awaitTexts(root) { shown -> shown.any { "Pico" in it } }
+        val description = "Download, Agora, — Mbps. Pico ${String.format("%.2f", 150f)} Mbps."
+        assertTrue(texts(root).toString(), find(root, description, true) != null)
     }
 
     @Test
@@ -103,6 +130,23 @@ class ChartsTest {
         assertTrue(list.scrollY.toString(), list.scrollY > 0 && list.scrollY == rows.getChildAt(3 + 12).top)
         tap(root, "Agora")
         assertTrue(list.scrollY == rows.getChildAt(3).top)
+    }
+
+    @Test
+    fun energyLeavesOutAGapOverFiveMinutes() {
+        val root = start()
+        // 60 W early today: three readings a minute apart, ten minutes without any, then two a minute apart.
+        val start = app.format.Formatters.startOfDay(System.currentTimeMillis()) + 60_000L
+        HistoryRepository(root.context).use { history ->
+            for (minute in listOf(0, 1, 2, 12, 13)) {
+                history.insert(HistoryEntry(start + minute * 60_000L, "reading", "leitura", 150f, 20f, 35f, 0f, 1f, null,
+                    null, null, null, 60f, 0))
+            }
+        }
+        tap(root, Screen.SETTINGS.title)
+        tap(root, Screen.ENERGY.title)
+        val shown = awaitTexts(root) { shown -> shown.any { "monitoradas" in it } }
+        assertTrue(shown.toString(), "${app.format.Formatters.formatValue(3f)} Wh" in shown && "em 3 min monitoradas" in shown)
     }
 
     @Test
