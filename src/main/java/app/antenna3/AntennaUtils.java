@@ -148,9 +148,11 @@ public final class AntennaUtils {
                                         return b8.o_2.a;
                                     }, true), column, 0, 0);
                         }
+                        column.V(-1420153272);
                         if (asked != null) {
                             commandDialog(asked, scope, client, busy, changes, pending, column);
                         }
+                        column.p(false);
                         new app.report.DishContent(9, changes.getValue()).invoke(column, 0);
                         return b8.o_2.a;
                     });
