@@ -30,6 +30,9 @@ public final class MaterialViews {
     public static final r1.j2_2 TYPOGRAPHY = new r1.j2_2(compose.u6_2::new);
     public static final r1.j2_2 CONTENT_COLOR = new r1.j2_2(() -> new k2.r_2(new material.Palette().q));
     public static final r1.j2_2 TEXT_STYLE = new r1.j2_2(() -> null);
+    /** While a button's content runs: the description of its icon, and whether it wrote any text. */
+    private static String buttonIconWord;
+    private static boolean buttonHasText;
 
     private MaterialViews() {
     }
@@ -60,6 +63,7 @@ public final class MaterialViews {
      */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object textAlign,
             int overflow, int maxLines, Object style, r1.p_2 composer, int mask) {
+        buttonHasText = true;
         n3.n0_2 textStyle = (mask & 1 << 17) == 0 && style instanceof n3.n0_2 ? (n3.n0_2) style
                 : (n3.n0_2) composer.j(TEXT_STYLE);
         long shown = specified(color) ? color : textStyle != null && specified(textStyle.color) ? textStyle.color
@@ -102,9 +106,26 @@ public final class MaterialViews {
         if (enabled && onClick != null) {
             shownModifier = ComposeViews.with(shownModifier, "click", onClick);
         }
-        row(shownModifier, contentColor, scoped ? content
-                : (Function3<Object, Object, Object, Object>) (scope, inner, changed) -> ((Function2) content).invoke(inner, 0),
-                composer);
+        row(shownModifier, contentColor, (Function3<Object, Object, Object, Object>) (scope, inner, changed) -> {
+            String outerWord = buttonIconWord;
+            boolean outerHasText = buttonHasText;
+            buttonIconWord = null;
+            buttonHasText = false;
+            if (scoped && content != null) {
+                ((Function3) content).invoke(scope, inner, changed);
+            } else if (content != null) {
+                ((Function2) content).invoke(inner, 0);
+            }
+            // Icons are placeholders: a button with no word shows its icon's description under it (as the AR
+            // button carries "AR").
+            if (!buttonHasText && buttonIconWord != null) {
+                text(buttonIconWord, null, 0L, 0L, null, null, 0, 0, material.MaterialParts.typeScale((r1.p_2) inner).labelSmall,
+                        (r1.p_2) inner, 0);
+            }
+            buttonIconWord = outerWord;
+            buttonHasText = outerHasText;
+            return b8.o_2.a;
+        }, composer);
     }
 
     /** A centred row whose content is a RowScope lambda, with LocalContentColor set to contentColor. */
@@ -152,6 +173,7 @@ public final class MaterialViews {
         shownModifier = ComposeViews.with(shownModifier, "background", k2.r_2.c(0.6f, color));
         if (description != null) {
             shownModifier = ComposeViews.with(shownModifier, "description", description);
+            buttonIconWord = description;
         }
         ComposeViews.emitView(composer, (d2.r_2) shownModifier, Layouts::emptyView, null);
     }

@@ -471,8 +471,6 @@ public final class BeaconScreen implements SuspendFunction2 {
         // The last Icon.vector argument follows what is passed. It is 12 with no modifier, 8 with
         // a modifier, and 0 with a modifier and a tint (12 with 4 and 8 cleared).
         Icon.vector(NavIcons.backArrow(), SharedResources.stringResource(R.string.beacon_back, c), null, 0L, c, 0, 12);
-        // The icon is a placeholder, so the button carries its word (as the AR button carries "AR").
-        TextCard.text(SharedResources.stringResource(R.string.beacon_back, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(LocalTypography.local)).labelSmall, c, 0, 0, 131070);
       }
       return KotlinUnit.INSTANCE;
     }
@@ -580,10 +578,8 @@ public final class BeaconScreen implements SuspendFunction2 {
       if ((((Number) changedObj).intValue() & 0x3) == 0x2 && c.getSkipping()) {
         c.skipToGroupEnd();
       } else {
-        // Cases 18, 20 and 25 emit the same icon and label and differ only in id; 18, on a button, also its word.
+        // Cases 18, 20 and 25 emit the same icon and label and differ only in id.
         Icon.vector(NavIcons.backArrow(), "Voltar", null, 0L, c, 48, 12);
-        // The icon is a placeholder, so the button carries its word (as the AR button carries "AR").
-        TextCard.text("Voltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(LocalTypography.local)).labelSmall, c, 0, 0, 131070);
       }
       return KotlinUnit.INSTANCE;
     }
@@ -595,8 +591,6 @@ public final class BeaconScreen implements SuspendFunction2 {
         c.skipToGroupEnd();
       } else {
         Icon.vector(NavIcons.backArrow(), "Voltar aos relatórios", null, 0L, c, 48, 12);
-        // The icon is a placeholder, so the button carries its word (as the AR button carries "AR").
-        TextCard.text("Voltar aos relatórios", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(LocalTypography.local)).labelSmall, c, 0, 0, 131070);
       }
       return KotlinUnit.INSTANCE;
     }

@@ -281,9 +281,6 @@ public final class DishContent implements functions.Action2 {
                     // The content description joins a fixed prefix with the credit's name, so each
                     // link icon reads with its own project.
                     material.IconView.vectorIcon(icon, "Abrir projeto ".concat(((Credit) value).name), null, 0L, composer, 0, 12);
-                    // The icon is a placeholder, so the button carries its word (as the AR button carries "AR").
-                    material.Texts.text("Abrir projeto ".concat(((Credit) value).name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((compose.Typography) composer.consume(compose.LocalTypography.local)).labelSmall, composer, 0, 0, 131070);
                 }
                 return unit;
             }

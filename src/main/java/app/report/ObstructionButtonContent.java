@@ -22,8 +22,6 @@ public final class ObstructionButtonContent implements p8.e_2 {
             compose.material.standin.MaterialViews.progress(true, null, null, composer);
         } else {
             n1.w1_2.b(icons.IconVectors.plain("Rounded.Refresh"), "Atualizar mapa", null, 0L, composer, 48, 4);
-            // The icon is a placeholder, so the button carries its word (as the AR button carries "AR").
-            n1.h6_2.b("Atualizar mapa", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.MaterialParts.typeScale(composer).labelSmall, composer, 0, 0, 131070);
         }
         return b8.o_2.a;
     }

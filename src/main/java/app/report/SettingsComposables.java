@@ -176,8 +176,6 @@ public final class SettingsComposables implements p8.e_2 {
                                                 composer8.P();
                                             } else {
                                                 n1.w1_2.b(MetricCards.periodIcon(), "Alterar per\u00edodo dos gr\u00e1ficos", null, 0L, composer8, 48, 12);
-                                                // The icon is a placeholder, so the button carries its word (as the AR button carries "AR").
-                                                n1.h6_2.b("Alterar per\u00edodo dos gr\u00e1ficos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.MaterialParts.typeScale(composer8).labelSmall, composer8, 0, 0, 131070);
                                             }
                                         }
                                     } else {
@@ -258,8 +256,6 @@ public final class SettingsComposables implements p8.e_2 {
                     composer15.P();
                 } else {
                     n1.w1_2.b(ReportHelpers.backIcon(), "Voltar", null, 0L, composer15, 48, 12);
-                    // The icon is a placeholder, so the button carries its word (as the AR button carries "AR").
-                    n1.h6_2.b("Voltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.MaterialParts.typeScale(composer15).labelSmall, composer15, 0, 0, 131070);
                 }
             }
         } else {
