@@ -18,6 +18,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     private final x_2 lifecycle = new x_2(this);
     // Callbacks of the launchers, by request code (their index).
     private final List<Function1<Object, ?>> permissionCallbacks = new ArrayList<>();
+    // Whether each launcher's last request asked for one permission, whose answer is then a Boolean, by request code.
+    private final List<Boolean> singleRequests = new ArrayList<>();
     // The back handlers (OnBackPressedDispatcher's callbacks), asked newest first: the first that takes the back press ends it.
     private final List<BooleanSupplier> backHandlers = new ArrayList<>();
 
@@ -51,7 +53,9 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     public final c.f_2 registerForPermissionResult(Function1<Object, ?> callback) {
         int requestCode = permissionCallbacks.size();
         permissionCallbacks.add(callback);
+        singleRequests.add(true);
         return input -> {
+            singleRequests.set(requestCode, input instanceof String);
             String[] permissions = input instanceof String ? new String[] {(String) input} : (String[]) input;
             requestPermissions(permissions, requestCode);
         };
@@ -67,7 +71,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         for (int i = 0; i < permissions.length; i++) {
             results.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
         }
-        Object result = permissions.length == 1 ? results.get(permissions[0]) : results;
+        // A cancelled request (empty arrays) refuses a single permission.
+        Object result = singleRequests.get(requestCode) ? results.containsValue(true) : results;
         permissionCallbacks.get(requestCode).invoke(result);
     }
 

@@ -180,9 +180,14 @@ public final class MapScreen implements p8.g_2 {
                 });
                 composer.p(false);
                 r1.v0_2[] states = (r1.v0_2[]) remembered;
-                r1.b_2.g(states[0].getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new MonitorPollingJob(context,
+                r1.b_2.g(states[0].getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                    // The line asking for the notification permission stays only while it is refused.
+                    states[4].setValue((Boolean) states[4].getValue()
+                            && r6.r_2.r(context, "android.permission.POST_NOTIFICATIONS") != 0);
+                    return new MonitorPollingJob(context,
                         (androidx.compose.runtime.MutableState) states[0], (androidx.compose.runtime.MutableState) states[1],
-                        (androidx.compose.runtime.MutableState) states[3]).invoke((kotlin.coroutines.Continuation) continuation), composer);
+                        (androidx.compose.runtime.MutableState) states[3]).invoke((kotlin.coroutines.Continuation) continuation);
+                }, composer);
                 // Then the tools panel (Diagnóstico, Relatórios, Terminal, Beacon, Histórico and the reports' and
                 // tests' screens), whose screens the bottom bar files under SETTINGS.
                 compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import io.github.pelvazo.lshell.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -62,6 +63,10 @@ class AliasSetsTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts(root).toString(), "Ative a permissão de notificações para receber os alertas." in texts(root))
+        // Allowed later (as from the system settings): turning the monitor on takes the line away.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        switchMonitor(root)
+        assertFalse(texts(root).toString(), "Ative a permissão de notificações para receber os alertas." in texts(root))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static testsupport.ViewsKt.find;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import testsupport.DeviceHostRule;
 
-/** The daily report's switches: on sets the day's alarm, off cancels it; history off keeps the newest report alone. */
+/** The daily report's switches: on sets the day's alarm, off cancels it; a cancelled notification request leaves its switch off; history off keeps the newest report alone. */
 @RunWith(RobolectricTestRunner.class)
 public final class DailyReportSettingsTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -44,17 +45,41 @@ public final class DailyReportSettingsTest {
     }
 
     @Test
+    public void aCancelledNotificationRequestLeavesTheSwitchOff() {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        tap(root, Screen.SETTINGS.title);
+        tap(root, Screen.REPORTS.title);
+        flip(root, "Relatório diário");
+        flip(root, "Notificar quando estiver pronto");
+        // The report's request is still pending: Android answers this one at once as cancelled (empty arrays).
+        flip(root, "Notificar quando estiver pronto");
+        assertFalse(switchIn(root, "Notificar quando estiver pronto").isChecked());
+    }
+
+    /** The switch in the row of a label (or of the label's column). */
+    private static CompoundButton switchIn(View root, String label) {
+        for (ViewGroup row = (ViewGroup) find(root, label).getParent(); ; row = (ViewGroup) row.getParent()) {
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof CompoundButton) {
+                    return (CompoundButton) row.getChildAt(i);
+                }
+            }
+        }
+    }
+
+    private static void flip(View root, String label) {
+        switchIn(root, label).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void historyOffKeepsOnlyTheNewestReport() {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         tap(root, Screen.SETTINGS.title);
         tap(root, Screen.REPORTS.title);
-        ViewGroup row = (ViewGroup) find(root, "Manter histórico de relatórios").getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof CompoundButton) {
-                row.getChildAt(i).performClick();
-            }
-        }
+        flip(root, "Manter histórico de relatórios");
         long now = System.currentTimeMillis();
         for (long ended : new long[] {now - 86_400_000L, now}) {
             new ReportStore(context, 0).save(ReportHelpers.buildReport(context, ended - 86_400_000L, ended));

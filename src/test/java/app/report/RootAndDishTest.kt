@@ -79,7 +79,8 @@ class RootAndDishTest {
         devices.host.setAlert("thermal_throttle", true)
         val (_, root) = start()
         tap(root, Screen.DISH.title)
-        awaitTexts(root, step) { "13.7%" in it }
+        // The map's refresh button shows a spinner while the map loads.
+        awaitTexts(root, step) { "13.7%" in it && "Atualizar mapa" in it }
         val shown = texts(root)
         for (text in listOf("Obstrução da antena", "Obstruído agora", "Há um bloqueio na direção dos satélites.",
                 "Avisos do terminal", "• Limitação térmica", "1 aviso no terminal", "Atualizar mapa")) {

@@ -32,7 +32,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     public ShellBeaconManager beaconManager;
     /** Asks for the notification permission when the settings turn monitoring on. */
     public c.f_2 notificationPermission;
-    /** Whether the last answer to that request refused it; the monitor settings then say to allow it. */
+    /** Whether the last answer to that request refused it; the monitor settings then say to allow it, until it is held. */
     public final r1.v0_2 notificationPermissionRefused = r1.b_2.t(false);
     /** Whether the AR view shows its interface: its panel and, on SKY, the bottom bar. */
     public final r1.v0_2 skyInterfaceVisible = r1.b_2.t(true);
