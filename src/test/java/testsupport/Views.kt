@@ -3,6 +3,7 @@ package testsupport
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -59,5 +60,18 @@ fun tap(root: View, text: String) {
     var view = awaitView(text) { root }
     while (!view.hasOnClickListeners()) view = view.parent as View
     view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The switch in the row of the view that shows label (or in the row of that view's column). */
+fun switchOf(root: View, label: String): CompoundButton {
+    var row = find(root, label)!!.parent as ViewGroup
+    while ((0 until row.childCount).none { row.getChildAt(it) is CompoundButton }) row = row.parent as ViewGroup
+    return (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CompoundButton>().single()
+}
+
+/** Flips that switch, then lets the screen settle. */
+fun flip(root: View, label: String) {
+    switchOf(root, label).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }

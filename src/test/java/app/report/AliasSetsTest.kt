@@ -2,8 +2,6 @@ package app.report
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.CompoundButton
 import io.github.pelvazo.lshell.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.DeviceHostRule
 import testsupport.awaitTexts
 import testsupport.find
+import testsupport.flip
 import testsupport.tap
 import testsupport.texts
 
@@ -33,18 +32,11 @@ class AliasSetsTest {
         return root
     }
 
-    /** Flips the monitor switch, which sits in the row of its label. */
-    private fun switchMonitor(root: View) {
-        val row = find(root, "Monitorar em segundo plano")!!.parent as ViewGroup
-        (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CompoundButton>().single().performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun monitorSwitchOnShowsTheMonitorsLines() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val root = settings()
-        switchMonitor(root)
+        flip(root, "Monitorar em segundo plano")
         val shown = texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Aguardando primeira leitura…", "Testar notificação")))
         // The service's first reading replaces the waiting line while the screen stays open.
@@ -57,7 +49,7 @@ class AliasSetsTest {
     @Test
     fun refusedNotificationPermissionShowsItsLine() {
         val root = settings()
-        switchMonitor(root)
+        flip(root, "Monitorar em segundo plano")
         val activity = find(root, "Monitorar em segundo plano")!!.context as MainActivity
         val request = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
@@ -65,7 +57,7 @@ class AliasSetsTest {
         assertTrue(texts(root).toString(), "Ative a permissão de notificações para receber os alertas." in texts(root))
         // Allowed later (as from the system settings): turning the monitor on takes the line away.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        switchMonitor(root)
+        flip(root, "Monitorar em segundo plano")
         assertFalse(texts(root).toString(), "Ative a permissão de notificações para receber os alertas." in texts(root))
     }
 

@@ -4,15 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 import static testsupport.ViewsKt.await;
 import static testsupport.ViewsKt.find;
+import static testsupport.ViewsKt.flip;
 import static testsupport.ViewsKt.tap;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import app.beacon2.ApiClient;
 import app.beacon2.BeaconApi;
@@ -100,9 +98,7 @@ public final class BeaconScreenTest {
         showScreen(1, 0);
         await(() -> find(root(), "Configurações") != null);
         tap(root(), "Configurações");
-        ViewGroup row = (ViewGroup) find(root(), "Sincronizar automaticamente").getParent();
-        row.getChildAt(row.getChildCount() - 1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        flip(root(), "Sincronizar automaticamente");
         assertFalse(new AppState(activity).currentSettings().automaticSync);
 
         host.addSamples(5);

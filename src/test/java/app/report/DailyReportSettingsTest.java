@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static testsupport.ViewsKt.find;
+import static testsupport.ViewsKt.flip;
+import static testsupport.ViewsKt.switchOf;
 import static testsupport.ViewsKt.tap;
 
 import android.app.AlarmManager;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import app.reporting.ReportHelpers;
 import app.storage.ReportStore;
 import io.github.pelvazo.lshell.MainActivity;
@@ -54,23 +53,7 @@ public final class DailyReportSettingsTest {
         flip(root, "Notificar quando estiver pronto");
         // The report's request is still pending: Android answers this one at once as cancelled (empty arrays).
         flip(root, "Notificar quando estiver pronto");
-        assertFalse(switchIn(root, "Notificar quando estiver pronto").isChecked());
-    }
-
-    /** The switch in the row of a label (or of the label's column). */
-    private static CompoundButton switchIn(View root, String label) {
-        for (ViewGroup row = (ViewGroup) find(root, label).getParent(); ; row = (ViewGroup) row.getParent()) {
-            for (int i = 0; i < row.getChildCount(); i++) {
-                if (row.getChildAt(i) instanceof CompoundButton) {
-                    return (CompoundButton) row.getChildAt(i);
-                }
-            }
-        }
-    }
-
-    private static void flip(View root, String label) {
-        switchIn(root, label).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(switchOf(root, "Notificar quando estiver pronto").isChecked());
     }
 
     @Test
