@@ -52,7 +52,7 @@ object ApiResponseMappers {
     fun unit(): (JSONObject) -> Unit = {}
 
     private fun device(json: JSONObject, endpoint: ApiEndpoint) = BeaconDevice(
-        json.getString("beacon_id"), json.optString("name", endpoint.host), endpoint.host, endpoint.port,
+        json.getString("beacon_id"), json.stringOrNull("name") ?: endpoint.host, endpoint.host, endpoint.port,
         json.stringOrNull("firmware_version"), json.stringOrNull("status"), null, json.longOrNull("protocol_version")?.toInt(),
     )
 
