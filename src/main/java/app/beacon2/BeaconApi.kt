@@ -133,11 +133,11 @@ class BeaconApi {
                 // and closed before this.
                 val code = connection.responseCode
                 val stream = if (code in 200..299) connection.inputStream else connection.errorStream
-                val responseText = BufferedReader(stream.bufferedReader()).use { reader ->
+                val responseText = stream?.let { BufferedReader(it.bufferedReader()) }?.use { reader ->
                     buildString {
                         reader.forEachLine { appendLine(it) }
                     }.trim()
-                }
+                } ?: ""
 
                 // The status is checked after the body is read, so the failure message carries the
                 // server's error text.
