@@ -39,7 +39,7 @@ public final class BeaconResolveListener implements NsdManager.ResolveListener {
          String key = entry.getKey();
          byte[] value = entry.getValue();
          Charset charset = StandardCharsets.UTF_8;
-         attributeValues.put(key, new String(value, charset));
+         attributeValues.put(key, value == null ? null : new String(value, charset));
       }
 
       InetAddress host = info.getHost();

@@ -118,6 +118,8 @@ class BeaconStartTest {
             host = InetAddress.getLoopbackAddress()
             port = beacon.port
             setAttribute("id", "beacon-sim-0001")
+            // A TXT key with no value.
+            setAttribute("ready", null as String?)
         })
         awaitTexts(root, "Beacon encontrado na rede", "127.0.0.1:${beacon.port}")
         tap(root, "Conectar")
