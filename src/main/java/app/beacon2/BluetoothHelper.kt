@@ -84,6 +84,7 @@ class BluetoothHelper(@JvmField val context: Context) {
         disposed = false
         connecting = true
         discoverAttempts = 0
+        gatt?.let { runCatching { it.disconnect(); it.close() } }
         gatt = remote.connectGatt(context, false, gattCallback, BluetoothDevice.TRANSPORT_LE)
         handler.postDelayed(connectTimeoutTask, CONNECT_TIMEOUT_MS)
     }
