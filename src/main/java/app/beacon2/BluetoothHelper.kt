@@ -101,11 +101,15 @@ class BluetoothHelper(@JvmField val context: Context) {
         setupComplete = false
     }
 
-    /** Ends scan and link; the manager's close and the screen's exit come here. */
+    /** Ends scan, link and the bond watch; the manager's close and the screen's exit come here. */
     fun stop() {
         stopped = true
         stopScan()
         disconnect()
+        if (bondReceiverRegistered) {
+            runCatching { context.unregisterReceiver(bondReceiver) }
+            bondReceiverRegistered = false
+        }
     }
 
     fun clearTimeouts() {

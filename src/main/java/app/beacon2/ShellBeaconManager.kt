@@ -65,7 +65,7 @@ class ShellBeaconManager(
     }
 
     override fun close() {
-        cancelJobs(); autoSyncJob?.cancel(); bondWatchJob?.cancel(); pairingJob?.cancel(); bluetooth.stopScan()
+        cancelJobs(); autoSyncJob?.cancel(); bondWatchJob?.cancel(); pairingJob?.cancel(); bluetooth.stop()
         runCatching { connectivity?.unregisterNetworkCallback(networkCallback) }
         deviceGateway.close(); scope.cancel()
     }
