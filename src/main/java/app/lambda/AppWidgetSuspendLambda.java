@@ -40,6 +40,7 @@ public final class AppWidgetSuspendLambda implements p8.e_2 {
             case 11:
                 ((HapticHelper) target).performFeedback(ActionType.TAP);
                 firstState.setValue(((Number) firstState.getValue()).intValue() + 1);
+                secondState.setValue(null);
                 return b8.o_2.a;
             default:
                 return ((RouterClient) target).rebootInto(firstState, busy, resume);
