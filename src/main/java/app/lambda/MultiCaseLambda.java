@@ -255,10 +255,10 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                                     if (semanticsCNode.shouldClearSemantics()) {
                                         SemanticsConfig configuration = new SemanticsConfig();
                                         objectRef.value = configuration;
-                                        configuration.mergeDescendants = true;
+                                        configuration.clearAndSetSemantics = true;
                                     }
                                     if (semanticsCNode.shouldMergeDescendants()) {
-                                        ((SemanticsConfig) objectRef.value).clearAndSetSemantics = true;
+                                        ((SemanticsConfig) objectRef.value).mergeDescendants = true;
                                     }
                                     semanticsCNode.applySemantics((SemanticsConfig) objectRef.value);
                                 } else if ((node.kindSet & 8) != 0 && node instanceof DelegatingNode) {
