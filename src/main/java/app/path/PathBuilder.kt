@@ -119,8 +119,8 @@ open class PathBuilder {
 
     fun findCommand(clazz: Class<*>): PathCommand? {
         for (command in commands) {
-            // Every element checked must be a PathCommand, or this cast throws.
-            command as PathCommand
+            // Elements that are not a PathCommand are skipped.
+            if (command !is PathCommand) continue
             // Exact class match only, so subclasses are not found here, unlike containsCommand.
             if (command.javaClass == clazz) {
                 return command
