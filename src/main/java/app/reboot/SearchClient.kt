@@ -35,8 +35,11 @@ class SearchClient(
             .keepAliveTime(30, TimeUnit.SECONDS)
             .keepAliveTimeout(5, TimeUnit.SECONDS)
             .build()
-        channelRef.set(created)
-        return created
+        if (channelRef.compareAndSet(current, created)) {
+            return created
+        }
+        created.shutdownNow()
+        return channel()
     }
 
     override fun close() {
