@@ -17,10 +17,8 @@ public final class ContextLoadContinuation extends Continuation {
         // Setting the sign bit of label tells load that it is resuming this continuation rather
         // than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        this.owner.load(null, this);
-        // load is called only to resume the state machine. Its result reaches the caller through
-        // the continuation chain.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // load resumes the state machine and returns either its result or the suspension marker.
+        return this.owner.load(null, this);
     }
 
     public ContextLoadContinuation(final ContextLoader owner, final Continuation continuation) {
