@@ -131,7 +131,7 @@ public final class DotRingDrawer implements p8.c_2 {
                     case 1: {
                         float flipped = -y;
                         Float rotatedX = flipped * sin + x * cos;
-                        Float rotatedY = flipped * cos + -x * sin;
+                        Float rotatedY = x * sin - flipped * cos;
                         offset = new b8.g_2(rotatedX, rotatedY);
                         break;
                     }
