@@ -419,6 +419,9 @@ public final class MapScreen implements p8.g_2 {
                 r1.v0_2 samples = (r1.v0_2) held[6];
                 r1.v0_2 error = (r1.v0_2) held[7];
                 r1.a1_2 refreshes = (r1.a1_2) held[12];
+                a9.a0_2 historyScope = (a9.a0_2) held[9];
+                r1.b_2.d(historyScope, (kotlin.jvm.functions.Function1) effectScope -> (r1.e0_2) () ->
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(historyScope, null), composer);
                 r1.b_2.g(List.of(rangeHours.getValue(), refreshes.g()), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                         ReadingListsRefresherKt.ReadingListsRefresher(context, viewModel, false, rangeHours, groups, samples,
                                 error, (kotlin.coroutines.Continuation) continuation), composer);
