@@ -21,12 +21,12 @@ suspend fun MotionAlertChecker(
     val shouldClear = abs(pitch) <= 5f && abs(roll) <= 3f
     val shouldWarn = abs(pitch) > 7f || abs(roll) > 4.5f
     when {
-        !alertState.value && shouldClear -> {
+        !alertState.value && shouldWarn -> {
             delay(700)
             alertState.value = true
         }
 
-        alertState.value && shouldWarn -> {
+        alertState.value && shouldClear -> {
             delay(900)
             alertState.value = false
         }
