@@ -470,13 +470,13 @@ public final class MapScreen implements p8.g_2 {
                                 (androidx.compose.runtime.MutableState) states[1],
                                 (androidx.compose.runtime.MutableState) states[2], (kotlin.coroutines.Continuation) continuation),
                         composer);
-                // The card's "enabled" is the running flag: the button is off and shows "Medindo…" while it runs.
+                // The button is off and shows "Medindo…" while the test runs.
                 compose.Theme.card(androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16), null, null, null,
                         new SpeedTestCardContent((SpeedTestResult) states[0].getValue(), (String) states[1].getValue(),
                                 () -> {
                                     states[2].setValue(true);
                                     return b8.o_2.a;
-                                }, running, running), composer, 0, 0);
+                                }, !running, running), composer, 0, 0);
                 break;
             }
             case EXTREME_HISTORY: {

@@ -136,8 +136,8 @@ public final class SpeedTestCardContent implements Action3 {
             BackgroundBrush interactionSource = (BackgroundBrush) (remembered == ComposerEmpty.EMPTY ? ComposeNodeHelper.rememberNew(composer) : remembered);
             composer.end(false);
             Action0 action0 = HeadingModifiers.hapticClick(ActionType.SPECIAL, this.onClick, composer, 6, 0);
-            // The button receives the negation of enabled.
-            boolean z = !this.enabled;
+            // The button receives enabled as is.
+            boolean z = this.enabled;
             AppTheme.button(action0, HeadingModifiers.pressScale(modifier, interactionSource, 0.96f, composer, 438, 0), z, null, null, null, null, null, interactionSource, ComposableLambdas.rememberLambda(-1213494070, new ButtonContent(2, this.highlighted), composer), composer, 905969664, 248);
             composer.end(true);
         } else {
