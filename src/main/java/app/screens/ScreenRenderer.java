@@ -112,7 +112,7 @@ public final class ScreenRenderer {
                 : Boolean.FALSE.equals(status.dishyAvailable) ? StatusLevel.CAUTION : StatusLevel.GOOD;
         long foreground = level == StatusLevel.GOOD ? 0xFF2E7D32L << 32 : level == StatusLevel.CAUTION
                 ? 0xFFF9A825L << 32 : 0xFFC62828L << 32;
-        String label = b0.e_2.V(connected || !storage ? R.string.beacon_connected
+        String label = b0.e_2.V(!storage ? R.string.beacon_connected
                 : status.storageHealthy ? R.string.beacon_storage_warning : R.string.beacon_storage_error, composer);
         ConnectionStatusCard statusCard = new ConnectionStatusCard(syncing, total, processed,
                 new HealthColors(k2.r_2.c(0.12f, foreground), foreground), storage, status, level, label);
