@@ -131,7 +131,7 @@ public final class ReportStore {
         ArrayList moments = new ArrayList();
         for (int index = 0; index < array.length(); index++) {
             JSONObject moment = array.getJSONObject(index);
-            moments.add(new ReportMoment(moment.getLong("timestamp"), moment.getString("title"), moment.optString("detail")));
+            moments.add(new ReportMoment(moment.getLong("timestamp"), moment.getString("title"), moment.has("detail") ? moment.getString("detail") : null));
         }
         return moments;
     }
