@@ -55,11 +55,10 @@ public final class MetricCards {
      */
     public static void footer(Float liveMbps, boolean connected, Object modifier, Object composerArg, int changed) {
         r1.p_2 composer = (r1.p_2) composerArg;
-        if (!connected) {
+        if (!connected || liveMbps == null) {
             return;
         }
-        String line = liveMbps == null ? "Atualizado agora"
-                : String.format(java.util.Locale.getDefault(), "Ao vivo: %.1f Mbps", liveMbps);
+        String line = String.format(java.util.Locale.getDefault(), "Ao vivo: %.1f Mbps", liveMbps);
         n1.h6_2.b(line, (d2.r_2) modifier, material.MaterialParts.palette(composer).s, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, material.MaterialParts.typeScale(composer).labelSmall, composer, 0, 0, 131066);
     }
