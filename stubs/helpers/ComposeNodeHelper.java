@@ -45,7 +45,7 @@ public final class ComposeNodeHelper {
         app.common.ComposeNodeHelper.restoreTransform(drawContext, size);
     }
 
-    // Report card, nav bar and speed test card (W5)
+    // Report card, nav bar and speed test card
     /** R8 outline: remember the compound key hash and set it on the current node. */
     public static void applyKeyHash(int hash, r1.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         setKeyHash(hash, composer, value, setter);
@@ -60,7 +60,7 @@ public final class ComposeNodeHelper {
         return r0.a_2.j(composer);
     }
 
-    // Empty-state block (W3)
+    // Empty-state block
     /** R8 outline: remember the compound key hash and set it on the current node. */
     public static void updateCompositeKeyHash(int hash, r1.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         setKeyHash(hash, composer, value, setter);

@@ -22,7 +22,7 @@ public final class HeadingModifiers {
     }
 
 
-    // Report texts (W8: LabelText): a label in the label style and a body text, each in color.
+    // Report texts (LabelText): a label in the label style and a body text, each in color.
     public static void renderLabel(int changed, long color, d2.r_2 modifier, String text, r1.p_2 composer) {
         n1.h6_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.MaterialParts.typeScale(composer).labelSmall,
                 composer, 0, 0, 131066);

@@ -100,7 +100,7 @@ public final class e_2 {
         };
     }
 
-    // Dish screen (W4)
+    // Dish screen
 
     /** The obstruction map (MapStateContent): a square canvas of the grid's dots on a disc, turned by rotationDegrees. */
     public static void j(app.reboot.StatusSummary summary, float rotationDegrees, r1.p_2 composer, int changed) {

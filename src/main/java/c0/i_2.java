@@ -40,7 +40,7 @@ public final class i_2 {
         app.format.Formatters.sectionCard(title, content, composer, changed);
     }
 
-    // Report-screen pieces (W8): three icon buttons and a tinted titled block.
+    // Report-screen pieces: three icon buttons and a tinted titled block.
     public static void a(d2.r_2 modifier, kotlin.jvm.functions.Function0 onClick, r1.p_2 composer, int changed) {
         androidx.datastore.preferences.protobuf.l1.o(modifier, onClick, composer, changed);
     }
@@ -62,7 +62,7 @@ public final class i_2 {
                 });
     }
 
-    // Widget pieces (W7, issue 15).
+    // Widget pieces.
     /** Glance padding(horizontal, vertical) in dp. */
     public static glance.GlanceModifier a0(h5.o_2 modifier, int horizontal, int vertical) {
         return compose.glance.standin.GlanceElement.padding(modifier, horizontal, vertical, horizontal, vertical);

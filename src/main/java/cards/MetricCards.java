@@ -9,7 +9,7 @@ public final class MetricCards {
     }
 
 
-    // Report pieces (W8)
+    // Report pieces
     /** A small label-value card. */
     public static void metricCard(String label, String value, long valueColor, long labelColor, r1.p_2 composer, int changed,
             int defaults) {

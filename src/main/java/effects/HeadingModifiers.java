@@ -35,7 +35,7 @@ public final class HeadingModifiers {
     }
 
 
-    // Status bar (W8: PaddedLambda): a full-width bar of the given height in the primary colour.
+    // Status bar (PaddedLambda): a full-width bar of the given height in the primary colour.
     public static void statusIndicator(reboot.RebootStatus colors, float height, r1.p_2 composer, int changed) {
         compose.ui.standin.Layouts.spacer(compose.ui.standin.ComposeViews.with(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.a, height), "background", material.MaterialParts.palette(composer).primary), composer);

@@ -36,7 +36,7 @@ public final class Formatters {
     }
 
 
-    // Report pieces (W8)
+    // Report pieces
     /** A label-value row. */
     public static void valueRow(String label, String value, r1.p_2 composer, int changed) {
         app.work.ChannelFactory.infoRow(label, value, composer, changed);

@@ -10,7 +10,7 @@ public final class NetworkIcons {
         return IconVectors.plain("Rounded.Wifi");
     }
 
-    // Beacon screens (issue 13): the saved beacon's panel, a card around its row.
+    // Beacon screens: the saved beacon's panel, a card around its row.
     public static void beaconPanel(app.beacon2.BeaconDevice device, Object onClick, Object onRetry, Object composer,
             int changed) {
         compose.material.standin.MaterialViews.surface(null, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 8), 0L, 0L,

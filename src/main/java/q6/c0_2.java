@@ -59,7 +59,7 @@ public final class c0_2 {
                 compose.material.standin.MaterialViews.typography(composer).f, composer, 0);
     }
 
-    // Report-screen pieces (W8)
+    // Report-screen pieces
     /** An expand/collapse button: ExpandLess while expanded, ExpandMore otherwise; variant picks nothing here. */
     public static void d(kotlin.jvm.functions.Function0 onToggle, int variant, boolean expanded, r1.p_2 composer, int changed) {
         compose.material.standin.MaterialViews.button(onToggle, null, true, 0L,

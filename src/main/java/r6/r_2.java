@@ -15,7 +15,7 @@ public final class r_2 {
         return context.checkSelfPermission(permission);
     }
 
-    // History empty state (issue 13): its icon.
+    // History empty state: its icon.
     public static q2.f_2 E() {
         return icons.IconVectors.plain("Rounded.History");
     }

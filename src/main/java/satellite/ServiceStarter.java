@@ -28,10 +28,10 @@ public final class ServiceStarter {
                 }, composer, 0, 510);
     }
 
-    // AR button (issue 8: DiagnosticsItems): the fullscreen-exit icon, built on first use.
+    // AR button (DiagnosticsItems): the fullscreen-exit icon, built on first use.
     public static vector.VectorIcon cachedFullscreenExit;
 
-    // Tool tiles (W8: WeightedLabelRow): the row's trailing chevron.
+    // Tool tiles (WeightedLabelRow): the row's trailing chevron.
     public static q2.f_2 trailingIcon() {
         return icons.IconVectors.plain("Rounded.ChevronRight");
     }

@@ -24,7 +24,7 @@ public final class c_2 {
         return icons.IconVectors.plain("Rounded.EventBusy");
     }
 
-    // Widget text (issue 7: ScreenLambda2 variants 8 and 9).
+    // Widget text (ScreenLambda2 variants 8 and 9).
 
     /** The widgets' text style: sizeSp, coloured by the status's colour resource. */
     public static compose.glance.standin.GlanceTextStyle U(int sizeSp, app.report.StatusColor color, r1.p_2 composer,
@@ -32,7 +32,7 @@ public final class c_2 {
         return new compose.glance.standin.GlanceTextStyle(T(color.colorRes, composer), sizeSp, false);
     }
 
-    // Widget bodies (W7, issue 15). The obstruction (g), beacon (a) and alert-row (h) bodies use other areas'
+    // Widget bodies. The obstruction (g), beacon (a) and alert-row (h) bodies use other areas'
     // content lambdas and live in widgets.WidgetViews until those compile.
 
     /** The widgets' frame: a rounded column on the widget background that opens the app when tapped. */

@@ -10,14 +10,14 @@ public final class WorkStopper {
         androidx.datastore.preferences.protobuf.l1.g(label, value, modifier, composer, changed);
     }
 
-    // About (issue 7).
+    // About.
 
     /** Icons.Rounded.VisibilityOff, used where the drawn icon is not built. */
     public static q2.f_2 fallbackIcon() {
         return icons.IconVectors.plain("Rounded.VisibilityOff");
     }
 
-    // Network screen (issue 9).
+    // Network screen.
 
     /** kotlin.comparisons.compareValues: nulls first, then natural order. */
     public static int compareValues(Comparable first, Comparable second) {
@@ -30,7 +30,7 @@ public final class WorkStopper {
     }
 
 
-    // Report pieces (W8)
+    // Report pieces
     /** A value in the title style and the given colour. */
     public static void valueLabel(String text, long color, r1.p_2 composer, int changed) {
         n1.h6_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.MaterialParts.typeScale(composer).titleMedium,

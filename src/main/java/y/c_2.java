@@ -8,7 +8,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    // Diagnostics cards (issue 8).
+    // Diagnostics cards.
 
     /**
      * A label-value row; a colour of 0 (bits 4 and 8 of defaults) keeps the text's default colour.
@@ -29,14 +29,14 @@ public final class c_2 {
     }
 
 
-    // Report pieces (W8: IndicatorDraw): the content, shown only while visible.
+    // Report pieces (IndicatorDraw): the content, shown only while visible.
     public static void i(boolean visible, z1.c_2 content, r1.p_2 composer, int changed) {
         if (visible) {
             content.d(composer, 0);
         }
     }
 
-    // Status cards (issue 13): the GOOD level's icon.
+    // Status cards: the GOOD level's icon.
     public static q2.f_2 F() {
         return icons.IconVectors.plain("Rounded.CheckCircle");
     }

@@ -80,7 +80,7 @@ public final class AntennaUtils {
         navigate(navController, route);
     }
 
-    // The SKY route's screen (issue 7: ScreenLambda2 variant 7).
+    // The SKY route's screen (ScreenLambda2 variant 7).
 
     /**
      * The sky view of route screen: the AR screen, its panel shown until "Ocultar interface";
@@ -103,7 +103,7 @@ public final class AntennaUtils {
                 }, 0.0f, (p8.a_2) () -> onNavigate.e(app.report.Screen.HOME), composer, 0);
     }
 
-    // The dish screen's commands (issue 8; ActionHandler kind 0 is its restart lambda).
+    // The dish screen's commands (ActionHandler kind 0 is its restart lambda).
 
     /**
      * A card with one button a DishCommand: a tap asks for confirmation (DishContent 8's warning),
@@ -220,7 +220,7 @@ public final class AntennaUtils {
     }
 
 
-    // Report pieces (W8: ComposeCallLambda): a header row, the title taking the room left by its trailing content.
+    // Report pieces (ComposeCallLambda): a header row, the title taking the room left by its trailing content.
     public static void SectionHeader(String title, z1.c_2 content, r1.p_2 composer, int changed) {
         compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.c_2.a,
                 y0.c1_2.a(y0.i_2.a, d2.c_2.T, composer, 0), null, (inner, flags) -> {
@@ -246,7 +246,7 @@ public final class AntennaUtils {
                 });
     }
 
-    // The AR sky view (issue 14): the camera picture, the sky drawn over it and the panel on top.
+    // The AR sky view: the camera picture, the sky drawn over it and the panel on top.
 
     /** A value kept in the composition: made by make on the first pass, the same one after. */
     public static Object remember(r1.p_2 composer, java.util.function.Supplier<Object> make) {

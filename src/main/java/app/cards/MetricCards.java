@@ -77,7 +77,7 @@ public final class MetricCards {
     }
 
 
-    // Report pieces (W8: ForwardingComposable)
+    // Report pieces (ForwardingComposable)
     /** A metric card: the icon and title, the subtitle and detail under them; a tap calls onClick while enabled. */
     public static void metricCard(d2.r_2 modifier, String title, String subtitle, String detail, Object icon, long containerColor,
             long contentColor, long iconColor, boolean enabled, kotlin.jvm.functions.Function0 onClick, r1.p_2 composer,

@@ -30,7 +30,7 @@ public final class Formatters {
         return new j2.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    // The energy card of ScreenLambda2 variant 2 (issue 7).
+    // The energy card of ScreenLambda2 variant 2.
 
     /**
      * Today's energy from power readings in time order: kWh by the trapezoid rule between readings
@@ -89,7 +89,7 @@ public final class Formatters {
                 }, true), composer, 12582966, 120);
     }
 
-    // Dashboard (issue 8): number and time texts, the latency icon and the power sparkline.
+    // Dashboard: number and time texts, the latency icon and the power sparkline.
 
     /** A reading with one decimal in the device locale ("12,3"). */
     public static String formatValue(float value) {
@@ -143,7 +143,7 @@ public final class Formatters {
     }
 
 
-    // Report pieces (W8: ScreenContentLambda)
+    // Report pieces (ScreenContentLambda)
     /** One line per item; a tap on the list calls onClick. */
     public static void itemList(java.util.List items, d2.r_2 modifier, kotlin.jvm.functions.Function0 onClick, r1.p_2 composer,
             int changed) {

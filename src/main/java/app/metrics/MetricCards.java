@@ -19,7 +19,7 @@ public final class MetricCards {
     }
 
 
-    // Report pieces (W8: TwoStateContent): a label-value row.
+    // Report pieces (TwoStateContent): a label-value row.
     public static void MetricRow(String label, String value, long valueColor, long labelColor, r1.p_2 composer, int changed,
             int defaults) {
         app.cards.MetricCards.MetricCard(label, value, valueColor, labelColor, composer, changed, defaults);

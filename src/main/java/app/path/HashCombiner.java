@@ -31,7 +31,7 @@ public final class HashCombiner {
         return mixString(value, hash, multiplier);
     }
 
-    // Outlined pieces of Credit, ReportCardLambda and AboutContent (issue 7).
+    // Outlined pieces of Credit, ReportCardLambda and AboutContent.
 
     /** builder + value + suffix, as a data class's toString ends. */
     public static String closeWith(StringBuilder builder, String value, String suffix) {

@@ -43,7 +43,7 @@ public final class Formatters {
         return String.format(Locale.getDefault(), "%.1f°", degrees);
     }
 
-    // Diagnostics cards (issue 8)
+    // Diagnostics cards
 
     /** A label-value row whose value is green when good, red when not, and plain when unknown (null). */
     public static void StatusRow(String label, String value, Boolean good, r1.p_2 composer, int changed) {

@@ -179,7 +179,7 @@ public final class ReportHelpers {
     }
 
 
-    // Report pieces (W8: ScreenContentLambda): a metric row with one decimal and its unit, "—" without a value.
+    // Report pieces (ScreenContentLambda): a metric row with one decimal and its unit, "—" without a value.
     public static void metricRow(String label, Float value, String unit, r1.p_2 composer, int changed) {
         app.work.ChannelFactory.infoRow(label, value == null ? "—" : androidx.datastore.preferences.protobuf.l1.z(value) + " " + unit,
                 composer, changed);

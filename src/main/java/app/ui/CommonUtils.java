@@ -141,13 +141,13 @@ public class CommonUtils {
                 new app.report.ChartScale(minimum, maximum, minimum == maximum)).d(composer, 0);
     }
 
-    // Dish dashboard (W4)
+    // Dish dashboard
     /** Rank of a report event by its title, used to list the weightiest first: the same ranks as classifyAlertType. */
     public static int alertPriority(String title) {
         return title.startsWith("Interrup") ? 3 : title.startsWith("Alerta") ? 2 : 1;
     }
 
-    // Report-screen pieces (W8)
+    // Report-screen pieces
     /** A title with its description under it in the muted body style. */
     public static void titledText(String title, String description, d2.r_2 modifier, r1.p_2 composer, int changed) {
         compose.ui.standin.ComposeViews.emitContainer(composer, modifier, y0.s_2.a(new y0.f_2(2), d2.c_2.V, composer, 0), null,

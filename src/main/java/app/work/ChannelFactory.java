@@ -81,7 +81,7 @@ public final class ChannelFactory {
                 });
     }
 
-    // Dashboard and dish screens (issue 8).
+    // Dashboard and dish screens.
 
     /**
      * rememberScrollState(): the dashboard passes it to fillModifier, as q6.c0_2.n0(modifier, i0(composer))
@@ -120,7 +120,7 @@ public final class ChannelFactory {
                 style != null ? (n3.n0_2) style : material.MaterialParts.typeScale(composer).titleMedium, composer, 0, 0, 131070);
     }
 
-    // Beacon screens (issue 13).
+    // Beacon screens.
 
     /**
      * The beacon screen: the manager's state, the page (discovery, setup guide, settings) and, on leaving,
@@ -318,7 +318,7 @@ public final class ChannelFactory {
                 }, false, composer);
     }
 
-    // Network screen (issue 9).
+    // Network screen.
 
     /** An icon tinted content on a rounded container square (modifier null = none). */
     public static void tintedIcon(Object icon, long container, long content, Object modifier, Object composer,
@@ -343,7 +343,7 @@ public final class ChannelFactory {
                 0, 0, type.bodyMedium, outer, 0, 0, 131066);
     }
 
-    // Dish screen (W4)
+    // Dish screen
 
     /** The status chip of the "Terminal Starlink" card: statusLabel under its minified name. */
     public static void w(String label, app.report.StatusLevel level, d2.r_2 modifier, r1.p_2 composer, int changed) {
@@ -376,7 +376,7 @@ public final class ChannelFactory {
     }
 
 
-    // Report pieces (W8)
+    // Report pieces
     /** A titled card: the title, then a card whose column holds the content. */
     public static void card(String title, z1.c_2 content, r1.p_2 composer, int changed) {
         androidx.datastore.preferences.protobuf.l1.m(title, content, composer, changed);
@@ -401,7 +401,7 @@ public final class ChannelFactory {
     }
 
 
-    /** A status chip: statusLabel under another name (W8: ScreenContentLambda). */
+    /** A status chip: statusLabel under another name (ScreenContentLambda). */
     public static void statusChip(String label, app.report.StatusLevel level, d2.r_2 modifier, r1.p_2 composer, int changed) {
         statusLabel(label, level, modifier, composer, changed);
     }

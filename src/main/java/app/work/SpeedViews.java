@@ -27,7 +27,7 @@ public final class SpeedViews {
     }
 
 
-    /** A title with its description under it (W8: ActionLambda). */
+    /** A title with its description under it (ActionLambda). */
     public static void titledText(String title, String description, d2.r_2 modifier, r1.p_2 composer, int changed) {
         app.ui.CommonUtils.titledText(title, description, modifier, composer, changed);
     }

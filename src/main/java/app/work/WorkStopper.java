@@ -5,7 +5,7 @@ public final class WorkStopper {
     private WorkStopper() {
     }
 
-    // Beacon screens (issue 13): BeaconScreen's icons and ComparatorWrapper kind 1's metric tile.
+    // Beacon screens: BeaconScreen's icons and ComparatorWrapper kind 1's metric tile.
 
     /** Icons.Rounded.PowerOff: a metric the firmware does not report. */
     public static q2.f_2 metricUnavailableIcon() {
@@ -47,7 +47,7 @@ public final class WorkStopper {
                 });
     }
 
-    // Status header (W3: StatusContent case 0).
+    // Status header (StatusContent case 0).
 
     /** Icons.Rounded.SatelliteAlt: the status header's picture. */
     public static q2.f_2 headerIcon() {
@@ -55,7 +55,7 @@ public final class WorkStopper {
     }
 
 
-    // Report pieces (W8: DualTextContent): two label-value pairs, one above the other.
+    // Report pieces (DualTextContent): two label-value pairs, one above the other.
     public static void render(String firstLabel, String firstValue, String secondLabel, String secondValue, r1.p_2 composer,
             int changed) {
         app.work.ChannelFactory.infoRow(firstLabel, firstValue, composer, 0);

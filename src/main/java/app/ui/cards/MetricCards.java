@@ -69,7 +69,7 @@ public final class MetricCards {
         app.work.ChannelFactory.infoRow(label, value, composer, changed);
     }
 
-    // The root's navigation graph (issue 7: AppNavContent kind 1).
+    // The root's navigation graph (AppNavContent kind 1).
 
     /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass), as NavigatorProvider keys navigators. */
     public static kotlin.reflect.KClass kotlinClassOf(Class type) {

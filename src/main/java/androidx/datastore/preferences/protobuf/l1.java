@@ -104,7 +104,7 @@ public final class l1 {
                 });
     }
 
-    // Teste Extremo results (issue 12)
+    // Teste Extremo results
 
     /** The summary card's container and content colours for a quality label, as a Pair of boxed colours. */
     public static b8.g_2 A(String quality, r1.p_2 composer) {
@@ -178,7 +178,7 @@ public final class l1 {
                 });
     }
 
-    // AR sky view (issue 14)
+    // AR sky view
 
     /**
      * The AR panel over the sky, below the top inset: the top bar (exit, hide), the catalog card
@@ -257,7 +257,7 @@ public final class l1 {
                 });
     }
 
-    // Report-screen pieces (W8)
+    // Report-screen pieces
 
     /** A status dot: green while on, red while off. */
     public static void d(int changed, r1.p_2 composer, boolean on) {
@@ -322,7 +322,7 @@ public final class l1 {
                 composer, 0, 0, 131066);
     }
 
-    // Teste Extremo history (issue 8: DiagnosticsContent index 18).
+    // Teste Extremo history (DiagnosticsContent index 18).
 
     /** The empty history: a card saying that no Teste Extremo has finished (SettingsComposables' last text). */
     public static void i(int changed, r1.p_2 composer) {
