@@ -18,7 +18,7 @@ public final class f0_2 implements p8.e_2 {
         if (entry.K instanceof Destination) {
             ((Destination) entry.K).content.invoke(scope, entry, composer, 0);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** ComposeNavigator.Destination: a route with its composable content (scope, entry, composer, changed). */

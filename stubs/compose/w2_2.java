@@ -16,13 +16,13 @@ public final class w2_2 extends h8.j_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public Object d(Object receiver, Object completion) {
-        return ((w2_2) i((f8.c_2) completion, receiver)).m(b8.o_2.a);
+        return ((w2_2) i((f8.c_2) completion, receiver)).m(kotlin.Unit.INSTANCE);
     }
 
     /** Animations jump to their target: the sheet is hidden at once. */
     @Override
     public Object m(Object result) {
         sheetState.c.g.setValue(z4_2.Hidden);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

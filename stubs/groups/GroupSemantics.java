@@ -3,7 +3,7 @@ package groups;
 
 public final class GroupSemantics {
     /** Semantics are data here; the block sets nothing. */
-    public static final kotlin.jvm.functions.Function1<Object, Object> rowGroup = receiver -> b8.o_2.a;
+    public static final kotlin.jvm.functions.Function1<Object, Object> rowGroup = receiver -> kotlin.Unit.INSTANCE;
 
     private GroupSemantics() {
     }

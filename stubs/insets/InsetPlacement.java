@@ -16,6 +16,6 @@ public final class InsetPlacement implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public Object invoke(Object placementScope) {
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

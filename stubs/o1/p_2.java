@@ -16,12 +16,12 @@ public final class p_2 extends h8.j_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object d(Object receiver, Object completion) {
-        return ((p_2) i((f8.c_2) completion, receiver)).m(b8.o_2.a);
+        return ((p_2) i((f8.c_2) completion, receiver)).m(kotlin.Unit.INSTANCE);
     }
 
     /** The stand-in's tooltip state holds nothing that shows or hides. */
     @Override
     public Object m(Object result) {
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public class z1_2 {
     /** detectTapGestures$default(scope, onDoubleTap, onTap, continuation, mask): only onTap is wired. */
     public static Object c(w2.ComposeSession scope, Object onDoubleTap, Object onTap, Object continuation, int mask) {
         compose.ui.standin.PointerGestures.of(scope).onTap = onTap;
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class z_2 {
         compose.ui.standin.PointerGestures gestures = compose.ui.standin.PointerGestures.of(scope);
         gestures.onDragStart = onDragStart;
         gestures.onDrag = onDrag;
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

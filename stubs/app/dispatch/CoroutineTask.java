@@ -16,12 +16,12 @@ public final class CoroutineTask extends h8.j_2 implements kotlin.jvm.functions.
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((CoroutineTask) i((f8.c_2) completion, scope)).m(b8.o_2.a);
+        return ((CoroutineTask) i((f8.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     /** The tree names no work of the target (nothing implements TaskTarget), so the block ends at once. */
     @Override
     public Object m(Object result) {
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

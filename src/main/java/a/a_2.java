@@ -55,7 +55,7 @@ public final class a_2 {
             r1.p_2 composer, int changed) {
         compose.material.standin.MaterialViews.surface(onClick, modifier, 0L, 0L, (p8.e_2) (inner, flags) -> {
             app.ui.CommonUtils.comparisonSection(report, other, (r1.p_2) inner, 0);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, composer);
     }
 }

@@ -16,7 +16,7 @@ public final class CaptureLambda implements p8.a_2, functions.Action0 {
     public Object a() {
         dialogState.setValue(Boolean.FALSE);
         action.invoke();
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class IconBadge {
                 androidx.compose.foundation.layout.c_2.h(base, 40), 8), "background", containerColor);
         compose.ui.standin.ComposeViews.emitContainer(composer, circle, null, null, (inner, innerChanged) -> {
             compose.IconView.icon(icon, null, d2.o_2.a, contentColor, (r1.p_2) inner, 0, 0);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import b8.o_2;
+import kotlin.Unit;
 
 import c8.m_2;
 import c8.v_2;
@@ -132,17 +132,17 @@ public final class SwitchTask implements p8.a_2 {
                     String[] permissions = (String[]) this.payload;
                     Log.i("L-ShellBeacon", "BEACON_PERMISSION_FLOW_START");
                     launcher.m0(permissions);
-                    return o_2.a;
+                    return Unit.INSTANCE;
             }
             case 2: {
                     ((p8.c_2) this.target).e((BeaconDevice) this.payload);
-                    return o_2.a;
+                    return Unit.INSTANCE;
             }
             case 3: {
                     p8.a_2 action = (p8.a_2) this.target;
                     ((v0_2) this.payload).setValue(Boolean.FALSE);
                     action.a();
-                    return o_2.a;
+                    return Unit.INSTANCE;
             }
             case 4: {
                     b1_2 uriHandler = (b1_2) this.target;
@@ -153,12 +153,12 @@ public final class SwitchTask implements p8.a_2 {
                         // A missing activity for the URL is rethrown with the URL in the message.
                         throw new IllegalArgumentException("Can't open " + url + '.', e);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
             }
             case 5: {
                     String text = (String) this.target;
                     ((v0_2) this.payload).setValue(text);
-                    return o_2.a;
+                    return Unit.INSTANCE;
             }
             case 6: {
                     a1_2 numerator = (a1_2) this.target;
@@ -169,12 +169,12 @@ public final class SwitchTask implements p8.a_2 {
             case 7: {
                     RangeOption option = (RangeOption) this.target;
                     ((v0_2) this.payload).setValue(option.name());
-                    return o_2.a;
+                    return Unit.INSTANCE;
             }
             case 8: {
                     ModeOption mode = (ModeOption) this.target;
                     ((v0_2) this.payload).setValue(mode.name());
-                    return o_2.a;
+                    return Unit.INSTANCE;
             }
             case 9: {
                     ShellBeaconManager manager = (ShellBeaconManager) this.target;
@@ -183,11 +183,11 @@ public final class SwitchTask implements p8.a_2 {
                     // The prompt is marked dismissed before the scan stops.
                     dismissed.setValue(Boolean.TRUE);
                     manager.stopNearbyScan();
-                    return o_2.a;
+                    return Unit.INSTANCE;
             }
             case 10: {
                     ((p8.c_2) this.target).e((Screen) this.payload);
-                    return o_2.a;
+                    return Unit.INSTANCE;
             }
             case 11: {
                     final BluetoothLeScanner bluetoothLeScanner = (BluetoothLeScanner) this.target;
@@ -196,10 +196,10 @@ public final class SwitchTask implements p8.a_2 {
                         bluetoothLeScanner.stopScan(callback);
                     } catch (Throwable e) {
                         // Any failure to stop the scan goes to b0.e_2.q and is not rethrown, so
-                        // this case always returns o_2.a.
+                        // this case always returns Unit.INSTANCE.
                         b0.e_2.q(e);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
             }
             case 12: {
                     final y4_2 sheetState = (y4_2) this.target;
@@ -255,7 +255,7 @@ public final class SwitchTask implements p8.a_2 {
                             index++;
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
             }
         }
     }

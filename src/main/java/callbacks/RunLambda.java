@@ -13,6 +13,6 @@ public final class RunLambda implements p8.a_2 {
     @Override
     public Object a() {
         launcher.m0(new String[] {android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION});
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class StatelessCallback implements p8.c_2 {
 
     @Override
     public Object e(Object value) {
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class MetricCards {
                     n1.h6_2.b(text, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), color, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, (r1.p_2) inner, 0, 0, 262138);
                     androidx.datastore.preferences.protobuf.l1.q(label, colors.onSurfaceVariant, (r1.p_2) inner, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

@@ -31,7 +31,7 @@ public final class HistoryChart {
                     // With no source chosen, the minute's own: the larger count, a tie to the beacon (as its card).
                     text("Fonte: " + widgets.ReportWidgets.sourceLabel(source != null ? source
                             : group.beaconSamples >= group.localSamples ? SampleSource.BEACON : SampleSource.LOCAL_PHONE), column);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

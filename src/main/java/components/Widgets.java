@@ -27,7 +27,7 @@ public final class Widgets {
                             content, 0, 0, 131070);
                     compose.material.standin.MaterialViews.toggle("switch", checked, onChange, null, shownEnabled,
                             content);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

@@ -101,7 +101,7 @@ public final class ComposableSingletons implements e_2 {
 					y0.h1_2 current = y0.i0_2.e(composer).k;
 					y0.u0_2 result = new y0.u0_2(current);
 					composer.p(false);
-					// The only branch that returns something other than b8.o_2.a.
+					// The only branch that returns something other than kotlin.Unit.INSTANCE.
 					return result;
 				}
 			}
@@ -114,6 +114,6 @@ public final class ComposableSingletons implements e_2 {
 				break;
 			}
 		}
-		return b8.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

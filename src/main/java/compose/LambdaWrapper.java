@@ -61,8 +61,8 @@ public final class LambdaWrapper implements e_2 {
 				ActionComponents.composeStyled(composition, state, skipping, owner, content, (ActionStyle) value, provider, (c_2) factory, (p_2) composer, b_2.B(flags | 0b1), key);
 				break;
 		}
-		// The result is b8.o_2.a for every kind.
-		return b8.o_2.a;
+		// The result is kotlin.Unit.INSTANCE for every kind.
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**

@@ -16,7 +16,7 @@ public final class NetworkIcons {
         compose.material.standin.MaterialViews.surface(null, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 8), 0L, 0L,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     app.work.ChannelFactory.beaconRow(device, onClick, onRetry, inner, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, (r1.p_2) composer);
     }
 }

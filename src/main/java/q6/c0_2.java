@@ -15,7 +15,7 @@ public final class c0_2 {
 
     /** rememberScrollState(): the Android scroll view keeps the position, so there is none to hold here. */
     public static Object i0(r1.p_2 composer) {
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Modifier.verticalScroll(state): the node's view goes into a ScrollView. */
@@ -48,7 +48,7 @@ public final class c0_2 {
                 (scope, inner, flags) -> {
                     n1.w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(d2.o_2.a, 22), contentColor,
                             (r1.p_2) inner, 432, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
     }
 
@@ -66,7 +66,7 @@ public final class c0_2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     n1.w1_2.b(expanded ? app.ui.CommonUtils.collapseIcon() : effects.HeadingModifiers.expandIcon(),
                             expanded ? "Recolher" : "Expandir", null, 0L, (r1.p_2) inner, 0, 4);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, composer);
     }
 

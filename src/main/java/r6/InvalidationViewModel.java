@@ -15,7 +15,7 @@ public final class InvalidationViewModel {
                     screens.SampleScreens.sampleCard(group.minuteStartMillis, source, null, (r1.p_2) inner, 0);
                     app.work.ChannelFactory.infoRow("Download", app.report.Formatters.formatDecimal(group.averageDownloadMbps) + " Mbps", inner, 0);
                     app.work.ChannelFactory.infoRow("Latência", app.report.Formatters.formatDecimal(group.averageLatencyMs) + " ms", inner, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

@@ -72,9 +72,9 @@ public final class a_2 {
             compose.ui.standin.ComposeViews.emitContainer((r1.p_2) inner, null,
                     y0.s_2.a(new y0.f_2(2), d2.c_2.V, (r1.p_2) inner, 0), null, (column, columnFlags) -> {
                         app.work.ChannelFactory.z(title, subtitle, null, column, 0, 0);
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, composer);
     }
 

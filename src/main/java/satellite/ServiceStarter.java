@@ -24,7 +24,7 @@ public final class ServiceStarter {
         n1.d4_2.j(running ? whenRunning : whenStopped, null, true, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, inner, flags) -> {
                     n1.h6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r1.p_2) inner, 0, 0, 262142);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 510);
     }
 

@@ -61,7 +61,7 @@ public final class c_2 {
                         compose.glance.standin.GlanceComposables.row(h5.m_2.a, 0, 1,
                                 new app.report.DeviceCard(report, false, 2), (r1.p_2) inner);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 48);
     }
 

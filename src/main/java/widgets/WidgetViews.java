@@ -34,7 +34,7 @@ public final class WidgetViews {
                 (scope, inner, innerChanged) -> {
                     new app.report.DiagnosticContent(data, false, data.analyzedPercent).c(scope, inner, 0);
                     GlanceComposables.row(h5.m_2.a, 0, 1, app.report.ComposableConstants.contentLambda, (r1.p_2) inner);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 48);
     }
 
@@ -73,7 +73,7 @@ public final class WidgetViews {
                     if (data.beacon != null) {
                         beacon(context, data.beacon, inner, 0);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 48);
     }
 
@@ -94,7 +94,7 @@ public final class WidgetViews {
                     s8.a_2.A(h5.m_2.a, color.colorRes), 4, 28), (r1.p_2) inner);
             androidx.datastore.preferences.protobuf.l1.s(q6.c0_2.o0(8), (r1.p_2) inner, 0);
             GlanceComposables.column(h5.m_2.a, 0, 0, new app.report.ScreenLambda2(9, title, subtitle), (r1.p_2) inner);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

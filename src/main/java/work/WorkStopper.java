@@ -52,7 +52,7 @@ public final class WorkStopper {
                     }
                     drawSeries(draw, first, max, colors.a);
                     drawSeries(draw, second, max, colors.f);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
     }
 

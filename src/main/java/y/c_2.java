@@ -24,7 +24,7 @@ public final class c_2 {
                             null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, row, 0, 0, 131064);
                     n1.h6_2.b(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, row, 0, 0,
                             valueColor != 0L ? 131066 : 131066 | 4);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

@@ -32,7 +32,7 @@ public final class WorkStopper {
                             0, 0, 262142);
                     n1.h6_2.b(secondLabel + " " + secondValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             row, 0, 0, 262142);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

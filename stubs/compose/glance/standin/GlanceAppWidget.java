@@ -36,7 +36,7 @@ public abstract class GlanceAppWidget {
             }
             AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId,
                     new RemoteViewsTranslator(context, receiver, appWidgetId).translate(root));
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 

@@ -124,7 +124,7 @@ public final class MaterialViews {
             }
             buttonIconWord = outerWord;
             buttonHasText = outerHasText;
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -137,9 +137,9 @@ public final class MaterialViews {
                         if (content != null) {
                             ((Function3) content).invoke(y0.u_2.a, inner, 0);
                         }
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (r1.p_2) innerComposer);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -160,9 +160,9 @@ public final class MaterialViews {
                         } else if (content != null) {
                             ((Function2) content).invoke(inner, 0);
                         }
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (r1.p_2) innerComposer);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -287,7 +287,7 @@ public final class MaterialViews {
                     ((Function2) part).invoke(inner, 0);
                 }
             }
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -50,12 +50,12 @@ public final class LazyListContent implements a1.h_2 {
                         } else {
                             ComposeViews.emitContainer(composer, null, new LinearPolicy(true, null, null), null, (cell, flags) -> {
                                 compose(item, composer);
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
                         }
                         composer.p(false);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

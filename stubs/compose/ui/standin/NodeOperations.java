@@ -26,6 +26,6 @@ public final class NodeOperations implements node.NodeSetter, node.NodeLambda, n
     @Override
     public Object d(Object node, Object value) {
         ((ViewNode) node).set(value);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

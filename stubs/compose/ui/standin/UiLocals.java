@@ -28,7 +28,7 @@ public final class UiLocals {
                 URI_HANDLER.a(new app.beacon.b1_2(activity))};
         return ComposeRoot.setContent(activity, (composer, changed) -> {
             ((r1.p_2) composer).provide(values, content);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -15,6 +15,6 @@ public final class CareerQueriesWorker implements p8.a_2 {
     @Override
     public Object a() {
         selectionState.setValue(option);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.report.ReportLambda;
 import app.ui.mainthread.MainThreadLambda;
 import b2.Gateway;
 import b2.SatelliteLookup;
-import b8.KotlinUnit;
+import kotlin.Unit;
 import p8.Action0;
 import p8.Action1;
 import p8.Action3;
@@ -161,6 +161,6 @@ public final class AntennaPanel implements Action3 {
         // Argument order must match the callee exactly. Neighbouring parameters share types
         // (String, boolean, Action0, float), so a swap still compiles.
         l1.a(width, height, heading, lat, lon, gpsConnected, this.showHeading, hasItems, visible, this.showDetails, onToggleVisible, count, onCountChange, alignment, this.radiusPx, this.onPrimaryClick, this.onSecondaryClick, onRetry, onReset, onSelect, composer, 1572864);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

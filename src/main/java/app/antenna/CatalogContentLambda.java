@@ -8,7 +8,7 @@ import compose.CardColors;
 import compose.CardElevation;
 import compose.Theme;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.SuspendFunction2;
@@ -76,6 +76,6 @@ public final class CatalogContentLambda implements SuspendFunction2 {
                 break;
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

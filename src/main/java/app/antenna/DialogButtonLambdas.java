@@ -44,7 +44,7 @@ public final class DialogButtonLambdas implements p8.f_2 {
                     } else {
                         composer.P();
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class DialogButtonLambdas implements p8.f_2 {
                     n0_2 textStyle = ((u6_2) composer.j(v6_2.a)).l;
                     h6_2.b("Campo de vis\u00e3o estimado pela dire\u00e7\u00e3o da antena; n\u00e3o indica conex\u00e3o ativa.",
                             null, ((y0_2) composer.j(z0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -72,7 +72,7 @@ public final class DialogButtonLambdas implements p8.f_2 {
                     } else {
                         composer.P();
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -85,7 +85,7 @@ public final class DialogButtonLambdas implements p8.f_2 {
                     } else {
                         composer.P();
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +98,7 @@ public final class DialogButtonLambdas implements p8.f_2 {
                     } else {
                         composer.P();
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

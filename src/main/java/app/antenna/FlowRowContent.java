@@ -12,7 +12,7 @@ import app.report.StatusContent;
 import compose.Chips;
 import compose.Menus;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action1;
@@ -193,6 +193,6 @@ public final class FlowRowContent implements Action3 {
             // endGroup(true) closes the box node opened by startNode above.
             composer.endGroup(true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

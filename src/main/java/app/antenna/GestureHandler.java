@@ -3,7 +3,7 @@ package app.antenna;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.saved.ListenerRegistration;
-import b8.KotlinUnit;
+import kotlin.Unit;
 import f8.Continuation;
 import g8.CoroutineSingletons;
 import r1.ValueSlot;
@@ -31,6 +31,6 @@ public final class GestureHandler implements PointerInputEventHandler {
                 return detectTap;
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.antenna;
 
 import androidx.datastore.preferences.protobuf.l1;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action1;
@@ -67,6 +67,6 @@ public final class HeaderLambda implements SuspendFunction2 {
         // The flags are the constant 1572865 (0x180001): bit 0 plus bits 19 and 20. They are the
         // same on every invocation.
         l1.a(this.id, this.level, this.title, this.subtitle, this.label, this.enabled, this.visible, this.selected, this.checked, this.expanded, this.onClick, this.count, this.shape, this.style, this.weight, this.onOpen, this.onClose, this.onSave, this.onRetry, this.onDismiss, (Composer) p1, Updater.updateChangedFlags(1572865));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class IconLambdas implements p8.e_2 {
     public final Object d(Object obj, Object obj2) {
         int kind = this.kind;
         d2.o_2 modifier = d2.o_2.a;
-        b8.o_2 unit = b8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -14,7 +14,7 @@ import checks.Preconditions;
 import compose.TextCard;
 import compose.Theme;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action1;
@@ -261,6 +261,6 @@ public final class SatelliteCatalogContent implements SuspendFunction2 {
             // Closes the outer column node.
             composer.endGroup(true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.antenna;
 
 import app.antenna3.AntennaUtils;
 import dish.telemetry.DishySnapshot;
-import b8.KotlinUnit;
+import kotlin.Unit;
 import p8.Action0;
 import p8.SuspendFunction2;
 import r1.Composer;
@@ -45,6 +45,6 @@ public final class SearchAction implements SuspendFunction2 {
                 AntennaUtils.AntennaScreen(this.snapshot, this.enabled, this.onPrimary, this.scaleFactor, this.onSecondary, composer2, Updater.changedFlags(1));
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class SkyPainter implements p8.c_2 {
         // height in the low.
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));
         float height = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
-        b8.o_2 unit = b8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // An empty canvas draws nothing. Without this, height / width below would give NaN or
         // Infinity.
         if (width <= 0.0f || height <= 0.0f) {

@@ -2,7 +2,7 @@ package app.antenna;
 
 import app.antenna3.AntennaUtils;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import dish.telemetry.DishySnapshot;
 
@@ -41,6 +41,6 @@ public final class SurfaceContentLambda implements SuspendFunction2 {
             final Action0 content = this.content;
             AntennaUtils.AntennaScreen(this.spec, this.expanded, this.onToggle, this.elevation, content, composer, 0);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -178,6 +178,6 @@ public final class TrackerLayout implements p8.f_2 {
         } else {
             composer.P();
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class AntennaUtils {
         HudOverlay(dish, (Boolean) uiVisible.getValue(),
                 (p8.a_2) () -> {
                     uiVisible.setValue(!(Boolean) uiVisible.getValue());
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0.0f, (p8.a_2) () -> onNavigate.e(app.report.Screen.HOME), composer, 0);
     }
 
@@ -140,12 +140,12 @@ public final class AntennaUtils {
                         for (commands.DishCommand command : commands.DishCommand.values()) {
                             n1.d4_2.j((p8.a_2) () -> {
                                 pending.setValue(command);
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, androidx.compose.foundation.layout.c_2.a, !(Boolean) busy.getValue(), null, null, null, null,
                                     new z1.c_2(command.ordinal(), (p8.f_2) (row, button, buttonFlags) -> {
                                         n1.h6_2.b(command.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                                 (r1.p_2) button, 0, 0, 262142);
-                                        return b8.o_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, true), column, 0, 0);
                         }
                         column.V(-1420153272);
@@ -154,9 +154,9 @@ public final class AntennaUtils {
                         }
                         column.p(false);
                         new app.report.DishContent(9, changes.getValue()).invoke(column, 0);
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -165,7 +165,7 @@ public final class AntennaUtils {
             r1.v0_2 busy, r1.v0_2 changes, r1.v0_2 pending, r1.p_2 composer) {
         p8.a_2 dismiss = () -> {
             pending.setValue(null);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         n1.k_2.d(dismiss, null, null, new z1.c_2(-1, (p8.e_2) (dialog, dialogFlags) -> {
             compose.ui.standin.ComposeViews.emitContainer((r1.p_2) dialog, null,
@@ -175,9 +175,9 @@ public final class AntennaUtils {
                         new app.report.ConfirmDialog(scope, client, new app.reboot.SearchRequest(command), busy, changes,
                                 pending).d(body, 0);
                         new app.report.DishContent(12, dismiss).invoke(body, 0);
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 0);
     }
 
@@ -239,10 +239,10 @@ public final class AntennaUtils {
                                 metric != selected, 0L, (p8.e_2) (c, f) -> {
                                     n1.h6_2.b(metric.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                             (r1.p_2) c, 0, 0, 262142);
-                                    return b8.o_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, false, (r1.p_2) inner);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -310,7 +310,7 @@ public final class AntennaUtils {
         c.f_2 permissionLauncher = (c.f_2) remember(composer, () -> ((androidx.activity.ComponentActivity) context)
                 .registerForPermissionResult(answer -> {
                     permissionAnswer.setValue(answer);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
         // The walk calibration last taken (its AzimuthReached), the correction it makes (GpsLocationListener below).
         Object[] calibration = (Object[]) remember(composer, () -> new Object[] {null, 0.0f});
@@ -369,7 +369,7 @@ public final class AntennaUtils {
             calibration[1] = headingOffset.g() + declination.g() - azimuth.g();
         }
         float heading = normalizeDegrees(azimuth.g() + (float) calibration[1]);
-        compose.ui.standin.Layouts.canvas(w2.z_2.a(androidx.compose.foundation.layout.c_2.c, b8.o_2.a,
+        compose.ui.standin.Layouts.canvas(w2.z_2.a(androidx.compose.foundation.layout.c_2.c, kotlin.Unit.INSTANCE,
                 new app.antenna.GestureHandler(false, !sky.isEmpty(), tapX)), new app.antenna.SkyPainter(colors.primary, colors.onSurfaceVariant,
                 0xFFFFC107L << 32, 0.0f, new n3.l0_2(), frameTime, pitch, roll, heading, celestialObjects, r1.b_2.t(sky), highlighted, appearTimes,
                 colors, colors.p), composer);

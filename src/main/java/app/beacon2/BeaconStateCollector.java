@@ -168,7 +168,7 @@ public final class BeaconStateCollector implements d9.j_2 {
                             throw new a9.u_2();
                     }
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Object value = ((b8.j_2) obj).J;
                 d9.y0_2 errorChannel2 = shellBeaconManager2.uiState;
@@ -201,7 +201,7 @@ public final class BeaconStateCollector implements d9.j_2 {
                     errorChannel2.getClass();
                     errorChannel2.j(null, errorState4);
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

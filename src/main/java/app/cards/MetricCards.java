@@ -26,7 +26,7 @@ public final class MetricCards {
                                 snapshot.errorMessage != null ? snapshot.errorMessage : snapshot.connectionState.label), 0),
                                 column, 0, 0);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -57,9 +57,9 @@ public final class MetricCards {
                                 n1.h6_2.b("Sinal e apontamento", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         material.MaterialParts.typeScale(card).titleMedium, (r1.p_2) column, 0, 0, 131070);
                                 new app.report.StatusContent2(snapshot, 0).invoke(column, 0);
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 
@@ -87,7 +87,7 @@ public final class MetricCards {
                     n1.w1_2.b(icon, null, null, iconColor, (r1.p_2) inner, 0, 4);
                     app.work.ChannelFactory.z(title, subtitle, null, inner, 0, 0);
                     app.ui.CommonUtils.textItem(detail, (r1.p_2) inner, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, composer);
     }
 }

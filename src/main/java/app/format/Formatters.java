@@ -83,9 +83,9 @@ public final class Formatters {
                                 n1.h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((n1.u6_2) ((r1.p_2) cell).j(n1.v6_2.a)).h, (r1.p_2) cell, 0, 0, 131070);
                                 ((functions.Action3) content).invoke(y0.u_2.a, cell, 0);
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 12582966, 120);
     }
 
@@ -121,7 +121,7 @@ public final class Formatters {
                 (kotlin.jvm.functions.Function1<Object, Object>) drawScope -> {
                     m2.d_2 scope = (m2.d_2) drawScope;
                     if (samples.size() < 2) {
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     float lowest = java.util.Collections.min(samples);
                     float range = Math.max(1e-3f, java.util.Collections.max(samples) - lowest);
@@ -134,7 +134,7 @@ public final class Formatters {
                         float toY = height - (samples.get(i) - lowest) / range * height;
                         m2.d_2.d0(scope, color, packOffset((i - 1) * step, fromY), packOffset(i * step, toY), scope.x(2.0f), 0, 16);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
     }
 
@@ -152,7 +152,7 @@ public final class Formatters {
                     for (Object item : items) {
                         app.ui.CommonUtils.textItem(String.valueOf(item), (r1.p_2) inner, 0);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

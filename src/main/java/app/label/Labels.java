@@ -21,7 +21,7 @@ public final class Labels {
                 8, 3, 8, 3);
         compose.glance.standin.GlanceComposables.box(modifier, (p8.Function3) (scope, inner, innerChanged) -> {
             z6.f_2.j(text, null, u2.c_2.U(11, tone, (r1.p_2) inner, 0), 1, (r1.p_2) inner, 0, 2);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

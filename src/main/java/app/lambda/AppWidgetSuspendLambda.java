@@ -41,7 +41,7 @@ public final class AppWidgetSuspendLambda implements p8.e_2 {
                 ((HapticHelper) target).performFeedback(ActionType.TAP);
                 firstState.setValue(((Number) firstState.getValue()).intValue() + 1);
                 secondState.setValue(null);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((RouterClient) target).rebootInto(firstState, busy, resume);
         }

@@ -25,6 +25,6 @@ public final class DropdownAction implements p8.a_2 {
         retention.setValue(entry);
         context.getSharedPreferences("daily_report_preferences", 0).edit().putInt("retention_days", entry.days).apply();
         expanded.setValue(Boolean.FALSE);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ import app.state.MutableState;
 import app.functions.Action0;
 import app.functions.Action1;
 
-import app.core.KotlinUnit;
+import kotlin.Unit;
 
 import app.kotlin.Intrinsics;
 import app.kotlin.LambdaBase;
@@ -183,7 +183,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                         }
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 WorkManagerImpl manager = (WorkManagerImpl) firstCapture;
                 WorkDatabase database = manager.workDatabase;
@@ -203,7 +203,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                 }
                 // Runs only after the transaction has ended.
                 WorkTrigger.trigger(manager.context, manager.workDatabase, manager.configuration);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String workSpecId = (String) secondCapture;
                 WorkManagerImpl workManagerImpl = (WorkManagerImpl) firstCapture;
@@ -221,14 +221,14 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                     db.endTransaction();
                 }
                 WorkTrigger.trigger(workManagerImpl.context, workDatabase, workManagerImpl.configuration);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return ((StatusContinuation) firstCapture).process((WorkDatabase) secondCapture);
             case 3:
                 return new PointerInputFactory((SavedValueStore) firstCapture, InputDefaults.DEFAULT, (ContentSlot) secondCapture);
             case 4:
                 ((Processor) firstCapture).stopWork((StartStopToken) secondCapture, false);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LayoutNode layoutNode = (LayoutNode) firstCapture;
                 NodeChain nodes = layoutNode.nodes;
@@ -301,13 +301,13 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                         }
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Action1 focusEventListener = ((ObserverHolder) firstCapture).holder.get();
                 if (focusEventListener != null) {
                     ((Action1) focusEventListener).accept(new DelegatingCallback((NodeCoordinator) secondCapture));
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LayoutNodeMeasure measure = (LayoutNodeMeasure) firstCapture;
                 LookaheadState lookaheadState = measure.lookaheadState;
@@ -388,7 +388,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                     // remeasure requests above, not only the false written at the start.
                     measurePassState.previousDirty = measurePassState.dirty;
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return AndroidComposeView.dispatchKeyEvent((AndroidComposeView) firstCapture,
                         (KeyEvent) secondCapture);
@@ -401,7 +401,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                 view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()
                         .remove(view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((AndroidViewHolder) secondCapture));
                 ((View) secondCapture).setImportantForAccessibility(0);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 AccessibilityDelegate delegate = (AccessibilityDelegate) secondCapture;
                 AnimatedValueState value = (AnimatedValueState) firstCapture;
@@ -478,7 +478,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                 if (yHolder != null) {
                     value.yValue = (Float) ((Action0) yHolder.getter).invoke();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Context androidContext = (Context) firstCapture;
                 AppWidgetHolder appWidget = (AppWidgetHolder) secondCapture;
@@ -495,10 +495,10 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                 if (!TextRange.sameRange(newSelection, ((TextFieldValue) currentState.getValue()).selection) || !Intrinsics.isEqual(newValue.composition, ((TextFieldValue) currentState.getValue()).composition)) {
                     currentState.setValue(newValue);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((ObserverOwner) firstCapture).observers.add((Observer) secondCapture);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Action0 function0 = (Action0) firstCapture;
                 // A non-null result from the supplied function takes precedence. Otherwise an
@@ -520,7 +520,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                 ObjectRef objectRef2 = (ObjectRef) firstCapture;
                 TextFieldSource source = (TextFieldSource) secondCapture;
                 objectRef2.value = source.getTextFieldValue();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 TextFieldState state = (TextFieldState) firstCapture;
                 long point = ((Size) ((MutableState) secondCapture).getValue()).packed;
@@ -609,30 +609,30 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                 return new Offset(packedValue);
             case 17:
                 CoroutineBuilders.launch((CoroutineScope) firstCapture, null, null, new CoroutineTask((TaskTarget) secondCapture, null, 10), 3);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((ChannelReceiver) firstCapture).send(secondCapture);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 OverscrollState overscrollState = (OverscrollState) firstCapture;
                 TextLayoutMeasurer textLayoutMeasurer = overscrollState.measurer;
                 MeasureScope measureScope = (MeasureScope) secondCapture;
                 overscrollState.textLayoutResult = textLayoutMeasurer.measure(measureScope.input.getText(), measureScope.getLayoutDirection(), measureScope);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ObjectRef objectRef3 = (ObjectRef) firstCapture;
                 OverscrollModifier overscrollModifier = (OverscrollModifier) secondCapture;
                 objectRef3.value = LayoutUtils.applyOverscroll(overscrollModifier, DefaultTransforms.IDENTITY);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 // Logs before unregistering, so the message is written even if unregistering
                 // throws.
                 WorkLogger.getInstance().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
                 ((NetworkCallbackController) firstCapture).connectivityManager.unregisterNetworkCallback((NetworkCallback) secondCapture);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((NodeChangeListener) firstCapture).onNodeChanged((ModifierNode) secondCapture);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

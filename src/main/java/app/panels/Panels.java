@@ -17,7 +17,7 @@ public final class Panels {
                     for (int i = 0; i < TOOLS.length; i++) {
                         s8.a_2.g(TOOLS[i].title, "", TOOLS[i].icon, new SelectMetricAction(onNavigate, i), (r1.p_2) inner, 0);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

@@ -28,7 +28,7 @@ public final class FunctionRef0 extends q8.i_2 implements p8.a_2, p8.c_2, p8.e_2
             case 10 -> manager.stopDiscovery();
             default -> manager.dismissFound();
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class FunctionRef0 extends q8.i_2 implements p8.a_2, p8.c_2, p8.e_2
             case 5 -> manager.pair((BeaconDevice) argument);
             default -> manager.beginBleProvisioning((BeaconDevice) argument);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object d(Object ssid, Object password) {
         manager.submitWifi((String) ssid, (String) password);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

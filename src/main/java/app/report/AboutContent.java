@@ -5,7 +5,7 @@ import app.path.PathBuilder;
 import app.ui.CommonUtils;
 import app.beacon2.ActionDispatcher;
 import helpers.HeadingModifiers;
-import base.KotlinUnit;
+import kotlin.Unit;
 import node.ComposeNode;
 import node.NodeLambda;
 import node.NodeSetter;
@@ -65,7 +65,7 @@ public final class AboutContent implements SuspendFunction2 {
         int caseIndex = this.caseIndex;
         SizeModifiers sizeModifiers = SizeModifiers.instance;
         EmptyMarker emptyMarker = EmptyHolder.empty;
-        KotlinUnit unit = KotlinUnit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState detailsState = this.detailsState;
         // Each index renders a different composable body sharing the same state.
         switch (caseIndex) {

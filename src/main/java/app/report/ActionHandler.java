@@ -58,7 +58,7 @@ public final class ActionHandler implements p8.e_2 {
                 break;
             }
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionHandler(DishySnapshot snapshot, int changed, int kind) {

@@ -48,6 +48,6 @@ public final class ActionLambda implements p8.e_2 {
                 break;
             }
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class AlertToggleListener implements p8.c_2 {
     @Override
     public final Object e(Object obj) {
         int alignTrailingEdge = this.mode;
-        b8.o_2 kotlinUnit = b8.o_2.a;
+        kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         Context context = this.hostContext;
         r1.v0_2 mutableState = this.enabledState;
         c.f_2 permissionRequester = this.permissionRequester;

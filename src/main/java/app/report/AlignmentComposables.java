@@ -7,6 +7,6 @@ public final class AlignmentComposables implements p8.f_2 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         n1.h6_2.b("Ajustar inclinação", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r1.p_2) composer, 6, 0, 262142);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

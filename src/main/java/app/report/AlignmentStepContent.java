@@ -174,6 +174,6 @@ public final class AlignmentStepContent implements p8.g_2 {
         composer.p(false);
         // Pairs with composer.Z() above and closes the column.
         composer.p(true);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class AlphaLayerBlock implements p8.c_2 {
         k2.h0_2 graphicsLayer = (k2.h0_2) scope;
         // Any non-negative flag, zero included, makes the layer fully opaque.
         graphicsLayer.a(this.visibleFlag >= 0 ? 1.0f : 0.0f);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

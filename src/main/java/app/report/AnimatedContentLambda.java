@@ -54,7 +54,7 @@ public final class AnimatedContentLambda implements p8.g_2 {
             $composer.V(716896452);
             ScreenRenderer.IdleContent(this.placeholder, idleContent, $composer, 0);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (beaconState.equals(SearchingState.INSTANCE)) {
             $composer.V(716898883);
@@ -62,13 +62,13 @@ public final class AnimatedContentLambda implements p8.g_2 {
             // third argument.
             ScreenRenderer.SearchingContent(searchingContent, io.github.pelvazo.lshell.R.string.beacon_searching, true, $composer, 384);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (beaconState.equals(ScanningState.INSTANCE)) {
             $composer.V(716902280);
             ScreenRenderer.SearchingContent(searchingContent, io.github.pelvazo.lshell.R.string.beacon_ble_searching, false, $composer, 384);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (beaconState instanceof BleFound) {
             $composer.V(716908785);
@@ -76,31 +76,31 @@ public final class AnimatedContentLambda implements p8.g_2 {
             BeaconDevice found = ((BleFound) beaconState).device;
             ScreenRenderer.FoundContent(java.util.List.of(found), selectAction, retryContent, found.bleAddress != null, $composer, 3072);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (beaconState instanceof Pairing) {
             $composer.V(716913534);
             ScreenRenderer.PairingContent(((Pairing) beaconState).device, $composer, 0);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (beaconState instanceof DeviceReadyState) {
             $composer.V(716916244);
             ScreenRenderer.ConnectingContent(((DeviceReadyState) beaconState).device, listContent, $composer, 0);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (beaconState instanceof DeviceConnectingState) {
             $composer.V(716919412);
             ScreenRenderer.ProgressContent(io.github.pelvazo.lshell.R.string.beacon_wifi_connecting, io.github.pelvazo.lshell.R.string.beacon_wifi_connecting_body, $composer, 0);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (beaconState instanceof DiscoveringLan) {
             $composer.V(716924554);
             ScreenRenderer.ProgressContent(io.github.pelvazo.lshell.R.string.beacon_lan_searching, io.github.pelvazo.lshell.R.string.beacon_mdns_service, $composer, 0);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Connected is the only branch passing true as the third flag, and storage the only one
         // passing true as the fourth.
@@ -108,13 +108,13 @@ public final class AnimatedContentLambda implements p8.g_2 {
             $composer.V(716932467);
             ScreenRenderer.StatusContent(((ConnectedState) beaconState).status, false, true, false, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (beaconState instanceof Recording) {
             $composer.V(716936404);
             ScreenRenderer.StatusContent(((Recording) beaconState).status, false, false, false, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Only syncing passes true as the second flag and real byte counts; the other status
         // branches pass 0 for both counts.
@@ -125,19 +125,19 @@ public final class AnimatedContentLambda implements p8.g_2 {
             long totalLength = ((SyncingState) beaconState).totalRecords;
             ScreenRenderer.StatusContent(status, true, false, false, backAction, extraAction, detailAction, bytesDownloaded, totalLength, $composer, 3504, 0);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (beaconState instanceof DishyUnavailable) {
             $composer.V(716947476);
             ScreenRenderer.StatusContent(((DishyUnavailable) beaconState).status, false, false, false, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (beaconState instanceof StorageWarning) {
             $composer.V(716951603);
             ScreenRenderer.StatusContent(((StorageWarning) beaconState).status, false, false, true, backAction, extraAction, detailAction, 0, 0, $composer, 3504, 384);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Offline uses placeholder and detailAction, while the error branch at the end uses
         // ignoredAction and idleContent.
@@ -145,7 +145,7 @@ public final class AnimatedContentLambda implements p8.g_2 {
             $composer.V(716955643);
             ScreenRenderer.OfflineContent(((BeaconOffline) beaconState).device, placeholder, detailAction, $composer, 0);
             $composer.p(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A state that matches none of the checks above and is not a ErrorState still closes its
         // group, then throws a9.u_2; a new BeaconEvent subclass needs its own branch before this
@@ -158,7 +158,7 @@ public final class AnimatedContentLambda implements p8.g_2 {
         $composer.V(716958705);
         ScreenRenderer.ErrorContent(((ErrorState) beaconState).code, ((ErrorState) beaconState).technicalDetail, ignoredAction, idleContent, $composer, 0);
         $composer.p(false);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final p8.a_2 placeholder, idleContent, searchingContent, retryContent,

@@ -57,6 +57,6 @@ public final class AnimatedLabelContent implements p8.g_2 {
          0,
          131066
       );
-      return b8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

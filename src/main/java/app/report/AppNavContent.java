@@ -11,7 +11,7 @@ import app.nav.NavProviderRegistry;
 import app.ui.dates.DestinationEntry;
 import app.ui.dates.DestinationProvider;
 import app.ui.cards.MetricCards;
-import app.util.KotlinUnit;
+import kotlin.Unit;
 import compose.internal.ComposableLambda;
 import compose.runtime.IntCounterState;
 import compose.runtime.MutableState;
@@ -108,7 +108,7 @@ public final class AppNavContent implements Action1 {
                 LazyScope.item$default(LazyColumn, null, new ComposableLambda(-1208510038, diagnostic, true), 3);
                 // The footer is always the last item.
                 LazyScope.item$default(LazyColumn, null, ScreenComposables.footerLambda, 3);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NavGraphBuilder NavHost = (NavGraphBuilder) p1;
@@ -133,7 +133,7 @@ public final class AppNavContent implements Action1 {
                     // order of ENTRIES.
                     NavHost.destinations.add(((DestinationEntry) entry).build());
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -57,8 +57,8 @@ public final class AppRoot implements p8.e_2 {
                     new DishContent(10, currentScreen).invoke(column, 0);
                     app.navigation.NavHost.navHost(navController, Screen.HOME.name(), y0.e1_2.a(1.0f), graph, column);
                     bottomBar.d(column, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class AverageSpeedContent implements p8.g_2 {
          );
          composer.p(false);
       }
-      return b8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -97,7 +97,7 @@ public final class BarChartCanvas implements p8.c_2 {
                         ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L),
                         null, 120);
             }
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             r0.a_2.p(driver, previousSize);
         }

@@ -8,7 +8,7 @@ import graphics.GraphicsPath;
 import graphics.Paths;
 import java.util.ArrayList;
 import jvm.Intrinsics;
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Despite the name, it draws a line chart: a rounded background, a polyline through the values and
@@ -93,6 +93,6 @@ public final class BarChartDrawer implements Action1 {
         }
         // With an empty list nothing is plotted, and an empty path is stroked.
         CanvasScope.drawPath(canvas, path, color, new Stroke(canvas.toPx(3), 0.0f, 1, 0, 26), 52);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class BeaconActionContent implements p8.e_2 {
         r1.p_2 composer = (r1.p_2) p0;
         int updatedFlags = r1.b_2.B(55);
         ChannelFactory.beaconActionCard(measurement, address, connected, busy, onAction, composer, updatedFlags);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import collections.ListSizeKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lang.KotlinUnit;
+import kotlin.Unit;
 import transform.AppState;
 import draw.CanvasScope;
 import app.beacon2.SampleSource;
@@ -157,6 +157,6 @@ public final class BeaconChartPainter implements Action1 {
          ComposeNodeHelper.restoreCanvas(drawContext, previousSize);
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

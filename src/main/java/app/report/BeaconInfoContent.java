@@ -47,7 +47,7 @@ public final class BeaconInfoContent implements p8.e_2 {
         // Always false. It only feeds the default case's condition, which therefore equals the
         // plain (changed & 3) != 2 test.
         boolean fallback = false;
-        b8.o_2 unit = b8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object actionValue = action;
         Object callbackValue = callback;
         Object contentValue = content;

@@ -6,7 +6,7 @@ public final class BeaconInfoLambdas {
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 n1.h6_2.b(b0.e_2.V(io.github.pelvazo.lshell.R.string.beacon_back, (r1.p_2) composer), null, 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, (r1.p_2) composer, 0, 0, 262142);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 
     private BeaconInfoLambdas() {

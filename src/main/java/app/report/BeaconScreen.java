@@ -1,7 +1,7 @@
 package app.report;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.base.KotlinUnit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.common.SharedResources;
 import app.composition.ComposeNodeHelper;
@@ -192,7 +192,7 @@ public final class BeaconScreen implements SuspendFunction2 {
             0L, c, 432, 8);
         c.end(true);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 1: {
@@ -228,7 +228,7 @@ public final class BeaconScreen implements SuspendFunction2 {
             0L, c, 432, 8);
         c.end(true);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 2: {
@@ -276,7 +276,7 @@ public final class BeaconScreen implements SuspendFunction2 {
             androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(SizeModifiers.INSTANCE, 18), 38),
             0L, c, 432, 8);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 3: {
@@ -315,7 +315,7 @@ public final class BeaconScreen implements SuspendFunction2 {
             0L, c, 432, 8);
         c.end(true);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 4: {
@@ -402,7 +402,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         TextCard.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 131070);
         c.end(true);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 5: {
@@ -459,7 +459,7 @@ public final class BeaconScreen implements SuspendFunction2 {
             (p8.f_2) (scope, inner, flags) -> BLUETOOTH.invoke(inner, 0), c, 12582960, 121);
         c.end(true);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 7: {
@@ -472,7 +472,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         // a modifier, and 0 with a modifier and a tint (12 with 4 and 8 cleared).
         Icon.vector(NavIcons.backArrow(), SharedResources.stringResource(R.string.beacon_back, c), null, 0L, c, 0, 12);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 8: {
@@ -485,7 +485,7 @@ public final class BeaconScreen implements SuspendFunction2 {
             androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(SizeModifiers.INSTANCE, 22), 46),
             0L, c, 384, 8);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 9: {
@@ -497,7 +497,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         TextCard.text(SharedResources.stringResource(R.string.beacon_setup_steps, c),
             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 10: {
@@ -509,7 +509,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         TextCard.text(SharedResources.stringResource(R.string.beacon_led_states, c),
             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 11: {
@@ -521,7 +521,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         TextCard.text(SharedResources.stringResource(R.string.beacon_button_states, c),
             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 12: {
@@ -533,7 +533,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         TextCard.text(SharedResources.stringResource(R.string.beacon_forget, c),
             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 13: {
@@ -545,7 +545,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         TextCard.text(SharedResources.stringResource(R.string.beacon_forget_body, c),
             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 16: {
@@ -557,7 +557,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         TextCard.text(SharedResources.stringResource(R.string.beacon_wifi_ssid, c),
             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 17: {
@@ -569,7 +569,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         TextCard.text(SharedResources.stringResource(R.string.beacon_wifi_password, c),
             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 18: {
@@ -581,7 +581,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         // Cases 18, 20 and 25 emit the same icon and label and differ only in id.
         Icon.vector(NavIcons.backArrow(), "Voltar", null, 0L, c, 48, 12);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 19: {
@@ -592,7 +592,7 @@ public final class BeaconScreen implements SuspendFunction2 {
       } else {
         Icon.vector(NavIcons.backArrow(), "Voltar aos relatórios", null, 0L, c, 48, 12);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 20: {
@@ -603,7 +603,7 @@ public final class BeaconScreen implements SuspendFunction2 {
       } else {
         Icon.vector(NavIcons.backArrow(), "Voltar", null, 0L, c, 48, 12);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 21: {
@@ -654,7 +654,7 @@ public final class BeaconScreen implements SuspendFunction2 {
             0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138);
         c.end(true);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 22: {
@@ -666,7 +666,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         TextCard.text("Hoje",
             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 23: {
@@ -678,7 +678,7 @@ public final class BeaconScreen implements SuspendFunction2 {
         TextCard.text("Ontem",
             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 24: {
@@ -724,7 +724,7 @@ public final class BeaconScreen implements SuspendFunction2 {
             null, colors.foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138);
         c.end(true);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 25: {
@@ -735,7 +735,7 @@ public final class BeaconScreen implements SuspendFunction2 {
       } else {
         Icon.vector(NavIcons.backArrow(), "Voltar", null, 0L, c, 48, 12);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 26: {
@@ -763,7 +763,7 @@ public final class BeaconScreen implements SuspendFunction2 {
       if ((((Number) changedObj).intValue() & 0x3) == 0x2 && c.getSkipping()) {
         c.skipToGroupEnd();
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
     }
     }
   }
@@ -821,7 +821,7 @@ public final class BeaconScreen implements SuspendFunction2 {
       // No modifier and no description are passed, hence mask 12.
       Icon.vector(icon, null, null, 0L, c, 48, 12);
     }
-    return KotlinUnit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -837,7 +837,7 @@ public final class BeaconScreen implements SuspendFunction2 {
       TextCard.text("Teste Extremo",
           null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
     }
-    return KotlinUnit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -852,6 +852,6 @@ public final class BeaconScreen implements SuspendFunction2 {
       TextCard.text("Horário do relatório",
           null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
     }
-    return KotlinUnit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -172,6 +172,6 @@ public final class BeaconStateContent implements p8.Function4 {
                 composer.p(false);
                 throw new a9.NoWhenBranchMatchedException();
         }
-        return b8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

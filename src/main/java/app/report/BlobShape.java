@@ -1,7 +1,7 @@
 package app.report;
 
 import collections.EmptyMap;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.Action3;
 import geometry.Size;
 import graphics.AndroidPath;
@@ -62,7 +62,7 @@ public final class BlobShape implements Action3 {
                     }
                 }
                 ((AndroidPath) path).close();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MeasureScope measureScope = (MeasureScope) p1;

@@ -15,6 +15,6 @@ public final class BooleanArgLambda implements p8.e_2 {
         r1.p_2 composer = (r1.p_2) obj;
         ((Number) obj2).intValue();
         androidx.datastore.preferences.protobuf.l1.d(r1.b_2.B(1), composer, this.content);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

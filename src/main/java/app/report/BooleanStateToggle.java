@@ -22,99 +22,99 @@ public final class BooleanStateToggle implements p8.a_2 {
                 // Flipping reads the state as Boolean: null left by a clearing case throws
                 // NullPointerException on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.TRUE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.TRUE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // These two open a beacon page; their state holds a BeaconPage, never a Boolean.
             case 5:
                 state.setValue(BeaconPage.SETUP);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(BeaconPage.SETTINGS);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 state.setValue(Boolean.FALSE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 r1.v0_2 mutableState2 = state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 state.setValue(null);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 r1.v0_2 mutableState3 = state;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 r1.v0_2 mutableState4 = state;
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 state.setValue(Boolean.FALSE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 state.setValue(Boolean.TRUE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 state.setValue(null);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 state.setValue(Boolean.FALSE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 state.setValue(Boolean.TRUE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 state.setValue(Boolean.FALSE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 state.setValue(Boolean.FALSE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 state.setValue(Boolean.FALSE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 state.setValue(null);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 state.setValue(null);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 r1.v0_2 mutableState5 = state;
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 state.setValue(Boolean.TRUE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 state.setValue(Boolean.FALSE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 state.setValue(Boolean.TRUE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 state.setValue(Boolean.TRUE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 state.setValue(Boolean.FALSE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 state.setValue(Boolean.TRUE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(Boolean.TRUE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

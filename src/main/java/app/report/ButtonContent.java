@@ -42,7 +42,7 @@ public final class ButtonContent implements p8.f_2 {
                     composer.p(false);
                     n1.h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r1.p_2 composer = (r1.p_2) p1;
@@ -53,7 +53,7 @@ public final class ButtonContent implements p8.f_2 {
                     n1.h6_2.b(HeadingModifiers.stringResource(active ? R.string.beacon_configure : R.string.beacon_connect, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r1.p_2 composer = (r1.p_2) p1;
@@ -76,7 +76,7 @@ public final class ButtonContent implements p8.f_2 {
                     n1.h6_2.b(running ? "Medindo\u2026" : "Iniciar teste", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

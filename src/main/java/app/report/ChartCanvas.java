@@ -64,6 +64,6 @@ public final class ChartCanvas implements p8.c_2 {
         // Stroke width is x(3), and the line is drawn once after all points are added.
         m2.h_2 stroke = new m2.h_2(canvasScope.x(3), 0.0F, 1, 0, 26);
         m2.d_2.E(canvasScope, path, this.lineColor, stroke, 52);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ChartCanvas2 implements p8.c_2 {
             m2.d_2.d0(scope, axisColor, pack(x, inset), pack(x, height - inset), scope.x(1), 0, 496);
             m2.d_2.u0(scope, lineColor, scope.x(5), pack(x, y), null, 120);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static long pack(float x, float y) {

@@ -230,7 +230,7 @@ public final class ChartCanvasDraw implements p8.c_2 {
                     }
                 }
             }
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             // This runs even if drawing throws, handing back the size read before the try.
             r0.a_2.p(drawContext, previousSize);

@@ -66,6 +66,6 @@ public final class ChartLambda implements p8.e_2 {
             composer.p(false);
             b0.e_2.a(6, chartModifier, onDraw, composer);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ChartSectionContent implements p8.e_2 {
             // above.
             b0.e_2.a(6, modifier, drawBlock, composer2);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

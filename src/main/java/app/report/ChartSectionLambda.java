@@ -51,6 +51,6 @@ public final class ChartSectionLambda implements p8.e_2 {
             break;
          }
       }
-      return b8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

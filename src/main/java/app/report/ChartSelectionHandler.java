@@ -34,7 +34,7 @@ public final class ChartSelectionHandler implements functions.Action2 {
                 ((Action1) this.selectedState.getValue()).invoke(Float.intBitsToFloat(xBits));
                 // Marks the change as consumed so other pointer handlers see it as handled.
                 change.consume();
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RectF2 anchor = (RectF2) p1;
@@ -83,7 +83,7 @@ public final class ChartSelectionHandler implements functions.Action2 {
 
                 long origin = Pivots.of(pivotX, pivotY);
                 this.selectedState.setValue(new PivotPoint(origin));
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

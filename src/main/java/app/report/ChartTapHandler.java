@@ -1,6 +1,6 @@
 package app.report;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Action1;
 import geometry.PackedOffset;
 import runtime.MutableState;
@@ -32,6 +32,6 @@ public final class ChartTapHandler implements Action1 {
                 ((Action1) this.callbackState.getValue()).invoke(Float.intBitsToFloat((int) (offset.packed >> 32)));
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClearStateAction implements p8.a_2 {
     @Override
     public final Object a() {
         this.selectionState.setValue(null);
-        return this.kind == 6 ? Boolean.TRUE : b8.o_2.a;
+        return this.kind == 6 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
     }
 }

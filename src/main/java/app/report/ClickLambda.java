@@ -19,6 +19,6 @@ public final class ClickLambda implements p8.a_2 {
     @Override
     public Object a() {
         onConfirm.d(first.getValue(), second.getValue());
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ComparatorWrapper implements p8.e_2 {
                 r1.p_2 composer = (r1.p_2) obj;
                 ((Integer) obj2).getClass();
                 ChannelFactory.e(errorCode, str, this.callback, otherCallback, composer, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MetricType networkTransferType = (MetricType) this.first;
@@ -53,7 +53,7 @@ public final class ComparatorWrapper implements p8.e_2 {
                 r1.p_2 composer2 = (r1.p_2) obj;
                 ((Integer) obj2).getClass();
                 WorkStopper.d(networkTransferType, dishySnapshot, modifier, this.callback, composer2, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.report;
 
 import checks.Intrinsics;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.Action3;
 import layout.ColumnScope;
 import lazy.ItemScope;
@@ -50,7 +50,7 @@ public final class ComparisonContent implements Action3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -60,7 +60,7 @@ public final class ComparisonContent implements Action3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

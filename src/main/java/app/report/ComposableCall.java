@@ -2,7 +2,7 @@ package app.report;
 
 import cards.MetricCards;
 import app.work.ChannelFactory;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.Updater;
@@ -30,13 +30,13 @@ public final class ComposableCall implements SuspendFunction2 {
                 // bit is set on the saved flags before they pass through updateChangedFlags, the
                 // same as in the other branch.
                 ChannelFactory.tintedIcon((ImageVector) source, containerColor, contentColor, (Modifier) extra, (Composer) o0, Updater.updateChangedFlags(changedFlags | 1), defaultFlags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // source and extra are both Strings here, because the second constructor stored
                 // them.
                 MetricCards.metricCard((String) source, (String) extra, containerColor, contentColor, (Composer) o0, Updater.updateChangedFlags(changedFlags | 1), defaultFlags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ public final class ComposableContent {
     public static final z1.c_2 navigateButtonContent = ComposableLambdaCache.ComposableLambda1;
     public static final z1.c_2 actionButtonContent = ComposableLambdaCache.ComposableLambda4;
     // The bottom bar's sliding indicator (ReportCardLambda kind 1): a surface with no content.
-    public static final z1.c_2 surfaceContent = new z1.c_2(-1409263112, (p8.e_2) (composer, changed) -> b8.o_2.a, false);
+    public static final z1.c_2 surfaceContent = new z1.c_2(-1409263112, (p8.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private ComposableContent() {
     }

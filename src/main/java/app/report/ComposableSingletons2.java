@@ -10,9 +10,9 @@ public abstract class ComposableSingletons2 {
     public static final z1.c_2 lambda2 = new z1.c_2(-1091652307, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
             (scope, composer, changed) -> {
                 compose.material.standin.MaterialViews.progress(true, null, null, (r1.p_2) composer);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
     public static final z1.c_2 lambda3 = new z1.c_2(-1091652308, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-            (scope, composer, changed) -> b8.o_2.a, false);
+            (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final z1.c_2 lambda4 = SpacerHolder.bottomSpace;
 }

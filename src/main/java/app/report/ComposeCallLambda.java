@@ -3,7 +3,7 @@ package app.report;
 import app.antenna3.AntennaUtils;
 import app.ui.CommonUtils;
 import app.work.ChannelFactory;
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import lambdas.ComposableLambda;
 import runtime.Composer;
@@ -54,6 +54,6 @@ public final class ComposeCallLambda implements SuspendFunction2 {
                 AntennaUtils.SectionHeader(this.text, this.content, (Composer) obj, flags);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class ComposeEventHandler implements p8.e_2 {
                 ((Integer) p1).intValue();
                 int i = r1.b_2.B(1);
                 Panels.PanelContent(i, target, handler, p);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r1.p_2 p2 = (r1.p_2) p0;
                 ((Integer) p1).intValue();
                 int i2 = r1.b_2.B(1);
                 AntennaUtils.DiagnosticsScreen(i2, target, handler, p2);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

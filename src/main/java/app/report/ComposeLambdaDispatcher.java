@@ -48,31 +48,31 @@ public final class ComposeLambdaDispatcher implements p8.e_2 {
                 // builds the last argument from the fixed value 55.
                 int changed = r1.b_2.B(55);
                 androidx.datastore.preferences.protobuf.l1.e(str, this.flags, list, composer, changed);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.first;
                 z1.c_2 content = (z1.c_2) this.second;
                 r1.p_2 composer2 = (r1.p_2) obj;
                 Formatters.Section(str2, content, composer2, r1.b_2.B(this.flags | 1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 n3.n0_2 textStyle = (n3.n0_2) this.first;
                 z1.c_2 composableLambda = (z1.c_2) this.second;
                 r1.p_2 composer3 = (r1.p_2) obj;
                 n1.h6_2.a(textStyle, composableLambda, composer3, r1.b_2.B(this.flags | 1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r1.l1 providedValue = (r1.l1) this.first;
                 p8.e_2 providedContent = (p8.e_2) this.second;
                 r1.p_2 composer4 = (r1.p_2) obj;
                 r1.b_2.a(providedValue, providedContent, composer4, r1.b_2.B(this.flags | 1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r1.l1[] providedValues = (r1.l1[]) this.first;
                 p8.e_2 providedContent2 = (p8.e_2) this.second;
                 r1.p_2 composer5 = (r1.p_2) obj;
                 r1.b_2.b(providedValues, providedContent2, composer5, r1.b_2.B(this.flags | 1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z1.c_2 composableLambda2 = (z1.c_2) this.first;
                 Object obj3 = this.second;
@@ -80,7 +80,7 @@ public final class ComposeLambdaDispatcher implements p8.e_2 {
                 // Here 1 is ORed into the result of r1.b_2.B, whereas cases 1 to 4 OR it into
                 // flags before the call.
                 composableLambda2.i(obj3, composer6, r1.b_2.B(this.flags) | 1);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -172,8 +172,8 @@ public final class ComposeRouteLambda implements p8.e_2 {
                 break;
             }
         }
-        // Every case returns the same b8.o_2.a, so callers cannot tell the cases apart by the
+        // Every case returns the same kotlin.Unit.INSTANCE, so callers cannot tell the cases apart by the
         // result.
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.SuspendFunction2;
 import metrics.MetricCards;
@@ -51,6 +51,6 @@ public final class ConditionalContent implements SuspendFunction2 {
 
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ class ConfirmAction(
                     loadingState).run()
             }
         }
-        return b8.o_2.a
+        return Unit
     }
 }

@@ -14,6 +14,6 @@ public final class ConfirmButtonsSingletons implements p8.f_2 {
     @Override
     public Object c(Object rowScope, Object composerArg, Object changed) {
         n1.h6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r1.p_2) composerArg, 0, 0, 262142);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ConfirmDialog implements p8.e_2 {
             n1.d4_2.l(HeadingModifiers.clickWithEvent(ActionType.CONFIRM, onConfirm, composer, 6, 0), null, false, null,
                     null, null, null, DialogComposables.confirmContent, composer, 805306368, 510);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -261,6 +261,6 @@ public final class ConnectionStatusCard implements p8.e_2 {
          composer.p(true);
       }
 
-      return b8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

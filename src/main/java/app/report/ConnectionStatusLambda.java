@@ -31,7 +31,7 @@ public final class ConnectionStatusLambda implements p8.f_2 {
         if (progress != null) {
             detail("Progresso", String.format(Locale.getDefault(), "%.0f%%", progress * 100f), composer);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One "label: value" chip of the grid. */

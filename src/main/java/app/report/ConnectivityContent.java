@@ -77,7 +77,7 @@ public final class ConnectivityContent implements p8.e_2 {
         } else {
             composer.P();
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each kind renders a different piece of UI from the three captured arguments.
@@ -86,7 +86,7 @@ public final class ConnectivityContent implements p8.e_2 {
         int selected = kind;
         r1.r0_2 empty = r1.l_2.a;
         d2.o_2 modifier = d2.o_2.a;
-        b8.o_2 unit = b8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = thirdArg;
         Object second = secondArg;
         Object first = firstArg;

@@ -22,7 +22,7 @@ public final class ContentBlock implements p8.e_2 {
     public final Object d(Object obj, Object obj2) {
         int kind = this.kind;
         y0.u_2 columnScope = y0.u_2.a;
-        b8.o_2 unit = b8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z1.c_2 content = this.content;
         d2.o_2 modifier = d2.o_2.a;
         switch (kind) {

@@ -64,7 +64,7 @@ import paths.PathStarts;
 import preconditions.Failures;
 import reports.ReportSupport;
 import resources.UiHelpers;
-import results.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.EmptySentinel;
 import runtime.IntCounterState;

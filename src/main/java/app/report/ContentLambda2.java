@@ -38,7 +38,7 @@ public final class ContentLambda2 implements p8.f_2 {
     }
 
     /**
-     * Every branch returns b8.o_2.a. The branches that test changed skip drawing when (changed &
+     * Every branch returns kotlin.Unit.INSTANCE. The branches that test changed skip drawing when (changed &
      * 0x11) == 16 and composer.y() holds. 0x11 is 17, so the test needs bit 4 set and bit 0 clear.
      * For example, 16 passes and 17 or 0 do not.
      */
@@ -48,7 +48,7 @@ public final class ContentLambda2 implements p8.f_2 {
         // Each cached click action is rebuilt when its compared inputs change or when composer.J()
         // returns this same instance.
         r1.r0_2 emptyMarker = r1.l_2.a;
-        b8.o_2 unit = b8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = first;
         Object thirdValue = third;
         Object secondValue = second;

@@ -28,7 +28,7 @@ public final class ContentPanelParams implements p8.e_2 {
         r1.p_2 $composer = (r1.p_2) p0;
         ((Integer) p1).intValue();
         androidx.datastore.preferences.protobuf.l1.p(this.title, this.subtitle, this.items, this.entries, this.timeoutMs, this.style, this.colorA, this.colorB, $composer, r1.b_2.B(55));
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final String title;

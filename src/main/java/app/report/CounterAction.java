@@ -19,6 +19,6 @@ public final class CounterAction implements p8.a_2 {
     @Override
     public Object a() {
         counter.h(counter.g() + (kind == 1 ? PAGE : 1));
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class DailyReportLambda implements p8.e_2 {
 
                 ((Number) o2).intValue();
                 q6.c0_2.o(beacon, plan, modifier, firstAction, secondAction, (r1.p_2) o1, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String firstText = (String) this.firstCapture;
@@ -56,7 +56,7 @@ public final class DailyReportLambda implements p8.e_2 {
 
                 ((Number) o2).intValue();
                 r6.r_2.c(firstText, firstValue, secondText, secondValue, thirdValue, (r1.p_2) o1, r1.b_2.B(391));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) this.firstCapture;
@@ -84,7 +84,7 @@ public final class DailyReportLambda implements p8.e_2 {
                 }
                 // Every run of this branch clears the busy flag last.
                 busyState.setValue(Boolean.FALSE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DishySnapshot usage = (DishySnapshot) this.firstCapture;
@@ -95,7 +95,7 @@ public final class DailyReportLambda implements p8.e_2 {
 
                 ((Number) o2).intValue();
                 s8.a_2.f(usage, ring, pitch, hours, modifier, (r1.p_2) o1, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles variant 4 and any other value outside 0..3.
             default: {
@@ -107,7 +107,7 @@ public final class DailyReportLambda implements p8.e_2 {
 
                 ((Number) o2).intValue();
                 MetricCards.c(usage, ring, beacon, action, callback, (r1.p_2) o1, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ public final class DailyReportSettings implements p8.c_2 {
                 List list = extremeSession.runs;
                 LazyColumn.b(list.size(), new MultiCaseLambda(24, new MapperFunction(19), list), new EntryKindSelector(4, list), new z1.c_2(-632812321, new HistoryItemContent(list, extremeStats, extremeSession, intCounterState), true));
                 a1.h_2.a(LazyColumn, null, SpacerHolder.bottomSpace, 3);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 ((r1.v0_2) this.mutableEnabledState).setValue(Boolean.valueOf(booleanValue));
@@ -80,7 +80,7 @@ public final class DailyReportSettings implements p8.c_2 {
                     Intent action = new Intent(context, DailyReportReceiver.class).setAction("io.github.pelvazo.lshell.CREATE_DAILY_REPORT");
                     alarmManager.cancel(PendingIntent.getBroadcast(context, 7312, action, 201326592));
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

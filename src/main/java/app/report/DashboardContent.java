@@ -45,7 +45,7 @@ public final class DashboardContent implements p8.f_2 {
     @Override
     public final Object c(final Object obj1, final Object obj2, final Object obj3) {
         final int selected = this.branch;
-        final b8.o_2 kotlinUnit = b8.o_2.a;
+        final kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         final Object fifth = this.fifth;
         final Object fourth = this.fourth;
         final Object third = this.third;

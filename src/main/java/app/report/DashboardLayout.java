@@ -8,7 +8,7 @@ import app.format.Formatters;
 import app.ui.cards.MetricCards;
 import app.ui.headings.HeadingModifiers;
 import app.ui.icons.Icons;
-import app.util.KotlinUnit;
+import kotlin.Unit;
 import compose.runtime.Composer;
 import compose.runtime.ComposerConstants;
 import compose.runtime.ComposeNodeHelper;
@@ -377,6 +377,6 @@ public final class DashboardLayout implements Action3 {
             // Closes the column node started before the layout branch.
             composer.end(true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class DeferredAction implements p8.a_2 {
                 mutableState2.setValue(selected == null || selected.longValue() != key ? Long.valueOf(key) : null);
                 break;
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.antenna3.AntennaUtils;
-import base.KotlinUnit;
+import kotlin.Unit;
 import compose.ColorScheme;
 import compose.ThemeSlots;
 import compose.ThemeTexts;
@@ -71,6 +71,6 @@ public final class DeferredScreenContent implements SuspendFunction2 {
             }
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.report;
 
 import backgrounds.Backgrounds;
 import app.work.ChannelFactory;
-import core.KotlinUnit;
+import kotlin.Unit;
 import corners.CornerRadiusModifier;
 import dimensions.Dimension;
 import functions.Action3;
@@ -44,7 +44,7 @@ public final class DeviceCard implements Action3 {
                 WorkStopper.text(availability != null ? TextStyles.formatDecimal(2, availability.floatValue()) : "\u2014", null,
                         TextStyles.style(online ? 23 : 29, StatusColor.ACCENT, composer, 0), 1, composer, 3072, 2);
                 WorkStopper.text("dispon\u00edvel", null, TextStyles.style(10, StatusColor.MUTED, composer, 4), 1, composer, 3078, 2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) p1;
@@ -61,7 +61,7 @@ public final class DeviceCard implements Action3 {
                 // The fourth argument is 2 when online and 3 otherwise, where the other texts pass
                 // 1.
                 WorkStopper.text(report.summary, null, TextStyles.style(11, StatusColor.MUTED, composer, 4), online ? 2 : 3, composer, 0, 2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope rowScope = (RowScope) p1;
@@ -82,7 +82,7 @@ public final class DeviceCard implements Action3 {
                 androidx.datastore.preferences.protobuf.l1.s(ChannelFactory.horizontalGap(gap), composer2, 0);
                 // defaultWeight lets the text column take whatever width the first column leaves.
                 HeadingModifiers.column(rowScope.defaultWeight(), 0, ComposableLambdas.composableLambda(-841440056, new DeviceCard(report, isOnline, 1), composer2), composer2, 3072, 6);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

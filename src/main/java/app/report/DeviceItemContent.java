@@ -73,7 +73,7 @@ public final class DeviceItemContent extends q8.Lambda implements p8.Function4 {
                             composer, 805309440, 484);
                     composer.p(false);
                 }
-                return b8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a1.c_2 itemScope = (a1.c_2) scopeArg;
@@ -117,7 +117,7 @@ public final class DeviceItemContent extends q8.Lambda implements p8.Function4 {
                             composer, 805309440, 484);
                     composer.p(false);
                 }
-                return b8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

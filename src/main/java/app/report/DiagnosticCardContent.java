@@ -51,7 +51,7 @@ public final class DiagnosticCardContent implements p8.f_2 {
                         }
                     }
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a1.c_2 scope2 = (a1.c_2) obj;
                 r1.p_2 composer2 = (r1.p_2) obj2;
@@ -65,7 +65,7 @@ public final class DiagnosticCardContent implements p8.f_2 {
                     // the same status and notes.
                     c0.i_2.d("Terminal", z1.d_2.e(1287699345, new DiagnosticCardContent(this.status, arrayList, 0), composer2), composer2, 54);
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class DiagnosticContent implements p8.Function3 {
                 } else {
                     composer.P();
                 }
-                return b8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a1.c_2 item = (a1.c_2) scopeArg;
@@ -72,7 +72,7 @@ public final class DiagnosticContent implements p8.Function3 {
                 } else {
                     composer.P();
                 }
-                return b8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o5.g_2 column = (o5.g_2) scopeArg;
@@ -105,7 +105,7 @@ public final class DiagnosticContent implements p8.Function3 {
                 // From 99.5 the badge reads "Mapa completo" instead of a number. Below 80 it uses
                 // ACCENT, so 79.9 is ACCENT and 80.0 is GOOD.
                 app.label.Labels.StatusBadge(percent >= 99.5f ? "Mapa completo" : app.label.Labels.formatPercent(percent).concat(" analisado"), !(percent >= 80.0f) ? accent : good, composer, 0);
-                return b8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -101,7 +101,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 } else {
                     composer.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a1.c_2 itemScope = (a1.c_2) obj;
@@ -116,7 +116,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 } else {
                     composer2.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -532,6 +532,6 @@ public final class DiagnosticsContent implements p8.f_2 {
                 break;
             }
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import function.Action3;
 import graphics.Colors;
 import graphics.SolidBrush;
 import jvm.Intrinsics;
-import lang.KotlinUnit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnLayoutFactory;
@@ -64,7 +64,7 @@ public final class DiagnosticsItems implements Action3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int intValue;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 LazyItemScope item = (LazyItemScope) first;

@@ -38,24 +38,24 @@ public final class DiagnosticsScreen implements p8.f_2 {
         r1.p_2 composer = (r1.p_2) composerArg;
         n1.d4_2.d((p8.a_2) () -> {
             menuExpanded.setValue(true);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, new TonalButtonContent(rangeHours.getIntValue()), composer, 0, 4);
         n1.o_2.a((Boolean) menuExpanded.getValue(), null, null, 0L, null, null, null, 0L, 0, 0,
                 new ScreenLambda2(-1, (p8.c_2) hours -> {
                     rangeHours.h((Integer) hours);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, menuExpanded), composer, 0);
         for (HistoryFilter option : HistoryFilter.values()) {
             MaterialViews.item((p8.e_2) (c, f) -> text(option.label, c), (p8.a_2) () -> {
                 filterState.setValue(option);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, null, option != filter, 0L, composer);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object text(String text, Object composer) {
         MaterialViews.text(text, null, 0L, 0L, null, null, 0, 0, null, (r1.p_2) composer, 0);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

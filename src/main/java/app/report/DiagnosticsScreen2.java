@@ -112,6 +112,6 @@ public final class DiagnosticsScreen2 implements p8.e_2 {
             n1.d4_2.l(b0.e_2.J(null, this.onAction, composer, 0, 1), null, false, null, null, null, null, ComposableLambdas.lambda6, composer, 805306368, 510);
             composer.p(true);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class DiagnosticsSectionLambda implements p8.e_2 {
             break;
          }
       }
-      return b8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ public final class DishContent implements functions.Action2 {
         runtime.EmptyMarker emptyMarker = runtime.ComposerConstants.EMPTY;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         Object value = payload;
-        stdlib.KotlinUnit unit = stdlib.KotlinUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (which) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -714,7 +714,7 @@ public final class DishContent implements functions.Action2 {
             composer.end(false);
             composer.end(true);
         }
-        return stdlib.KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderDialog(Object composerArg, Object changedArg) {
@@ -766,6 +766,6 @@ public final class DishContent implements functions.Action2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return stdlib.KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DismissAction implements p8.a_2 {
     public DismissAction(int value, r1.v0_2 menuState, r1.a1_2 intervalState) {
         this(chosen -> {
             intervalState.h((Integer) chosen);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, value, menuState, 2);
     }
 
@@ -28,10 +28,10 @@ public final class DismissAction implements p8.a_2 {
     public Object a() {
         if (kind == 2) {
             onSelect.e(value);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         onSelect.e(value);
         menuState.setValue(Boolean.FALSE);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -170,6 +170,6 @@ public final class DotRingDrawer implements p8.c_2 {
         // The ring is drawn after the clip is undone, so the full stroke shows on the rim.
         m2.h_2 stroke = new m2.h_2(scope.x(2), 0.0F, 0, 0, 30);
         m2.d_2.u0(scope, strokeColor, radius, center, stroke, 104);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

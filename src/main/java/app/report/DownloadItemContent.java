@@ -2,7 +2,7 @@ package app.report;
 
 import app.dispatch.ItemScope;
 import app.reboot.RouteEntry;
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.FourArgLambda;
 import java.util.List;
 import jvm.LambdaBase;
@@ -45,7 +45,7 @@ public final class DownloadItemContent extends LambdaBase implements FourArgLamb
         // skipping.
         if (!composer.M(dirty & 1, (dirty & 147) != 146)) {
             composer.P();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // index must be within items, or List.get throws.
         RouteEntry route = (RouteEntry) items.get(index);
@@ -53,6 +53,6 @@ public final class DownloadItemContent extends LambdaBase implements FourArgLamb
         // DOWNLOAD selects downloadValue. Every other MetricType shows uploadValue.
         WorkStopper.entryRow(route, source == MetricType.DOWNLOAD ? route.downloadValue : route.uploadValue, timestamp, composer, 0);
         composer.p(false);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

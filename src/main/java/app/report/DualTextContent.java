@@ -44,6 +44,6 @@ public final class DualTextContent implements p8.e_2 {
                     break;
                 }
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DurationLabelText implements functions.Action2 {
 
                     TextCard.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 composer = (Composer) p1;
@@ -56,7 +56,7 @@ public final class DurationLabelText implements functions.Action2 {
 
                     TextCard.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 composer = (Composer) p1;
@@ -78,7 +78,7 @@ public final class DurationLabelText implements functions.Action2 {
                     // default.
                     TextCard.text(value, androidx.compose.foundation.layout.a_2.k(BaseModifier.INSTANCE, 16, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 composer = (Composer) p1;
@@ -94,7 +94,7 @@ public final class DurationLabelText implements functions.Action2 {
 
                     TextCard.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer = (Composer) p1;
@@ -109,7 +109,7 @@ public final class DurationLabelText implements functions.Action2 {
 
                     TextCard.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -75,6 +75,6 @@ public final class EmptyStateContent implements p8.e_2 {
          composer.p(true);
       }
 
-      return b8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -260,6 +260,6 @@ public final class EventHistogram implements p8.f_2 {
             // This closes the outer column opened before the chart card.
             composer.p(true);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ExtremeContent implements p8.f_2 {
                 } else {
                     composer.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y0.u_2 columnScope = (y0.u_2) obj;
@@ -66,7 +66,7 @@ public final class ExtremeContent implements p8.f_2 {
                 } else {
                     composer2.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a1.c_2 itemScope2 = (a1.c_2) obj;
@@ -79,7 +79,7 @@ public final class ExtremeContent implements p8.f_2 {
                 } else {
                     composer3.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,11 +31,11 @@ public final class FetchSamplesCoroutine extends h8.j_2 implements p8.e_2 {
         f8.c_2 continuation = (f8.c_2) obj2;
         switch (kind) {
             case 0:
-                return ((FetchSamplesCoroutine) i(continuation, scope)).m(b8.o_2.a);
+                return ((FetchSamplesCoroutine) i(continuation, scope)).m(kotlin.Unit.INSTANCE);
             case 1:
-                return ((FetchSamplesCoroutine) i(continuation, scope)).m(b8.o_2.a);
+                return ((FetchSamplesCoroutine) i(continuation, scope)).m(kotlin.Unit.INSTANCE);
             default:
-                return ((FetchSamplesCoroutine) i(continuation, scope)).m(b8.o_2.a);
+                return ((FetchSamplesCoroutine) i(continuation, scope)).m(kotlin.Unit.INSTANCE);
         }
     }
 

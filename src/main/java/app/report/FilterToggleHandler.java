@@ -33,6 +33,6 @@ public final class FilterToggleHandler implements p8.c_2 {
                 this.onChange.e((BeaconSettings) this.filterState.getValue());
                 break;
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

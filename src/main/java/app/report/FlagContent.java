@@ -17,6 +17,6 @@ public final class FlagContent implements p8.e_2 {
         // The lowest bit of the change mask is forced on before it is passed along. The default
         // mask is passed as given.
         q6.c0_2.g(r1.b_2.B(this.$changed | 1), this.$default, composer, this.$status);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

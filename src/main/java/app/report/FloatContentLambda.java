@@ -16,6 +16,6 @@ public final class FloatContentLambda implements p8.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         r1.p_2 composer = (r1.p_2) composerArg;
         HeadingModifiers.heading(this.width, composer, r1.b_2.B(1));
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ForwardingComposable implements p8.e_2 {
         // through unchanged.
         int updatedFlags = r1.b_2.B(changedFlags | 1);
         MetricCards.metricCard(modifier, title, subtitle, detail, typography, primaryColor, secondaryColor, accentColor, enabled, onClick, composer, updatedFlags, defaultFlags);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(w2.u_2 scope, f8.c_2 continuation) {
         Object c = v0.z1_2.c(scope, null, new SwitchFunction(this.callback, this.items, this.state, 3), continuation, 7);
-        // A suspended marker is passed through unchanged. Any other result becomes b8.o_2.a.
-        return c == g8.a_2.COROUTINE_SUSPENDED ? c : b8.o_2.a;
+        // A suspended marker is passed through unchanged. Any other result becomes kotlin.Unit.INSTANCE.
+        return c == g8.a_2.COROUTINE_SUSPENDED ? c : kotlin.Unit.INSTANCE;
     }
 }

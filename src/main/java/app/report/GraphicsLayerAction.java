@@ -29,7 +29,7 @@ public final class GraphicsLayerAction implements p8.c_2 {
 
                 layer.a(0.18f);
 
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h0_2 layer = (h0_2) o1;
@@ -43,7 +43,7 @@ public final class GraphicsLayerAction implements p8.c_2 {
                 float y = radius == 0.0F ? 1.0F : distance / radius;
                 layer.l(y);
                 layer.t(b3_2.c);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -69,6 +69,6 @@ public final class GraphicsLayerScaleBlock implements p8.c_2 {
                 scope.j(iconBreath);
                 break;
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

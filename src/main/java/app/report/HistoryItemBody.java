@@ -42,8 +42,8 @@ public final class HistoryItemBody implements p8.e_2 {
                         l1.k("Duração", l1.w(run.durationMs), "Consumo estimado", "≈ " + l1.x(run.estimatedBytes), content, 0);
                         l1.g("Alertas", run.alerts.isEmpty() ? "Nenhum" : String.join(", ", run.alerts), d2.o_2.a, content, 0);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

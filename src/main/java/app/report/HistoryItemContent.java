@@ -83,6 +83,6 @@ public final class HistoryItemContent extends q8.l_2 implements p8.g_2 {
         } else {
             composer.P();
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

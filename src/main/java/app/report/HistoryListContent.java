@@ -1,7 +1,7 @@
 package app.report;
 
 import checks.Intrinsics;
-import core.KotlinUnit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.ui.dates.DateHeaderContent;
 import functions.Action1;
@@ -121,6 +121,6 @@ public final class HistoryListContent implements Action1 {
         }
         // The spacer is always added last, so it stays below the load-more item.
         LazyListScope.item(lazyListScope, "history-bottom-space", SpacerHolder.bottomSpace, 2);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.CommonUtils;
 import collections.ListOpsKt;
 import continuation.Continuation;
 import function.SuspendFunction2;
-import lang.KotlinUnit;
+import kotlin.Unit;
 import lang.Pair;
 import modifiers.HeadingModifiers;
 import compose.runtime.IntCounterState;
@@ -36,7 +36,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Suspend
         CoroutineScope p0 = a9.a0_2.adapt((kotlinx.coroutines.CoroutineScope) first);
         // Each call builds a fresh instance carrying the same context, view model, flag and range,
         // then runs it with Unit.
-        return ((HistoryLoadCoroutine) create(h8.c_2.adapt((kotlin.coroutines.Continuation) second), p0)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((HistoryLoadCoroutine) create(h8.c_2.adapt((kotlin.coroutines.Continuation) second), p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

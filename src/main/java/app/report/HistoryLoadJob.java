@@ -29,7 +29,7 @@ public final class HistoryLoadJob extends h8.j_2 implements p8.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         a9.a0_2 scope = (a9.a0_2) obj;
-        return ((HistoryLoadJob) i((f8.c_2) obj2, scope)).m(b8.o_2.a);
+        return ((HistoryLoadJob) i((f8.c_2) obj2, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -36,6 +36,6 @@ public final class IndexedContentLambda implements p8.e_2 {
                 androidx.datastore.preferences.protobuf.l1.o(this.modifier, this.content, composer, r1.b_2.B(1));
                 break;
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

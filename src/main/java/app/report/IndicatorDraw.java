@@ -24,7 +24,7 @@ public final class IndicatorDraw implements p8.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        b8.o_2 unit = b8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         Object payload = this.payload;
         switch (caseIndex) {

@@ -14,6 +14,6 @@ public final class IndicatorLayer implements p8.c_2 {
     @Override
     public Object e(Object scope) {
         ((k2.h0_2) scope).a(selectedIndex < 0 ? 0.0f : 1.0f);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.CommonUtils;
-import base.KotlinUnit;
+import kotlin.Unit;
 import node.ComposeNode;
 import node.NodeLambda;
 import node.NodeSetter;
@@ -54,7 +54,7 @@ public final class InfoPairLayout implements Action3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int caseIndex = this.caseIndex;
-        KotlinUnit unit = KotlinUnit.instance;
+        Unit unit = Unit.INSTANCE;
         String firstLabel = this.firstLabel;
         String firstValue = this.firstValue;
         String secondLabel = this.secondLabel;

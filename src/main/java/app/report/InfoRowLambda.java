@@ -1,7 +1,7 @@
 package app.report;
 
 import cards.MetricCards;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import graphics.IconRef;
 import runtime.Composer;
@@ -35,6 +35,6 @@ public final class InfoRowLambda implements SuspendFunction2 {
         // flags built from 7.
         int level = this.level;
         MetricCards.infoRow(this.text, this.enabled, this.selected, icon, this.label, composer, Updater.updateChangedFlags(7), level);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import arrangement.SpacedArrangement;
 import cards.MetricCards;
 import checks.Preconditions;
 import app.work.ChannelFactory;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.SuspendFunction2;
 import graphics.Color;
@@ -251,7 +251,7 @@ public final class InterfaceRow implements SuspendFunction2 {
             // Closes the outer column.
             composer.end(true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public InterfaceRow(final long byteCount, final long timestamp, final RouteEntry interfaceInfo) {

@@ -59,7 +59,7 @@ public final class IntervalMenuContent implements p8.f_2 {
                         n1.o_2.b(label, HeadingModifiers.rememberClickHandler(null, (p8.a_2) remembered, composer, 0, 1), null, null, false, null, null, composer, 6, 508);
                     }
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The casts here rely on the kind-1 constructor storing an ArrayList, an r1.a1_2
                 // and a String.
@@ -72,7 +72,7 @@ public final class IntervalMenuContent implements p8.f_2 {
                 } else {
                     n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, ReportShapes.cardShape, ((n1.y0_2) composer2.j(n1.z0_2.a)).I, 0L, 0.0f, 0.0f, z1.d_2.e(-583611994, new ReportItemContent((ArrayList) this.captured, (r1.a1_2) this.second, this.state, (String) this.third), composer2), composer2, 12582966, 120);
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,7 +22,7 @@ public final class IntervalPickerContent implements p8.e_2 {
     @Override
     public final Object d(Object $composer, Object $changed) {
         int kind = this.kind;
-        b8.o_2 unit = b8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r1.r0_2 emptyMarker = r1.l_2.a;
         r1.v0_2 enabled = this.enabled;
         r1.a1_2 intervalState = this.intervalState;

@@ -17,6 +17,6 @@ public final class ItemContentLambda implements p8.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ItemListLambda extends q8.l_2 implements p8.g_2 {
                     } else {
                         composer.P();
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class ItemListLambda extends q8.l_2 implements p8.g_2 {
                     } else {
                         composer2.P();
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

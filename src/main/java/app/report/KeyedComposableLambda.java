@@ -23,10 +23,10 @@ public final class KeyedComposableLambda implements p8.e_2 {
         switch (this.variant) {
             case 0:
                 CommonUtils.textItem(this.key, composer, r1.b_2.B(7));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Formatters.formattedText(this.key, composer, r1.b_2.B(7));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class LabelPairContent implements p8.e_2 {
             // This closes the single column node started above.
             composer.p(true);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class LabelText implements p8.e_2 {
                     break;
                 }
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LabelText(String str, d2.r_2 r_, long j2, int i2) {

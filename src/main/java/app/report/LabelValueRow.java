@@ -98,7 +98,7 @@ public final class LabelValueRow implements functions.Action2 {
                     // call it exactly once.
                     composer.end(true);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -144,7 +144,7 @@ public final class LabelValueRow implements functions.Action2 {
                     // children.
                     composer.end(true);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -182,7 +182,7 @@ public final class LabelValueRow implements functions.Action2 {
 
                     composer.end(true);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -220,7 +220,7 @@ public final class LabelValueRow implements functions.Action2 {
 
                     composer.end(true);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

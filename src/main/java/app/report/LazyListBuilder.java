@@ -59,6 +59,6 @@ public final class LazyListBuilder implements p8.c_2 {
                 a1.h_2.a(scope, null, ComposableSingletons3.content12, 3);
                 break;
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

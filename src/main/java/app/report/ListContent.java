@@ -6,7 +6,7 @@ import app.functions.Action1;
 import app.saved.MapperFunction;
 import app.tasks2.MultiCaseLambda;
 import app.util.CollectionUtils;
-import app.util.KotlinUnit;
+import kotlin.Unit;
 import compose.internal.ComposableLambda;
 import compose.runtime.MutableState;
 import java.util.List;
@@ -86,6 +86,6 @@ public final class ListContent implements Action1 {
                 break;
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class MapScreen implements p8.g_2 {
                                                 (r1.v0_2) map[4], dish.deviceInfo.boresightAzimuthDeg), column, 0, 0);
                                 app.antenna3.AntennaUtils.AntennaCommandsSection(dish, column, 0);
                             }
-                            return b8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                 break;
             }
@@ -135,7 +135,7 @@ public final class MapScreen implements p8.g_2 {
                                     null, null, null, null, null, new AlignmentStepContent(current,
                                             current == null ? 0.0f : current.rotationError(), current == null ? 0.0f : current.tiltError(),
                                             tiltSkipped), column, 0, 0);
-                            return b8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                 break;
             }
@@ -158,7 +158,7 @@ public final class MapScreen implements p8.g_2 {
             case BEACON:
                 app.work.ChannelFactory.BeaconScreen(beaconManager, () -> {
                     navController.navigateBack();
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 break;
             case SKY:
@@ -170,7 +170,7 @@ public final class MapScreen implements p8.g_2 {
                 android.content.Context context = (android.content.Context) composer.j(compose.ui.standin.UiLocals.CONTEXT);
                 composer.V(-1650286711);
                 Object remembered = app.antenna3.AntennaUtils.remember(composer, () -> {
-                    r1.v0_2 request = r1.b_2.t(b8.o_2.a);
+                    r1.v0_2 request = r1.b_2.t(kotlin.Unit.INSTANCE);
                     MonitorStatus status = MonitorStatusKt.loadMonitorStatus(context,
                             (androidx.compose.runtime.MutableState) request);
                     return new r1.v0_2[] {r1.b_2.t(status.getEnabled()), r1.b_2.t(status.getLastSuccess()),
@@ -213,10 +213,10 @@ public final class MapScreen implements p8.g_2 {
                                             compose.Theme.card(null, null, null, null, new ContentLambda2("Créditos", Credit.ALL,
                                                     ((r1.p_2) dialog).j(compose.ui.standin.UiLocals.URI_HANDLER), 0), (r1.p_2) dialog, 0, 0);
                                             new AboutContent(states[7], 0).invoke(dialog, 0);
-                                            return b8.o_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }, true), (r1.p_2) inner, 0);
                             }
-                            return b8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                 break;
             }
@@ -254,7 +254,7 @@ public final class MapScreen implements p8.g_2 {
                     compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                             true, new DailyReportSettings(session, (p8.a_2) () -> {
                                 ((r1.v0_2) states[7]).setValue(null);
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, ExtremeStatsCalculator.INSTANCE.of(session), (r1.a1_2) states[10], 0));
                     composer.p(false);
                     break;
@@ -268,7 +268,7 @@ public final class MapScreen implements p8.g_2 {
                             compose.ui.standin.LazyListContent.lazyList(column, y0.e1_2.a(1.0f), true, new AppNavContent(
                                     (app.functions.Action0) () -> {
                                         navController.navigateBack();
-                                        return b8.o_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, count, (compose.runtime.MutableState) loading, (r1.a1_2) states[2],
                                     (compose.runtime.MutableState) states[3], (compose.runtime.MutableState) states[4],
                                     (compose.runtime.MutableState) warning));
@@ -278,13 +278,13 @@ public final class MapScreen implements p8.g_2 {
                                     start.d(dialog, 0);
                                     n1.d4_2.l((p8.a_2) () -> {
                                         warning.setValue(false);
-                                        return b8.o_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, null, true, null, null, null, null, new z1.c_2(1, DiagnosticsContent.b0, true),
                                             (r1.p_2) dialog, 0, 0);
-                                    return b8.o_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, true), column, 0);
                             }
-                            return b8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                 composer.p(false);
                 break;
@@ -294,7 +294,7 @@ public final class MapScreen implements p8.g_2 {
                 compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                         true, (kotlin.jvm.functions.Function1) list -> {
                             a1.h_2.a((a1.h_2) list, null, new z1.c_2(0, DiagnosticsContent.M, true), 3);
-                            return b8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                 break;
             case REPORTS: {
@@ -315,9 +315,9 @@ public final class MapScreen implements p8.g_2 {
                 r1.v0_2[] states = (r1.v0_2[]) remembered;
                 // The loader's body never suspends: run it in the effect as a plain call.
                 r1.b_2.g(states[1].getValue(), (effectScope, continuation) -> {
-                    states[0].setValue(new ReportLoader(context, states[1], null, 0).m(b8.o_2.a));
+                    states[0].setValue(new ReportLoader(context, states[1], null, 0).m(kotlin.Unit.INSTANCE));
                     states[11].setValue(false);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 composer.p(false);
                 List reports = (List) states[0].getValue();
@@ -356,34 +356,34 @@ public final class MapScreen implements p8.g_2 {
                                         }, view -> picker[0] = (android.widget.TimePicker) view);
                                         n1.d4_2.l((p8.a_2) () -> {
                                             states[5].setValue(false);
-                                            return b8.o_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }, null, true, null, null, null, null, ComposableLambdaCache.ComposableLambda8, (r1.p_2) dialog, 0, 0);
                                         n1.d4_2.l((p8.a_2) () -> new DailyReportLambda(context, states[6], states[7], states[2], states[5])
                                                 .d(picker[0].getHour(), picker[0].getMinute()), null, true, null, null, null, null,
                                                 ComposableLambdaCache.ComposableLambda7, (r1.p_2) dialog, 0, 0);
-                                        return b8.o_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, true), column, 0);
                                 }
                                 column.p(false);
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             column.V(-1650286723);
                             DailyReport report = (DailyReport) reports.get(index);
                             // Its back arrow and summary card, and the comparison with the report before it.
                             app.ui.CommonUtils.reportScreen(null, opened, () -> {
                                 states[1].setValue(null);
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, column, 0);
                             // The list is newest first: "Anterior" (the older day) is one index on.
                             compose.material.standin.MaterialViews.button(new SelectionNavigator(reports, index, states[1], 1), null,
                                     true, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (button, buttonFlags) -> {
                                         app.ui.CommonUtils.textItem("Anterior", (r1.p_2) button, 0);
-                                        return b8.o_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, false, column);
                             compose.material.standin.MaterialViews.button(new SelectionNavigator(reports, index, states[1], 0), null,
                                     true, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (button, buttonFlags) -> {
                                         app.ui.CommonUtils.textItem("Próximo", (r1.p_2) button, 0);
-                                        return b8.o_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, false, column);
                             n1.y0_2 colors = compose.material.standin.MaterialViews.colors(column);
                             y0.r_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.a, null, z1.d_2.e(1084924251,
@@ -392,7 +392,7 @@ public final class MapScreen implements p8.g_2 {
                             app.ui.CommonUtils.valueChartSection(report.latencyChart, report.startMs, report.endMs, "ms", column, 0);
                             app.ui.CommonUtils.valueChartSection(report.lossChart, report.startMs, report.endMs, "%", column, 0);
                             column.p(false);
-                            return b8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                 break;
             }
@@ -448,9 +448,9 @@ public final class MapScreen implements p8.g_2 {
                                         new ContentLambda2(held[9], rows, held[11], 4), (r1.p_2) inner, 0, 0);
                                 n1.d4_2.b((p8.a_2) () -> {
                                     refreshes.h(refreshes.g() + 1);
-                                    return b8.o_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, null, false, null, null, null, null, null, null, DiagnosticsContent.d0, (r1.p_2) inner, 0, 4);
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, true), 2);
                             return list.invoke(listScope);
                         });
@@ -465,7 +465,7 @@ public final class MapScreen implements p8.g_2 {
                 composer.p(false);
                 r1.v0_2[] states = (r1.v0_2[]) remembered;
                 boolean running = (Boolean) states[2].getValue();
-                r1.b_2.g(running, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> !running ? b8.o_2.a
+                r1.b_2.g(running, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> !running ? kotlin.Unit.INSTANCE
                         : SpeedTestEngine.INSTANCE.runInto((androidx.compose.runtime.MutableState) states[0],
                                 (androidx.compose.runtime.MutableState) states[1],
                                 (androidx.compose.runtime.MutableState) states[2], (kotlin.coroutines.Continuation) continuation),
@@ -475,7 +475,7 @@ public final class MapScreen implements p8.g_2 {
                         new SpeedTestCardContent((SpeedTestResult) states[0].getValue(), (String) states[1].getValue(),
                                 () -> {
                                     states[2].setValue(true);
-                                    return b8.o_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, !running, running), composer, 0, 0);
                 break;
             }
@@ -496,7 +496,7 @@ public final class MapScreen implements p8.g_2 {
                     compose.ui.standin.LazyListContent.lazyList(composer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                             true, new DailyReportSettings(session, (p8.a_2) () -> {
                                 opened.setValue(null);
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, ExtremeStatsCalculator.INSTANCE.of(session), (r1.a1_2) held[2], 0));
                     composer.p(false);
                     break;
@@ -551,7 +551,7 @@ public final class MapScreen implements p8.g_2 {
                 composer.p(false);
                 r1.v0_2 recent = ((r1.v0_2[]) remembered)[0];
                 r1.v0_2 previous = ((r1.v0_2[]) remembered)[1];
-                r1.b_2.g(b8.o_2.a, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                r1.b_2.g(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                         RecentReadingsFilterKt.RecentReadingsFilter(app.format.Formatters.startOfDay(System.currentTimeMillis()),
                                 context, recent, previous, (kotlin.coroutines.Continuation) continuation), composer);
                 // Until a reading carries the dish's power, the metric's unavailable card with why (BeaconScreen 21;
@@ -578,9 +578,9 @@ public final class MapScreen implements p8.g_2 {
                                             BeaconScreen.METRIC_UNAVAILABLE, (r1.p_2) inner, 0, 0);
                                     ((r1.p_2) inner).p(false);
                                 }
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, true), 3);
-                            return b8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                 break;
             }
@@ -589,6 +589,6 @@ public final class MapScreen implements p8.g_2 {
                         0, false, 0, 0, ((n1.u6_2) composer.j(n1.v6_2.a)).f, composer, 0, 0, 131070);
                 break;
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

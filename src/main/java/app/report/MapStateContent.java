@@ -123,6 +123,6 @@ public final class MapStateContent implements p8.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

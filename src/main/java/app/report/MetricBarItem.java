@@ -57,7 +57,7 @@ public final class MetricBarItem implements p8.f_2 {
                 } else {
                     composer.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a1.c_2 itemScope2 = (a1.c_2) obj;
                 r1.p_2 composer2 = (r1.p_2) obj2;
@@ -84,7 +84,7 @@ public final class MetricBarItem implements p8.f_2 {
                 } else {
                     composer2.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a1.c_2 itemScope3 = (a1.c_2) obj;
                 r1.p_2 composer3 = (r1.p_2) obj2;
@@ -114,7 +114,7 @@ public final class MetricBarItem implements p8.f_2 {
                 } else {
                     composer3.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every metricIndex outside 0..2 lands here.
             default:
                 a1.c_2 itemScope4 = (a1.c_2) obj;
@@ -142,7 +142,7 @@ public final class MetricBarItem implements p8.f_2 {
                 } else {
                     composer4.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

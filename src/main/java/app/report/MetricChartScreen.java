@@ -82,7 +82,7 @@ public final class MetricChartScreen {
                     r1.p_2 column = (r1.p_2) inner;
                     p8.a_2 openMenu = () -> {
                         menu.setValue(true);
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     compose.ui.standin.ComposeViews.emitContainer(column, null, y0.c1_2.a(new y0.f_2(8), d2.c_2.T, column, 0),
                             null, (rowComposer, rowFlags) -> {
@@ -97,9 +97,9 @@ public final class MetricChartScreen {
                                 n1.o_2.a((Boolean) menu.getValue(), null, null, 0L, null, null, null, 0L, 0, 0,
                                         new ScreenLambda2(-1, (p8.c_2) hours -> {
                                             minutes.h((Integer) hours * 60);
-                                            return b8.o_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }, menu), row, 0);
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
                     y0.b_2.b(androidx.compose.foundation.layout.c_2.a, new y0.f_2(8), new y0.f_2(8), null, 0, 0,
                             new ScreenLambda2(5, mode.getValue(), mode), column, 0, 0);
@@ -136,7 +136,7 @@ public final class MetricChartScreen {
                         n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, null, colors.G, 0L, 0.0F, 0.0F,
                                 new ContentLambda(8, snapshot, ((r1.v0_2) held[8]).getValue()), column, 0, 0);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

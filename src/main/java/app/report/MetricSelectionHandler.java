@@ -76,6 +76,6 @@ public final class MetricSelectionHandler implements p8.c_2 {
                 AntennaUtils.k(this.tracker, antennaRoute2);
                 break;
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import animation.ColorSpec;
 import app.antenna3.AntennaUtils;
 import app.beacon.LocalDensity;
 import app.saved.MapperFunction;
-import base.KotlinUnit;
+import kotlin.Unit;
 import compose.ColorScheme;
 import compose.LocalColors;
 import compose.TextCard;
@@ -124,9 +124,9 @@ public final class MetricValueContent implements Action3 {
             // The calls must stay balanced.
             composer.p(false);
             composer.p(true);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.P();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class MonitorIntervalSaver implements p8.a_2 {
             int notificationId = DishyMonitorService.NOTIFICATION_ID;
             ServiceStarter.start(context);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

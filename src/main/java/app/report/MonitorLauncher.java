@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import io.github.pelvazo.lshell.DishyMonitorService;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.ArrayLists;
 import functions.Action0;
@@ -36,7 +36,7 @@ public final class MonitorLauncher implements Action0 {
                 // A service started this way must call startForeground soon after it starts, or
                 // Android stops it.
                 context.startForegroundService(new Intent(context, DishyMonitorService.class).setAction("io.github.pelvazo.lshell.monitor.TEST"));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.context, "context");
                 sharedPreferences = this.context.getSharedPreferences("monitor_preferences", 0);

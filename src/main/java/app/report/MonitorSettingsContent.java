@@ -230,6 +230,6 @@ public final class MonitorSettingsContent implements p8.e_2 {
             $composer.p(true);
             n1.h6_2.b("Padrão: 1 min. 5 s aumenta o consumo de bateria. O Android ainda pode atrasar leituras em segundo plano.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, n1.d4_2.s($composer).l, $composer, 6, 0, 131070);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class NavigateFunctionRef extends q8.i_2 implements p8.c_2 {
                 Screen p2 = (Screen) p0;
                 q8.k_2.g(p2, "p0");
                 AntennaUtils.navigate((a6.g0_2) target, p2);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Screen p22 = (Screen) p0;
                 q8.k_2.g(p22, "p0");
                 AntennaUtils.navigate((a6.g0_2) target, p22);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The array goes to O as is; when the value is null or M() returns false, O is not
                 // called and the array stays untouched.
@@ -43,7 +43,7 @@ public final class NavigateFunctionRef extends q8.i_2 implements p8.c_2 {
                 if (obj != null && (obj = !obj.M() ? null : obj) != null) {
                     obj.O(matrix);
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

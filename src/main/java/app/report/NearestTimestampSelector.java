@@ -63,6 +63,6 @@ public final class NearestTimestampSelector implements p8.c_2 {
         }
         Long selected = ((SourcedTelemetry) this.timestamps.get(nearest)).sample.timestamp;
         this.selectedState.setValue(selected);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,56 +50,56 @@ public final class NetworkCallbackImpl implements p8.e_2 {
                 r1.p_2 composer0 = (r1.p_2) obj;
                 ((Number) obj2).intValue();
                 ChannelFactory.t(device, content, composer0, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p8.a_2 onDismiss = (p8.a_2) this.first;
                 p8.a_2 start = (p8.a_2) this.second;
                 r1.p_2 composer = (r1.p_2) obj;
                 ((Number) obj2).intValue();
                 ChannelFactory.l(onDismiss, start, composer, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String message = (String) this.first;
                 String actionLabel = (String) this.second;
                 r1.p_2 composer2 = (r1.p_2) obj;
                 ((Number) obj2).intValue();
                 ChannelFactory.i(message, actionLabel, composer2, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 DailyReport report = (DailyReport) this.first;
                 DailyReport compare = (DailyReport) this.second;
                 r1.p_2 composer3 = (r1.p_2) obj;
                 ((Number) obj2).intValue();
                 CommonUtils.a(report, compare, composer3, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Screen selectedMetric = (Screen) this.first;
                 p8.c_2 onMetricSelected = (p8.c_2) this.second;
                 r1.p_2 composer4 = (r1.p_2) obj;
                 ((Number) obj2).intValue();
                 AntennaUtils.a(selectedMetric, onMetricSelected, composer4, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Context context = (Context) this.first;
                 ObstructionWidgetData data = (ObstructionWidgetData) this.second;
                 r1.p_2 composer5 = (r1.p_2) obj;
                 ((Number) obj2).intValue();
                 widgets.WidgetViews.obstructionWidget(context, data, composer5, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Context context2 = (Context) this.first;
                 BeaconWidgetData data2 = (BeaconWidgetData) this.second;
                 r1.p_2 composer6 = (r1.p_2) obj;
                 ((Number) obj2).intValue();
                 widgets.WidgetViews.beacon(context2, data2, composer6, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Context context3 = (Context) this.first;
                 DailyReport report2 = (DailyReport) this.second;
                 r1.p_2 composer7 = (r1.p_2) obj;
                 ((Number) obj2).intValue();
                 u2.c_2.i(context3, report2, composer7, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Intent intent = (Intent) this.first;
                 z1.c_2 widgetContent = (z1.c_2) this.second;
@@ -107,21 +107,21 @@ public final class NetworkCallbackImpl implements p8.e_2 {
                 ((Number) obj2).intValue();
                 // This branch passes r1.b_2.B(49), where the other branches pass B(1).
                 u2.c_2.j(intent, widgetContent, composer8, r1.b_2.B(49));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String text = (String) this.first;
                 StatusColor state = (StatusColor) this.second;
                 r1.p_2 composer9 = (r1.p_2) obj;
                 ((Number) obj2).intValue();
                 u2.c_2.l(text, state, composer9, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 DishySnapshot snapshot = (DishySnapshot) this.first;
                 List actionText = (List) this.second;
                 r1.p_2 composer10 = (r1.p_2) obj;
                 ((Number) obj2).intValue();
                 WorkStopper.h(snapshot, actionText, composer10, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ShellBeaconManager manager = (ShellBeaconManager) this.first;
                 BeaconRuntimeStatus status = (BeaconRuntimeStatus) this.second;
@@ -134,14 +134,14 @@ public final class NetworkCallbackImpl implements p8.e_2 {
                 // Progress is the share of bytes done; an unknown total counts as complete
                 SyncingState syncingState = new SyncingState(manager.applyLastSyncTime(status), longValue2 > 0L ? (float) longValue / longValue2 : 1.0F, longValue, longValue2);
                 uiState.j(null, syncingState);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 n1.g1_2 screenUpdater = (n1.g1_2) this.first;
                 UpdateHolder updateHolder = (UpdateHolder) this.second;
                 r1.p_2 composer11 = (r1.p_2) obj;
                 ((Number) obj2).intValue();
                 screenUpdater.a(updateHolder, composer11, r1.b_2.B(1));
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Expects an Integer index plus one of three event kinds. Any other obj2 is ignored.
             default:
                 z1.i_2 owner = (z1.i_2) this.first;
@@ -163,7 +163,7 @@ public final class NetworkCallbackImpl implements p8.e_2 {
                     r1.q_2.f(slots, intValue, obj2);
                     ((r1.m1_2) obj2).d();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

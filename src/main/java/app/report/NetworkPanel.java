@@ -2,7 +2,7 @@ package app.report;
 
 import app.beacon2.BeaconDevice;
 import app.work.ChannelFactory;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.SuspendFunction2;
 import icons.NetworkIcons;
@@ -49,7 +49,7 @@ public final class NetworkPanel implements SuspendFunction2 {
                 break;
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NetworkPanel(final BeaconDevice items, final Action0 onClick, final Action0 onRetry, final int n, final int mode) {

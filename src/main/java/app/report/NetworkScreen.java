@@ -51,25 +51,25 @@ public final class NetworkScreen implements p8.e_2 {
                     if (Boolean.TRUE.equals(restartAsked.getValue())) {
                         items.item("restart", (Function3) (s, c, f) -> {
                             restartDialog(scope, restartAsked, busy, client, error, (r1.p_2) c);
-                            return b8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                     }
                     if (result == null) {
                         items.item("help", card("Roteador", new ReportContent(error, 6)));
                         items.item("refresh", (Function3) (s, c, f) -> {
                             button("Atualizar", new ReportRefreshAction(scope, status, busy, haptics, reload, 2), (r1.p_2) c);
-                            return b8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     for (int kind = 0; kind < STATUS_TITLES.length; kind++) {
                         items.item(STATUS_TITLES[kind], card(STATUS_TITLES[kind], new RouterCardContent2(result, kind)));
                     }
                     items.item("actions", card("Ações", new RouterCardContent(scope, restartAsked, busy, client, status, error)));
                     clientItems(items, clientList, shownMetric, metric);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The traffic header, the download/upload switch, the ranking and one card per client. */
@@ -93,9 +93,9 @@ public final class NetworkScreen implements p8.e_2 {
         String traffic = "Download " + Formatters.formatBytes(received) + " · Upload " + Formatters.formatBytes(sent);
         items.item("traffic", new ReportContent(r1.b_2.t(traffic), 5));
         items.item("metric", (Function3) (s, c, f) -> {
-            button("Download", () -> { metric.setValue(MetricType.DOWNLOAD); return b8.o_2.a; }, (r1.p_2) c);
-            button("Upload", () -> { metric.setValue(MetricType.UPLOAD); return b8.o_2.a; }, (r1.p_2) c);
-            return b8.o_2.a;
+            button("Download", () -> { metric.setValue(MetricType.DOWNLOAD); return kotlin.Unit.INSTANCE; }, (r1.p_2) c);
+            button("Upload", () -> { metric.setValue(MetricType.UPLOAD); return kotlin.Unit.INSTANCE; }, (r1.p_2) c);
+            return kotlin.Unit.INSTANCE;
         });
         if (max <= 0) {
             // No client has a counter above zero: nothing to rank.
@@ -120,9 +120,9 @@ public final class NetworkScreen implements p8.e_2 {
                     null, ComposableLambdaHolder.lambdaBody, inner, 0, 0);
             n1.d4_2.l((p8.a_2) () -> {
                 restartAsked.setValue(Boolean.FALSE);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, ComposableLambdaHolder.lambdaFooter, inner, 0, 0);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         })).invoke(y0.u_2.a, composer, 0);
     }
 
@@ -141,18 +141,18 @@ public final class NetworkScreen implements p8.e_2 {
                                                 ((n1.u6_2) body.j(n1.v6_2.a)).h, (r1.p_2) column, 0, 0, 131070);
                                     }
                                     ((Function3) content).invoke(y0.u_2.a, column, 0);
-                                    return b8.o_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 });
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     private static void button(String label, p8.a_2 onClick, r1.p_2 composer) {
         n1.d4_2.l(b0.e_2.J(null, onClick, composer, 0, 1), null, true, null, null, null, null, (Function3) (s, c, f) -> {
             n1.h6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r1.p_2) c, 0, 0, 262142);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

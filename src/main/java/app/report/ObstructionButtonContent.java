@@ -23,6 +23,6 @@ public final class ObstructionButtonContent implements p8.e_2 {
         } else {
             n1.w1_2.b(icons.IconVectors.plain("Rounded.Refresh"), "Atualizar mapa", null, 0L, composer, 48, 4);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

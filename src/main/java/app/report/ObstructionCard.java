@@ -271,6 +271,6 @@ public final class ObstructionCard implements p8.e_2 {
             // Closes the outer column, matching the first Z().
             $composer.p(true);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

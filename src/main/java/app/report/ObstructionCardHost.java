@@ -32,6 +32,6 @@ public final class ObstructionCardHost implements p8.e_2 {
 
         ChannelFactory.f(beaconDevice, action1, onRefresh, enabled, $composer, updatedChanged);
 
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class ObstructionMapCard implements p8.f_2 {
             androidx.compose.animation.a_2.a(new b8.m_2((PowerPanelState) mapData.getValue(), (String) this.statusText.getValue(), Objects.requireNonNull((Boolean) visibleState.getValue())), null, null, null, "estado do mapa de obstrução", null, z1.d_2.e(1766214279, new MapStateContent(this.elevation), $composer), $composer, 1597440, 46);
             $composer.p(true);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final r1.a1_2 context;

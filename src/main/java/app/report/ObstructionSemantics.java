@@ -1,6 +1,6 @@
 package app.report;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import dish.telemetry.DishySnapshot;
 import app.functions.Action1;
@@ -40,6 +40,6 @@ public final class ObstructionSemantics implements Action1 {
         SemanticsKey contentDescription = SemanticsKeys.contentDescription;
         PropertyRef property = SemanticsProperties.PROPERTIES[0];
         contentDescription.setValue(receiver, description);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

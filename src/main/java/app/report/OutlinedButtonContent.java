@@ -2,7 +2,7 @@ package app.report;
 
 import checks.Intrinsics;
 import collections.MapUtils;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.Action3;
 import java.util.Map;
 import layout.WeightModifiers;
@@ -46,7 +46,7 @@ public final class OutlinedButtonContent implements Action3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
             WeightModifiers weightModifiers2 = (WeightModifiers) obj;
@@ -58,7 +58,7 @@ public final class OutlinedButtonContent implements Action3 {
             } else {
                 composer2.skipToGroupEnd();
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

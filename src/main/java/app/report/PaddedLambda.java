@@ -1,6 +1,6 @@
 package app.report;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 import effects.HeadingModifiers;
 import functions.SuspendFunction2;
 import reboot.RebootStatus;
@@ -25,6 +25,6 @@ public final class PaddedLambda implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         HeadingModifiers.statusIndicator(this.colors, this.height, composer, Updater.updateChangedFlags(1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class PointerHandler implements PointerInputEventHandler {
                 ChartTapHandler tapHandlerChanged = new ChartTapHandler(helper, rawState, 0);
                 int mask = 7;
                 // A suspended result is returned unchanged so the coroutine can resume later. Any
-                // other completion maps to b8.o_2.a.
+                // other completion maps to kotlin.Unit.INSTANCE.
                 result = v0.z1_2.c(session, null, tapHandlerChanged, continuation, mask);
-                return result == g8.a_2.COROUTINE_SUSPENDED ? result : b8.o_2.a;
+                return result == g8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 HapticHelper helper = this.$chart;
@@ -39,7 +39,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // state.
                 ChartSelectionHandler selectionHandler = new ChartSelectionHandler(rawState, 0);
                 result = v0.z_2.d(session, tapHandler, selectionHandler, continuation, 6);
-                return result == g8.a_2.COROUTINE_SUSPENDED ? result : b8.o_2.a;
+                return result == g8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

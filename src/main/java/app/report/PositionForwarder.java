@@ -14,13 +14,13 @@ public final class PositionForwarder implements p8.c_2 {
                 // the width is held in the upper 32 bits of the packed size
                 float width = (int) (size >> 32);
                 sink.h(width);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same as kind 0, so every kind forwards the width.
             default:
                 long size2 = ((z3.o_2) obj).a;
                 float width2 = (int) (size2 >> 32);
                 sink.h(width2);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

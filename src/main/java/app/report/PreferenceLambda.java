@@ -32,7 +32,7 @@ public final class PreferenceLambda implements p8.e_2 {
                 int flags = r1.b_2.B(this.changed | 1);
                 ((Number) o2).intValue();
                 q6.c0_2.x(this.title, details, this.tint, composer, flags);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r1.p_2 composer = (r1.p_2) o1;
@@ -40,7 +40,7 @@ public final class PreferenceLambda implements p8.e_2 {
                 int flags = r1.b_2.B(this.changed | 1);
                 ((Number) o2).intValue();
                 c0.i_2.q(this.title, this.tint, composable, composer, flags);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

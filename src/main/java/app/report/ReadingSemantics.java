@@ -50,6 +50,6 @@ public final class ReadingSemantics implements p8.c_2 {
         k3.t_2 sheet = k3.j_2.w;
         w8.d_2 property = k3.s_2.a[26];
         sheet.a(semantics, actions);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

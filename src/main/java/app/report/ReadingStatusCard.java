@@ -92,6 +92,6 @@ public final class ReadingStatusCard implements p8.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

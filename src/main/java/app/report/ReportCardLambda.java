@@ -13,7 +13,7 @@ import animation.AnimationDefaults;
 import animation.Animations;
 import app.path.HashCombiner;
 import app.work.ChannelFactory;
-import base.KotlinUnit;
+import kotlin.Unit;
 import beacon.SwitchTask;
 import checks.Intrinsics;
 import compose.ColorScheme;
@@ -487,6 +487,6 @@ public final class ReportCardLambda implements Action3 {
                     break;
                 }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ReportContent implements p8.f_2 {
                 if ((flags & 0x11) == 16) {
                     if (composer.y()) {
                         composer.P();
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Object selectedPeriod = this.$selectedPeriod.getValue();
@@ -41,7 +41,7 @@ public final class ReportContent implements p8.f_2 {
                 d2.r_2 padded = androidx.compose.foundation.layout.a_2.j(sizeModifiers, 16);
                 n1.y0_2 colorScheme = (n1.y0_2) composer.j(n1.z0_2.a);
                 n1.h6_2.b(text, padded, colorScheme.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y0.e1_2 buttonScope = (y0.e1_2) p0;
@@ -51,14 +51,14 @@ public final class ReportContent implements p8.f_2 {
                 if ((flags & 0x11) == 16) {
                     if (composer.y()) {
                         composer.P();
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Object obj = this.$selectedPeriod.getValue();
                 // True shows the hide label and false the show label.
                 String label = (((Boolean) obj).booleanValue()) ? "Ocultar leituras" : "Ver leituras";
                 n1.h6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y0.j0_2 flowRowScope = (y0.j0_2) p0;
@@ -68,7 +68,7 @@ public final class ReportContent implements p8.f_2 {
                 if ((flags & 0x11) == 16) {
                     if (composer.y()) {
                         composer.P();
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The option labels double as the stored period values. A chip is selected only
@@ -79,7 +79,7 @@ public final class ReportContent implements p8.f_2 {
                 while (true) {
                     boolean hasNext = optionIterator.hasNext();
                     if (!hasNext) {
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     String optionLabelString = optionIterator.next();
                     r1.i2_2 selectedPeriodState = this.$selectedPeriod;
@@ -111,7 +111,7 @@ public final class ReportContent implements p8.f_2 {
                 if ((flags & 0x11) == 16) {
                     if (composer.y()) {
                         composer.P();
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 r1.i2_2 intervalState = this.$selectedPeriod;
@@ -133,7 +133,7 @@ public final class ReportContent implements p8.f_2 {
                 }
                 String message = r0.a_2.g(amount, unit);
                 n1.h6_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 y0.e1_2 buttonScope = (y0.e1_2) p0;
@@ -143,14 +143,14 @@ public final class ReportContent implements p8.f_2 {
                 if ((flags & 0x11) == 16) {
                     if (composer.y()) {
                         composer.P();
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Object valueObject = this.$selectedPeriod.getValue();
                 LabeledOption period = (LabeledOption) valueObject;
                 String label = period.label;
                 n1.h6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 a1.c_2 itemScope = (a1.c_2) p0;
@@ -160,7 +160,7 @@ public final class ReportContent implements p8.f_2 {
                 if ((flags & 0x11) == 16) {
                     if (composer.y()) {
                         composer.P();
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ChannelFactory.z("Dispositivos", "Tráfego acumulado informado pelo roteador", null, composer, 54, 4);
@@ -170,7 +170,7 @@ public final class ReportContent implements p8.f_2 {
                     n1.y0_2 colorScheme = (n1.y0_2) composer.j(n1.z0_2.a);
                     n1.h6_2.b(trafficText, null, colorScheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y0.u_2 cardColumn = (y0.u_2) p0;
@@ -180,7 +180,7 @@ public final class ReportContent implements p8.f_2 {
                 if ((flags & 0x11) == 16) {
                     if (composer.y()) {
                         composer.P();
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Object agentStatus = this.$selectedPeriod.getValue();
@@ -195,7 +195,7 @@ public final class ReportContent implements p8.f_2 {
                 y0.b_2.d(androidx.compose.foundation.layout.c_2.c(sizeModifiers, 6), composer);
                 n1.h6_2.b("Conecte o celular ao Wi-Fi da Starlink e toque em atualizar. O roteador deve responder em 192.168.1.1:9000.",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

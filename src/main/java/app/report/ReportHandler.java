@@ -45,6 +45,6 @@ public final class ReportHandler implements p8.Action0 {
                 ((r1.MutableState) this.third).setValue(this.flag);
                 break;
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

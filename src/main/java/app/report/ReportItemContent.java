@@ -26,6 +26,6 @@ public final class ReportItemContent implements p8.f_2 {
         for (Object item : this.items) {
             n1.h6_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class ReportLambda implements p8.Action0 {
                 this.state.setValue(Deactivated.INSTANCE);
                 break;
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 
     // Composables.contentLambda's body; nothing in the tree shows it, so it emits nothing.
-    public static final p8.e_2 content = (composer, changed) -> b8.o_2.a;
+    public static final p8.e_2 content = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

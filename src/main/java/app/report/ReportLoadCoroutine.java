@@ -27,11 +27,11 @@ public final class ReportLoadCoroutine extends h8.j_2 implements p8.e_2 {
                 a9.a0_2 scope = (a9.a0_2)o1;
                 // Variant 0 returns whatever m produces (the entry list); variant 1 discards it
                 // and returns unit.
-                return ((ReportLoadCoroutine)this.i((f8.c_2)o2, scope)).m(b8.o_2.a);
+                return ((ReportLoadCoroutine)this.i((f8.c_2)o2, scope)).m(kotlin.Unit.INSTANCE);
             }
             default: {
                 ReportLoadCoroutine coroutine = (ReportLoadCoroutine)this.i((f8.c_2)o2, (v0.p1_2)o1);
-                b8.o_2 unit = b8.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.m(unit);
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class ReportLoadCoroutine extends h8.j_2 implements p8.e_2 {
                 // The amount is passed with state.j and a trailing 1.
                 v0.r1_2.a(state, state.j, amount, 1);
 
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,10 +33,10 @@ public final class ReportLoader extends h8.j_2 implements p8.e_2 {
                 // Both modes run on a fresh instance from i that carries the same context, state
                 // and mode.
                 ReportLoader reportLoader = (ReportLoader) i(continuation, coroutineScope);
-                return reportLoader.m(b8.o_2.a);
+                return reportLoader.m(kotlin.Unit.INSTANCE);
             default:
                 ReportLoader reportLoader2 = (ReportLoader) i(continuation, coroutineScope);
-                return reportLoader2.m(b8.o_2.a);
+                return reportLoader2.m(kotlin.Unit.INSTANCE);
         }
     }
 

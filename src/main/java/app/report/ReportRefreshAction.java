@@ -51,7 +51,7 @@ public final class ReportRefreshAction implements p8.a_2 {
                 AppWidgetSuspendLambda task = new AppWidgetSuspendLambda(client, this.secondState, this.thirdState, busy, null, 10);
                 a9.d0_2.u(this.scope, null, null, task, 3);
 
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RouterClient client = (RouterClient)this.target;
@@ -69,7 +69,7 @@ public final class ReportRefreshAction implements p8.a_2 {
                 AppWidgetSuspendLambda task = new AppWidgetSuspendLambda(client, this.thirdState, busy, null, 14);
                 a9.d0_2.u(this.scope, null, null, task, 3);
 
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HapticHelper navigator = (HapticHelper)this.target;
@@ -85,7 +85,7 @@ public final class ReportRefreshAction implements p8.a_2 {
                 AppWidgetSuspendLambda task = new AppWidgetSuspendLambda(navigator, this.thirdState, selection, busy, null, 11);
                 a9.d0_2.u(this.scope, null, null, task, 3);
 
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

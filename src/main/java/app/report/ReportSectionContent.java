@@ -61,7 +61,7 @@ public final class ReportSectionContent implements functions.Action3 {
                             ComposableLambdas.remember(-937705894, new ReportContent((r1.v0_2) this.expandedState, 2), composer),
                             composer, 1572912, 61);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
@@ -133,7 +133,7 @@ public final class ReportSectionContent implements functions.Action3 {
                             384, 0, 4088);
                     composer.end(true);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

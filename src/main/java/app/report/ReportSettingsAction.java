@@ -31,7 +31,7 @@ public final class ReportSettingsAction implements p8.c_2 {
                 Context context = this.context;
                 q8.k_2.g(context, "context");
                 context.getSharedPreferences("daily_report_preferences", 0).edit().putBoolean("notify", on).apply();
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean result = (Boolean) o1;
@@ -41,7 +41,7 @@ public final class ReportSettingsAction implements p8.c_2 {
                 Context context = this.context;
                 q8.k_2.g(context, "context");
                 context.getSharedPreferences("monitor_preferences", 0).edit().putBoolean("silent_alerts", on).apply();
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean result = (Boolean) o1;
@@ -51,7 +51,7 @@ public final class ReportSettingsAction implements p8.c_2 {
                 Context context = this.context;
                 q8.k_2.g(context, "context");
                 context.getSharedPreferences("daily_report_preferences", 0).edit().putBoolean("history", on).apply();
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -119,7 +119,7 @@ public final class ReportSettingsScreen implements p8.e_2 {
                 } else {
                     composer.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer = (r1.p_2) composerObj;
@@ -985,7 +985,7 @@ public final class ReportSettingsScreen implements p8.e_2 {
                 } else {
                     composer.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

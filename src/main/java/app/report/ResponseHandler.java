@@ -117,7 +117,7 @@ public final class ResponseHandler implements p8.c_2 {
                     j2.b_2.d(center, ((long) Float.floatToRawIntBits(canvasScope.x(16)) << 32) | (Float.floatToRawIntBits(height * 0.36f) & 4294967295L)),
                     j2.b_2.e(canvasScope.V(), ((long) Float.floatToRawIntBits(canvasScope.x(16)) << 32) | (Float.floatToRawIntBits((-height) * 0.36f) & 4294967295L)),
                     canvasScope.x(3), 1, 480);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             r0.a_2.p(driver, previousSize);
         }

@@ -15,6 +15,6 @@ public final class ResultRecord implements functions.Action2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         cards.ErrorCard.show(this.index, this.amount, (runtime.Composer) p1, runtime.Updater.updateChangedFlags(1));
-        return core.KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.report;
 
 import collections.ArrayUtils;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.Action1;
 import intrinsics.Intrinsics;
 import navigation.NavOptionsBuilder;
@@ -38,13 +38,13 @@ public final class RouteAction implements Action1 {
                 // Single-top applies to every route, so navigating to the screen already on top
                 // does not add a second copy.
                 navOptionsBuilder.launchSingleTop = true;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final SemanticsReceiver semanticsReceiver = (SemanticsReceiver)o;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 SemanticsProperties.setContentDescription(semanticsReceiver, this.route.title);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

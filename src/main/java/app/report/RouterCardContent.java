@@ -141,6 +141,6 @@ public final class RouterCardContent implements p8.f_2 {
          }
       }
 
-      return b8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.report;
 import app.path.HashCombiner;
 import app.reboot.NetworkInfo;
 import app.reboot.RouteResult;
-import base.KotlinUnit;
+import kotlin.Unit;
 import base.Pair;
 import collections.ListOpsKt;
 import collections.ListSizeKt;
@@ -209,6 +209,6 @@ public final class RouterCardContent2 implements Action3 {
             }
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -112,6 +112,6 @@ public final class RouterIconDrawer implements p8.c_2 {
         check.d(Float.intBitsToFloat(checkXBits) - 0.02F * size, 0.07F * size + Float.intBitsToFloat(checkYBits));
         check.d(0.11F * size + Float.intBitsToFloat(checkXBits), Float.intBitsToFloat(checkYBits) - size * 0.08F);
         m2.d_2.E(Canvas, check, k2.r_2.c(((Number) this.$fade.getValue()).floatValue(), this.$color), new m2.h_2(Canvas.x(6), 0.0F, 1, 1, 18), 52);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SatelliteMenuLambda implements p8.f_2 {
                 // The glyph is the only clickable element in the row, padded 10 by 6.
                 z6.f_2.j("↻", c0.i_2.a0(modifier, 10, 6), u2.c_2.U(18, StatusColor.ACCENT, composer, 0), 1, composer, 3078, 0);
 
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y0.u_2 scope = (y0.u_2)o1;
@@ -110,7 +110,7 @@ public final class SatelliteMenuLambda implements p8.f_2 {
                     long hintColor = ((n1.y0_2)composer.j(n1.z0_2.a)).s;
                     n1.h6_2.b("Oculta satélites muito distantes para deixar o AR mais limpo.", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, Float.NaN, 260), horizontal, vertical), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

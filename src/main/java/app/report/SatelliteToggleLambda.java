@@ -26,6 +26,6 @@ public final class SatelliteToggleLambda implements p8.e_2 {
         // Sets bit 0 of the changed flags before r1.b_2.B. For example, 6 | 1 = 7, and 7 stays 7.
         int flags = r1.b_2.B(this.changed | 1);
         a.a_2.i(this.title, this.metric, this.subtitle, this.enabled, composer, flags, this.defaults);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

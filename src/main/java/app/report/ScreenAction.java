@@ -20,6 +20,6 @@ public final class ScreenAction implements p8.a_2 {
     @Override
     public Object a() {
         onNavigate.e(currentScreen == Screen.SKY ? Screen.HOME : Screen.SKY);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScreenContent implements p8.e_2 {
         int changed = r1.b_2.B(1);
         InvalidationViewModel.ScreenRenderer(this.state, this.config, this.model, this.enabled, this.onAction, composer,
                 changed);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

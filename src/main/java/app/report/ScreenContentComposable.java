@@ -45,7 +45,7 @@ public final class ScreenContentComposable implements p8.e_2 {
         int $changed = r1.b_2.B(1);
         ScreenRenderer.render(this.uiState, this.onStart, this.onStop, this.onChange, this.onSelect, this.content, this.onDismiss, this.onAction, this
                 .onClose, this.onOpen, this.onSettings, this.onBack, $composer, $changed);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final BeaconEvent uiState;

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements p8.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        b8.o_2 kotlinUnit = b8.o_2.a;
+        kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 BeaconSettings beaconSettings = (BeaconSettings) this.first;

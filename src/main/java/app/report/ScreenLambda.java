@@ -37,7 +37,7 @@ public final class ScreenLambda implements p8.f_2 {
             r1.p_2 composer = (r1.p_2) obj2;
             y0.r_2.boxWithConstraints(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8), null,
                     z1.d_2.e(-954139334, new ScreenLambda2(6, this.screen, this.onNavigate), composer), composer);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Variant 7 and any other unlisted value reach the default branch, which shows "Voltar ao
         // vivo".
@@ -54,7 +54,7 @@ public final class ScreenLambda implements p8.f_2 {
                 } else {
                     n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, SpacingValues.itemShape, ((n1.y0_2) composer.j(n1.z0_2.a)).I, 0L, 0.0f, 0.0f, PreviewLambdas.connectingPreview, composer, 12582966, 120);
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a1.c_2 item2 = (a1.c_2) obj;
                 r1.p_2 composer2 = (r1.p_2) obj2;
@@ -66,7 +66,7 @@ public final class ScreenLambda implements p8.f_2 {
                 } else {
                     composer2.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y0.e1_2 OutlinedButton = (y0.e1_2) obj;
                 r1.p_2 composer3 = (r1.p_2) obj2;
@@ -79,7 +79,7 @@ public final class ScreenLambda implements p8.f_2 {
                 } else {
                     composer3.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 y0.e1_2 OutlinedButton2 = (y0.e1_2) obj;
                 r1.p_2 composer4 = (r1.p_2) obj2;
@@ -90,7 +90,7 @@ public final class ScreenLambda implements p8.f_2 {
                 } else {
                     composer4.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 y0.u_2 RouterCard = (y0.u_2) obj;
                 r1.p_2 composer5 = (r1.p_2) obj2;
@@ -101,7 +101,7 @@ public final class ScreenLambda implements p8.f_2 {
                 } else {
                     composer5.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 y0.e1_2 TextButton = (y0.e1_2) obj;
                 r1.p_2 composer6 = (r1.p_2) obj2;
@@ -112,7 +112,7 @@ public final class ScreenLambda implements p8.f_2 {
                 } else {
                     composer6.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 y0.e1_2 TextButton2 = (y0.e1_2) obj;
                 r1.p_2 composer7 = (r1.p_2) obj2;
@@ -123,7 +123,7 @@ public final class ScreenLambda implements p8.f_2 {
                 } else {
                     composer7.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y0.e1_2 TextButton3 = (y0.e1_2) obj;
                 r1.p_2 composer8 = (r1.p_2) obj2;
@@ -134,7 +134,7 @@ public final class ScreenLambda implements p8.f_2 {
                 } else {
                     composer8.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

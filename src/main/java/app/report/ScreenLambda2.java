@@ -43,7 +43,7 @@ public final class ScreenLambda2 implements p8.f_2 {
         // Cached slots are compared by identity against this marker. A slot that holds the marker
         // has never been filled and is filled on first use.
         r1.r0_2 empty = r1.l_2.a;
-        b8.o_2 kotlinUnit = b8.o_2.a;
+        kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.base.KotlinUnit;
+import kotlin.Unit;
 import app.functions.SuspendFunction2;
 import app.runtime.Composer;
 
@@ -44,7 +44,7 @@ public final class ScreenVariant implements SuspendFunction2, p8.f_2 {
             // lambda24, the label of AboutContent 0's text button, which closes the credits.
             n1.h6_2.b("Fechar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r1.p_2) composer, 6, 0, 262142);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** As a button's content (scope, composer, changed): the same body. */

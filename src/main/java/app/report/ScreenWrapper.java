@@ -3,7 +3,7 @@ package app.report;
 import app.beacon2.SampleSource;
 import app.functions.SuspendFunction2;
 import app.screen.ScreenRenderer;
-import app.util.KotlinUnit;
+import kotlin.Unit;
 import compose.runtime.Composer;
 import compose.runtime.Updater;
 
@@ -37,6 +37,6 @@ public final class ScreenWrapper implements SuspendFunction2 {
         // always set.
         int $changed = Updater.updateChangedFlags(this.changedFlags | 1);
         ScreenRenderer.render(state, showTopBar, showBottomBar, composer, $changed, defaultFlags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

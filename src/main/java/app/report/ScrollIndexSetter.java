@@ -36,6 +36,6 @@ public final class ScrollIndexSetter implements p8.c_2 {
                 this.scrollState.h(index);
                 break;
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SectionContentLambda implements p8.e_2 {
         ((Integer) obj).getClass();
         int changed = r1.b_2.B(385);
         q6.c0_2.d(this.content, this.variant, this.expanded, composer2, changed);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

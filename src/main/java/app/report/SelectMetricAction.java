@@ -19,43 +19,43 @@ public final class SelectMetricAction implements p8.a_2 {
          case 0: {
             p8.c_2 eventSink = this.eventSink;
             eventSink.e(Screen.DIAGNOSTICS);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             p8.c_2 eventSink = this.eventSink;
             eventSink.e(Screen.REPORTS);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             p8.c_2 eventSink = this.eventSink;
             eventSink.e(Screen.TERMINAL);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             p8.c_2 eventSink = this.eventSink;
             eventSink.e(Screen.BEACON);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             p8.c_2 eventSink = this.eventSink;
             eventSink.e(MetricType.DOWNLOAD);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             p8.c_2 eventSink = this.eventSink;
             eventSink.e(MetricType.LATENCY);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             p8.c_2 eventSink = this.eventSink;
             eventSink.e(MetricType.SIGNAL);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any classId outside 0–6, including a negative one, ends up here and sends UPLOAD.
          default: {
             p8.c_2 eventSink = this.eventSink;
             eventSink.e(MetricType.UPLOAD);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -22,10 +22,10 @@ public final class SetValueAction implements p8.a_2 {
         switch (this.mode) {
             case 0:
                 this.target.setValue(this.value);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.setValue(this.value);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SettingsComposables implements p8.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         d2.o_2 sizeModifiers = d2.o_2.a;
-        b8.o_2 kotlinUnit = b8.o_2.a;
+        kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         int kind = this.index;
         // Every branch starts with the same check. When the low two bits of the int argument equal
         // 2 and composer.y() is true, only composer.P() runs and nothing is drawn.

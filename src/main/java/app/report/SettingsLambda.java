@@ -1,6 +1,6 @@
 package app.report;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 import format.Formatters;
 import functions.Action0;
 import functions.SuspendFunction2;
@@ -39,10 +39,10 @@ public final class SettingsLambda implements SuspendFunction2 {
         switch (i) {
             case 0:
                 Formatters.statusPanel(dishySnapshot, modifier, action0, composer, Updater.updateChangedFlags(1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.datastore.preferences.protobuf.l1.n(dishySnapshot, modifier, action0, composer, Updater.updateChangedFlags(1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -116,6 +116,6 @@ public final class SignalHintContent implements p8.e_2 {
             // Pairs with composer.Z() above, so every path through this branch must reach it.
             composer.p(true);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,6 +130,6 @@ public final class SignalStatsRow implements p8.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

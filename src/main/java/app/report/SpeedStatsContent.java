@@ -59,7 +59,7 @@ public final class SpeedStatsContent implements functions.Action3 {
                     // testsWithLoss is a count, so it is shown as a plain integer with no unit.
                     l1.k("Perda m\u00e1xima", androidx.datastore.preferences.protobuf.l1.z(extremeStats.lossMax) + "%", "Testes com perda", String.valueOf(extremeStats.testsWithLoss), composer, 390);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
@@ -73,7 +73,7 @@ public final class SpeedStatsContent implements functions.Action3 {
                     // body.
                     l1.m("Estat\u00edsticas", ComposableLambdas.remember(1649534493, new SpeedStatsContent(this.stats, 0), composer), composer, 54);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

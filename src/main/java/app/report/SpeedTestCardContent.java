@@ -2,7 +2,7 @@ package app.report;
 
 import badges.IconBadge;
 import checks.Intrinsics;
-import core.KotlinUnit;
+import kotlin.Unit;
 import effects.HeadingModifiers;
 import functions.Action0;
 import functions.Action3;
@@ -143,6 +143,6 @@ public final class SpeedTestCardContent implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

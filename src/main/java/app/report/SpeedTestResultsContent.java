@@ -37,6 +37,6 @@ public final class SpeedTestResultsContent implements p8.c_2 {
         a1.h_2.a(LazyColumn, null, new z1.c_2(805321819, new DiagnosticsContent(this.results, this.rank, 1), true), 3);
         a1.h_2.a(LazyColumn, null, new z1.c_2(-1346161316, new DiagnosticCardContent(this.results, this.items, 1), true), 3);
         a1.h_2.a(LazyColumn, null, SpacerHolder.bottomSpace, 3);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StarlinkSummary implements p8.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        b8.o_2 unit = b8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DailyReport report = this.stats;
         d2.o_2 empty = d2.o_2.a;
         switch (caseIndex) {

@@ -20,6 +20,6 @@ public final class StateAction implements p8.a_2 {
             case 11 -> state.setValue(Boolean.FALSE);
             default -> state.setValue(!(Boolean) state.getValue());
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

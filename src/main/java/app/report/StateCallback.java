@@ -13,6 +13,6 @@ public final class StateCallback implements p8.c_2 {
     @Override
     public Object e(Object value) {
         state.setValue(value);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class StateSetter implements p8.c_2 {
                 this.$state.setValue((a3.s_2) obj);
                 break;
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

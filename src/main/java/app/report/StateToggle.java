@@ -13,6 +13,6 @@ public final class StateToggle implements p8.a_2 {
     @Override
     public Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

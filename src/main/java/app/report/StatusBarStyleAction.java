@@ -32,7 +32,7 @@ public final class StatusBarStyleAction implements p8.a_2 {
                     // Insets controller implementation chosen by API level
                     (Build.VERSION.SDK_INT >= 35 ? new r4.t0_2(window, decorViewHelper) : Build.VERSION.SDK_INT >= 30 ? new r4.s0_2(window, decorViewHelper) : new r4.r0_2(window, decorViewHelper)).Q(!this.lightStatusBars);
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Variant 1 returns the state's value as a float when the flag is set, otherwise
                 // 0.

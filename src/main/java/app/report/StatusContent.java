@@ -20,7 +20,7 @@ public final class StatusContent implements p8.e_2 {
     public final Object d(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         d2.o_2 empty = d2.o_2.a;
-        b8.o_2 unit = b8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         switch (caseIndex) {
             case 0:

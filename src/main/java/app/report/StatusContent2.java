@@ -2,7 +2,7 @@ package app.report;
 
 import app.functions.SuspendFunction2;
 import app.ui.cards.MetricCards;
-import app.util.KotlinUnit;
+import kotlin.Unit;
 import app.util.TextUtils;
 import app.work.ChannelFactory;
 import compose.layout.Arrangements;
@@ -47,7 +47,7 @@ public final class StatusContent2 implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DishySnapshot dish = this.dish;
         switch (kind) {
             case 0: {

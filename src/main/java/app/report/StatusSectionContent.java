@@ -41,6 +41,6 @@ public final class StatusSectionContent implements p8.e_2 {
         // constant 3505, so every call forwards the same flags.
         int i2 = r1.b_2.B(3505);
         app.work.ChannelFactory.StatusSection(this.$fullState, this.$canClose, this.$canRetry, this.$codeScanning, this.$current, this.$next, this.$cancel, this.$background, this.$accent, composer, i2, this.$$changed);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

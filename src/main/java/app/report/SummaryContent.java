@@ -79,7 +79,7 @@ public final class SummaryContent implements p8.e_2 {
     public final Object d(Object obj, Object obj2) {
         r1.p_2 composer = (r1.p_2) obj;
         int changed = ((Number) obj2).intValue() & 3;
-        b8.o_2 unit = b8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With change bits equal to 2 and composer.y() true, nothing is emitted and unit is
         // returned.
         if (changed == 2 && composer.y()) {

@@ -1,6 +1,6 @@
 package app.report;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.Action1;
 import functions.SuspendFunction2;
 import java.util.ArrayList;
@@ -45,10 +45,10 @@ public final class SummaryLambda implements SuspendFunction2 {
         switch (i) {
             case 0:
                 androidx.datastore.preferences.protobuf.l1.h(str2, list, str, i2, action1, composer, Updater.updateChangedFlags(391));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.datastore.preferences.protobuf.l1.h(str2, list, str, i2, action1, composer, Updater.updateChangedFlags(391));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

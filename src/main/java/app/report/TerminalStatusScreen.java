@@ -45,7 +45,7 @@ public final class TerminalStatusScreen implements p8.e_2 {
         // composer.y() holds, composer.P() runs and nothing else is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.P();
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d2.o_2 modifier = d2.o_2.a;
         d2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, WidgetTheme.spacingLarge);
@@ -200,7 +200,7 @@ public final class TerminalStatusScreen implements p8.e_2 {
         composer.p(false);
         // Closes the outer column opened at the top.
         composer.p(true);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The terminal's level: no link is danger, a raised alert or an obstruction now caution. */

@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.datastore.preferences.protobuf.l1;
 import app.ui.CommonUtils;
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import progress.ProgressRange;
 import runtime.Composer;
@@ -65,6 +65,6 @@ public final class TextContent implements SuspendFunction2 {
 
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

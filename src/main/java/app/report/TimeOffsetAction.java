@@ -28,6 +28,6 @@ public final class TimeOffsetAction implements p8.a_2 {
             index++;
         }
         listState.requestScrollToItem(FIRST_ROW_ITEM + index, 0);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TonalButtonContent implements p8.f_2 {
             n1.h6_2.b(i == 1 ? "1 h" : ComposeNodeHelper.concat(i, " h"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             n1.w1_2.b(b0.e_2.E(), null, androidx.compose.foundation.layout.c_2.h(d2.o_2.a, 18), 0L, composer, 432, 8);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.report;
 import app.antenna3.AntennaUtils;
 import app.saved.NavControllerImpl;
 import functions.Action0;
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * One click handler per caseIndex, all acting on the same navigator.
@@ -66,6 +66,6 @@ public final class ToolAction implements Action0 {
                 break;
         }
         // Returns Unit in every case.
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class TwoStateContent implements p8.f_2 {
                 } else {
                     composer.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a1.c_2 lazyItemScope = (a1.c_2) obj;
                 r1.p_2 composer2 = (r1.p_2) obj2;
@@ -105,7 +105,7 @@ public final class TwoStateContent implements p8.f_2 {
                 } else {
                     composer2.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y0.e1_2 rowScope = (y0.e1_2) obj;
                 r1.p_2 composer3 = (r1.p_2) obj2;
@@ -117,7 +117,7 @@ public final class TwoStateContent implements p8.f_2 {
                 } else {
                     composer3.P();
                 }
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ValueChangeListener implements p8.c_2 {
             this.haptics.performFeedback(ActionType.TAP);
             this.onValueSet.e(next);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

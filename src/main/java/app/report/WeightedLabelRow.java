@@ -6,7 +6,7 @@ import app.work.ChannelFactory;
 import checks.Preconditions;
 import function.SuspendFunction2;
 import jvm.Intrinsics;
-import lang.KotlinUnit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
@@ -53,7 +53,7 @@ public final class WeightedLabelRow implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int intValue;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) first;

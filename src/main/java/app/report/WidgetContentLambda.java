@@ -30,7 +30,7 @@ public final class WidgetContentLambda implements p8.f_2 {
         d2.o_2 sizeModifiers = d2.o_2.a;
         // Used only in the default branch as the target alpha when visible.
         float fullAlpha = 1.0f;
-        b8.o_2 kotlinUnit = b8.o_2.a;
+        kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         switch (kind) {
             case 0: {

@@ -30,6 +30,6 @@ class ConfirmAction(
             changes.value = (changes.value as List<ChangeEntry>) + ChangeEntry(System.currentTimeMillis(), message)
             busy.value = false
         }
-        return b8.o_2.a
+        return Unit
     }
 }

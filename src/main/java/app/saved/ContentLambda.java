@@ -81,7 +81,7 @@ public final class ContentLambda implements p8.e_2 {
 					$default5);
 				break;
 		}
-		return b8.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ContentLambda(t6_2 slot, v0_2 viewState, z1.c_2 content, int flags) {

@@ -13,6 +13,6 @@ public final class ListenerRegistration implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object offset) {
         this.target.set(Float.intBitsToFloat((int) (((app.geometry.Offset) offset).packed >> 32)));
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,11 +55,11 @@ public final class MapperFunction implements p8.c_2 {
 						i++;
 					}
 				}
-				return b8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				b2.m_2 snapshot = (b2.m_2) item;
 				MapperFunction mapperFunction = (MapperFunction) b2.o_2.a;
-				return b8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 5:
 				// Integer division truncates toward zero: 10 gives 1 and -10 gives -1.
 				return Integer.valueOf(((Integer) item).intValue() / 6);
@@ -67,7 +67,7 @@ public final class MapperFunction implements p8.c_2 {
 				return Integer.valueOf(((Integer) item).intValue() / 4);
 			case 7:
 				((Boolean) item).getClass();
-				return b8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				HistoryEntry entry = (HistoryEntry) item;
 				q8.k_2.g(entry, "it");
@@ -109,7 +109,7 @@ public final class MapperFunction implements p8.c_2 {
 				q8.k_2.g(semantics, "$this$semantics");
 				w8.d_2[] properties = k3.s_2.a;
 				k3.t_2 semanticsKey = k3.q_2.h;
-				b8.o_2 unit = b8.o_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics.f(semanticsKey, unit);
 				return unit;
 			case 17:
@@ -141,7 +141,7 @@ public final class MapperFunction implements p8.c_2 {
 				k3.k_2 semantics2 = (k3.k_2) item;
 				q8.k_2.g(semantics2, "$this$semantics");
 				k3.s_2.d(semantics2, "Abrir modo AR");
-				return b8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 25:
 				return Integer.valueOf(((Integer) item).intValue() / 3);
 			case 26:
@@ -155,12 +155,12 @@ public final class MapperFunction implements p8.c_2 {
 				k3.k_2 semantics3 = (k3.k_2) item;
 				q8.k_2.g(semantics3, "$this$semantics");
 				k3.s_2.e(semantics3, 0);
-				return b8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				k3.k_2 semantics4 = (k3.k_2) item;
 				q8.k_2.g(semantics4, "$this$semantics");
 				k3.s_2.e(semantics4, 0);
-				return b8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

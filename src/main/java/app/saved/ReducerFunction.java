@@ -181,19 +181,19 @@ public final class ReducerFunction implements p8.e_2 {
 			case 11:
 				((Integer) element).getClass();
 				c0.i_2.c(r1.b_2.B(1), (r1.p_2) acc);
-				return b8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 12:
 				((Integer) element).getClass();
 				c0.i_2.m(r1.b_2.B(1), (r1.p_2) acc);
-				return b8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 13:
 				((Integer) element).getClass();
 				c0_2.r(r1.b_2.B(1), (r1.p_2) acc);
-				return b8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 14:
 				((Integer) element).getClass();
 				l1.i(r1.b_2.B(7), (r1.p_2) acc);
-				return b8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 15:
 				int intValue3 = ((Integer) acc).intValue();
 				TimelineEntry appItem = (TimelineEntry) element;
@@ -203,7 +203,7 @@ public final class ReducerFunction implements p8.e_2 {
 			case 16:
 				((Integer) element).getClass();
 				u2.c_2.f(r1.b_2.B(1), (r1.p_2) acc);
-				return b8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 17:
 				return ((a3.j0_2) acc).f0((Integer) element);
 			case 18:

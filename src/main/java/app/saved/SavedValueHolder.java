@@ -95,7 +95,7 @@ public final class SavedValueHolder implements ContentSlot {
 				composer.g0(effect);
 			}
 			final p8.c_2 onDispose = (p8.c_2) effect;
-			r1.b_2.d(b8.o_2.a, onDispose, composer);
+			r1.b_2.d(kotlin.Unit.INSTANCE, onDispose, composer);
 			if (composer.y && composer.G.i == composer.z) {
 				composer.z = -1;
 				composer.y = false;

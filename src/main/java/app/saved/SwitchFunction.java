@@ -24,6 +24,6 @@ public final class SwitchFunction implements functions.Action1 {
         if (count > 0 && this.widthState.g() > 0.0f) {
             this.callback.e(Math.min(count - 1, Math.max(0, (int) (x * count / this.widthState.g()))));
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ public final class ScreenRenderer {
     static void button(String label, Object onClick, boolean filled, r1.p_2 composer) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
             text(label, null, (r1.p_2) inner);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (filled) {
             n1.d4_2.b(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
@@ -163,9 +163,9 @@ public final class ScreenRenderer {
                     ComposeViews.emitContainer((r1.p_2) outer, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                             y0.s_2.a(new y0.f_2(12), d2.c_2.V, (r1.p_2) outer, 6), null, (inner, innerFlags) -> {
                                 content.accept((r1.p_2) inner);
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, composer);
     }
 

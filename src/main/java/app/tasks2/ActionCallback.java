@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import app.beacon.ProgressHolder;
 import app.flow.EmitterScope;
 import app.input.StylusHandwritingHost;
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 import app.suspend.Continuation;
 import app.suspend.markers.CoroutineSingletons;
 
@@ -40,12 +40,12 @@ public final class ActionCallback implements EmitterScope {
                         return handle;
                     }
                 }
-                handle = KotlinUnit.INSTANCE;
+                handle = Unit.INSTANCE;
                 return handle;
             case 1:
                 float progress = ((Number) value).floatValue();
                 ((ProgressHolder) this.target).progress.setValue(progress);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StylusHandwritingHost connection = (StylusHandwritingHost) this.target;
                 // startStylusHandwriting exists only from API 34. On older versions the emission
@@ -55,7 +55,7 @@ public final class ActionCallback implements EmitterScope {
                     View currentRootView = (View) connection.view;
                     inputMethodManager.startStylusHandwriting(currentRootView);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

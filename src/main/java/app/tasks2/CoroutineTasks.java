@@ -23,7 +23,7 @@ public final class CoroutineTasks extends h8.j_2 implements p8.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return ((CoroutineTasks) i((f8.c_2) continuation, scope)).m(b8.o_2.a);
+        return ((CoroutineTasks) i((f8.c_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class CoroutineTasks extends h8.j_2 implements p8.e_2 {
         if (previousJob != null) {
             previousJob.cancel((java.util.concurrent.CancellationException) null);
         }
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

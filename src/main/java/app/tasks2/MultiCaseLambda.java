@@ -36,7 +36,7 @@ import app.input.ListenerHandle;
 import app.input.ListenerOwner;
 import app.keys.KeyEventUtils;
 import app.keys.KeyEventWrapper;
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 import app.layout.LayoutNode;
 import app.layout.WeakRefHolder;
 import app.modifier.Modifier;
@@ -105,7 +105,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action1 {
 
     @Override
     public final Object invoke(Object arg) {
-        KotlinUnit unit;
+        Unit unit;
         boolean handled;
         Object last;
         KeyEvent keyEvent;
@@ -115,7 +115,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action1 {
                 // ref may be null. The queued updates then fail with a new CancellationException
                 // rather than with a cause.
                 Throwable ref = (Throwable) arg;
-                unit = KotlinUnit.INSTANCE;
+                unit = Unit.INSTANCE;
                 ((SwitchLambda) this.firstArg).invoke(ref);
                 ChannelSource messageChannel = (ChannelSource) ((UpdateHolder) this.secondArg).value;
                 // The channel is closed before the drain, and the loop ends as soon as tryReceive
@@ -178,7 +178,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action1 {
                         }
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return new PointerInputFactory((SavedValueStore) this.firstArg, (Map) arg, (ContentSlot) this.secondArg);
             case 3:
@@ -221,7 +221,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action1 {
             case 6:
                 Modifier mdl = (Modifier) arg;
                 ((LayoutNode) this.firstArg).setModifier(mdl.then((Modifier) this.secondArg));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComposeScope effect = (ComposeScope) arg;
                 Context context = (Context) this.firstArg;
@@ -274,7 +274,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action1 {
                 Subscription dispatch = ((UpdateEvent) this.secondArg).subscription;
                 dispatch.pending.set(null);
                 dispatch.cancellable.cancel();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Throwable error2 = (Throwable) arg;
                 CallbackSet holder2 = (CallbackSet) this.firstArg;
@@ -283,13 +283,13 @@ public final class MultiCaseLambda extends LambdaBase implements Action1 {
                     // The removal takes holder2.lock, the lock that guards callbacks.
                     holder2.callbacks.remove(overlay);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Throwable error3 = (Throwable) arg;
                 Choreographer choreographer = (Choreographer) ((ChoreographerHolder) this.firstArg).choreographer;
                 FrameCallback callback = (FrameCallback) this.secondArg;
                 choreographer.removeFrameCallback(callback);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) arg;
                 SuspendFunction2 wrappedContent = (SuspendFunction2) this.secondArg;
@@ -312,7 +312,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action1 {
                         composition.setContent(new ComposableLambda(-2000640158, starterContent, true));
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ComposeScope effect3 = (ComposeScope) arg;
                 PopupLayout layout = (PopupLayout) this.firstArg;
@@ -372,10 +372,10 @@ public final class MultiCaseLambda extends LambdaBase implements Action1 {
             case 18:
                 // Same placement as case 19, with the position read from a TaskRequest.
                 TaskScheduler.placeAt((TaskScheduler) arg, (ScrollTarget) this.firstArg, ((TaskRequest) this.secondArg).position);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 TaskScheduler.placeAt((TaskScheduler) arg, (ScrollTarget) this.firstArg, ((TaskRequestVariant) this.secondArg).position);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 // arg is an index into secondArg. An index outside the list throws
                 // IndexOutOfBoundsException. Cases 21 to 25 and 27 behave the same way.
@@ -397,7 +397,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action1 {
             case 27:
                 return ((MapperFunction) this.firstArg).e(((List) this.secondArg).get(((Number) arg).intValue()));
             case 28:
-                unit = KotlinUnit.INSTANCE;
+                unit = Unit.INSTANCE;
                 // compareAndSet lets only the first invocation send. Later calls return unit
                 // without sending.
                 if (((AtomicBoolean) this.firstArg).compareAndSet(false, true)) {
@@ -416,7 +416,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action1 {
                 // The expression puts packedOffset in both 32-bit halves. With packedOffset 0, the
                 // packed value is 0.
                 engine3.dispatchScroll(PackedOffset.fromPacked(packedOffset & 0xffffffffL | packedOffset << 32, engine3.size), targetPosition3, null);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -103,17 +103,17 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((TaskLambda) i((f8.c_2) obj2, (a5.c1_2) obj)).m(b8.o_2.a);
+                return ((TaskLambda) i((f8.c_2) obj2, (a5.c1_2) obj)).m(kotlin.Unit.INSTANCE);
             case 2:
-                return ((TaskLambda) i((f8.c_2) obj2, (a9.a0_2) obj)).m(b8.o_2.a);
+                return ((TaskLambda) i((f8.c_2) obj2, (a9.a0_2) obj)).m(kotlin.Unit.INSTANCE);
             case 3:
-                return ((TaskLambda) i((f8.c_2) obj2, (e5.b_2) obj)).m(b8.o_2.a);
+                return ((TaskLambda) i((f8.c_2) obj2, (e5.b_2) obj)).m(kotlin.Unit.INSTANCE);
             case 4:
-                return ((TaskLambda) i((f8.c_2) obj2, (l5.e_2) obj)).m(b8.o_2.a);
+                return ((TaskLambda) i((f8.c_2) obj2, (l5.e_2) obj)).m(kotlin.Unit.INSTANCE);
             case 11:
-                return ((TaskLambda) i((f8.c_2) obj2, (a9.a0_2) obj)).m(b8.o_2.a);
+                return ((TaskLambda) i((f8.c_2) obj2, (a9.a0_2) obj)).m(kotlin.Unit.INSTANCE);
             case 13:
-                return ((TaskLambda) i((f8.c_2) obj2, (q5.l_2) obj)).m(b8.o_2.a);
+                return ((TaskLambda) i((f8.c_2) obj2, (q5.l_2) obj)).m(kotlin.Unit.INSTANCE);
             case 1:
             case 5:
             case 6:
@@ -123,11 +123,11 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
             case 10:
             case 12:
                 TaskLambda task = (TaskLambda) i((f8.c_2) obj2, (a9.a0_2) obj);
-                b8.o_2 unit = b8.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.m(unit);
                 return unit;
             default:
-                return ((TaskLambda) i((f8.c_2) obj2, (q5.l_2) obj)).m(b8.o_2.a);
+                return ((TaskLambda) i((f8.c_2) obj2, (q5.l_2) obj)).m(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -136,7 +136,7 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
         boolean started;
         int i = this.variant;
         Object obj2 = this.captured;
-        b8.o_2 unit = b8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 b0.e_2.W(obj);

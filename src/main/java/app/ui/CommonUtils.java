@@ -105,7 +105,7 @@ public class CommonUtils {
         compose.ui.standin.ComposeViews.emitContainer(composer, null, y0.s_2.a(new y0.f_2(4), d2.c_2.V, composer, 6), null, (inner, flags) -> {
             compose.material.standin.MaterialViews.text("Comparação com o anterior", null, 0L, 0L, null, null, 0, 0, null, (r1.p_2) inner, 0);
             new app.report.ComparisonContent(report, previous, 0).invoke(y0.u_2.a, inner, 0);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -153,7 +153,7 @@ public class CommonUtils {
         compose.ui.standin.ComposeViews.emitContainer(composer, modifier, y0.s_2.a(new y0.f_2(2), d2.c_2.V, composer, 0), null,
                 (inner, flags) -> {
                     app.work.ChannelFactory.z(title, description, null, inner, 0, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -177,7 +177,7 @@ public class CommonUtils {
                 (inner, flags) -> {
                     compose.material.standin.MaterialViews.icon(null, androidx.compose.foundation.layout.c_2.h(d2.o_2.a, 10), color, (r1.p_2) inner);
                     compose.material.standin.MaterialViews.text(text, null, 0L, 0L, null, null, 0, 0, null, (r1.p_2) inner, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -203,7 +203,7 @@ public class CommonUtils {
                             }
                         }
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

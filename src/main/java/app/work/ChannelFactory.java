@@ -77,7 +77,7 @@ public final class ChannelFactory {
                             type.bodyMedium, content, 0, 0, 131064);
                     n1.h6_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, content, 0, 0,
                             131070);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -109,7 +109,7 @@ public final class ChannelFactory {
                         n1.h6_2.b(subtitle, null, material.MaterialParts.palette(column).s, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, type.bodyMedium, column, 0, 0, 131066);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -144,7 +144,7 @@ public final class ChannelFactory {
             kotlinx.coroutines.Job collecting = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
                     manager.uiState, (value, continuation) -> {
                         state.setValue(value);
-                        return b8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
             return (r1.e0_2) () -> collecting.cancel(null);
         }, composer);
@@ -156,11 +156,11 @@ public final class ChannelFactory {
             } else {
                 onBack.a();
             }
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         p8.a_2 startScan = () -> {
             manager.startNearbyScan();
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         compose.ui.standin.ComposeViews.emitContainer(composer, androidx.compose.foundation.layout.c_2.c,
                 y0.s_2.a(y0.i_2.a, d2.c_2.V, composer, 0), null, (inner, flags) -> {
@@ -169,7 +169,7 @@ public final class ChannelFactory {
                     androidx.compose.animation.a_2.a(page.getValue(), androidx.compose.foundation.layout.c_2.a, null, null,
                             "page", null, new app.report.BeaconStateContent(manager, (app.beacon2.BeaconEvent) state.getValue(),
                                     back, page, startScan), column, 0, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         composer.p(false);
     }
@@ -214,7 +214,7 @@ public final class ChannelFactory {
         compose.material.standin.MaterialViews.button(onAction, null, connected && !busy, 0L,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     text(busy ? "Testando..." : "Iniciar teste", null, null, inner, 0, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, composer);
     }
 
@@ -228,9 +228,9 @@ public final class ChannelFactory {
                     compose.material.standin.MaterialViews.button(onRetry, null, true, 0L,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (label, labelFlags) -> {
                                 text(b0.e_2.V(io.github.pelvazo.lshell.R.string.beacon_try_again, (r1.p_2) label), null, null, label, 0, 0);
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, false, (r1.p_2) inner);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -261,7 +261,7 @@ public final class ChannelFactory {
         if (!(Boolean) confirming.getValue()) {
             n1.d4_2.l((p8.a_2) () -> {
                 confirming.setValue(true);
-                return b8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                     (scope, inner, flags) -> app.report.BeaconScreen.FORGET.invoke(inner, 0), composer, 0, 0);
             return;
@@ -270,12 +270,12 @@ public final class ChannelFactory {
         n1.d4_2.b((p8.a_2) () -> {
             confirming.setValue(false);
             onForget.invoke();
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (scope, inner, flags) -> app.report.BeaconScreen.FORGET.invoke(inner, 0), composer, 0, 0);
         n1.d4_2.l((p8.a_2) () -> {
             confirming.setValue(false);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (scope, inner, flags) -> app.report.BeaconScreen.BACK_VOLTAR.invoke(inner, 0), composer, 0, 0);
     }
@@ -312,9 +312,9 @@ public final class ChannelFactory {
                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, label, labelFlags) -> {
                                 n1.h6_2.b("Como configurar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         (r1.p_2) label, 0, 0, 262142);
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, card, 0, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, composer);
     }
 
@@ -329,7 +329,7 @@ public final class ChannelFactory {
                 0.0f, 0.0f, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     n1.w1_2.b((q2.f_2) icon, null, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 8), content,
                             (r1.p_2) inner, 0, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, outer, 0, 0);
     }
 
@@ -366,13 +366,13 @@ public final class ChannelFactory {
                             (p8.e_2) (c, f) -> labelText("Conectar", c), false, column);
                     compose.material.standin.MaterialViews.button(onSearchAgain, null, enabled, 0L,
                             (p8.e_2) (c, f) -> labelText("Buscar novamente", c), false, column);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
     private static Object labelText(String label, Object composer) {
         n1.h6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r1.p_2) composer, 0, 0, 262142);
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 
@@ -416,7 +416,7 @@ public final class ChannelFactory {
         compose.material.standin.MaterialViews.button(onClose, null, true, 0L,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     app.ui.CommonUtils.textItem("Fechar", (r1.p_2) inner, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, composer);
     }
 
@@ -426,7 +426,7 @@ public final class ChannelFactory {
                     n1.h6_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, (r1.p_2) inner, 0, 0, 262142);
                     compose.material.standin.MaterialViews.toggle("switch", checked, onChange, null, true, (r1.p_2) inner);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -445,7 +445,7 @@ public final class ChannelFactory {
                     if (canClose) {
                         androidx.datastore.preferences.protobuf.l1.o(null, back, (r1.p_2) inner, 0);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, composer);
     }
 
@@ -477,7 +477,7 @@ public final class ChannelFactory {
                             (p8.e_2) (c, f) -> labelText("Cancelar", c), false, (r1.p_2) inner);
                     compose.material.standin.MaterialViews.button(start, null, true, 0L,
                             (p8.e_2) (c, f) -> labelText("Iniciar", c), false, (r1.p_2) inner);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

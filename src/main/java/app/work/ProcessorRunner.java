@@ -24,6 +24,6 @@ public final class ProcessorRunner implements e4.InfoContinuation {
     @Override
     public final Object enqueue(e4.ResultCallback r) {
         this.executor.execute(new app.antenna.DeferredTask(this.database, this.tag, this.callback, this.owner, r, 1));
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

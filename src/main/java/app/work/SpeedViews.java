@@ -22,7 +22,7 @@ public final class SpeedViews {
                             131066);
                     n1.h6_2.b(unit, null, material.MaterialParts.palette(row).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, type.bodyMedium, row, 0, 0, 131066);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

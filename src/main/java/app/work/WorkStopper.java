@@ -43,7 +43,7 @@ public final class WorkStopper {
         compose.ui.standin.ComposeViews.emitContainer(composer, compose.ui.standin.ComposeViews.with(
                 modifier == null ? d2.o_2.a : modifier, "click", onClick), null, null, (inner, flags) -> {
                     ChannelFactory.infoRow(label, value, inner, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

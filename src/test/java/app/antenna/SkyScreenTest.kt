@@ -107,7 +107,7 @@ class SkyScreenTest {
         val route = MapScreen(Screen.SKY, null, null, DishySnapshot(), emptyList<Any>(), emptyList<Any>(), null, null)
         compose.ui.standin.UiLocals.setContent(activity) { composer, _ ->
             route.h(null, null, composer, 0)
-            b8.o_2.a
+            Unit
         }
     }
 

@@ -36,7 +36,7 @@ class DashboardTest {
             MetricCards.Chart(snapshot, null, { metric: Any? -> selected.add(metric) }, null, composer, 0, 2)
             MetricCards.Stats(snapshot, composer, 0)
             MetricCards.Footer(snapshot, composer, 0)
-            b8.o_2.a
+            Unit
         }
         shadowOf(Looper.getMainLooper()).idle()
         return activity.window.decorView

@@ -27,7 +27,7 @@ class DiagnosticsCardsTest {
         compose.ui.standin.UiLocals.setContent(activity) { composer, _ ->
             DiagnosticContent(snapshot, 100f, true, 1).c(y0.u_2.a, composer, 0)
             DiagnosticCardContent(snapshot, arrayListOf("Reinício recente"), 1).c(y0.u_2.a, composer, 0)
-            b8.o_2.a
+            Unit
         }
         shadowOf(Looper.getMainLooper()).idle()
         val shown = texts(activity.window.decorView)

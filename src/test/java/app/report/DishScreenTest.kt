@@ -33,7 +33,7 @@ class DishScreenTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     private fun show(content: (r1.p_2) -> Unit): View {
-        compose.ui.standin.UiLocals.setContent(activity) { composer, _ -> content(composer as r1.p_2); b8.o_2.a }
+        compose.ui.standin.UiLocals.setContent(activity) { composer, _ -> content(composer as r1.p_2); Unit }
         shadowOf(Looper.getMainLooper()).idle()
         return activity.window.decorView
     }

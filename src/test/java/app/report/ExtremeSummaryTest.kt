@@ -28,9 +28,9 @@ class ExtremeSummaryTest {
         compose.ui.standin.UiLocals.setContent(activity) { composer, _ ->
             compose.ui.standin.LazyListContent.lazyList(composer as r1.p_2, null, true, p8.c_2 { scope ->
                 a1.h_2.a(scope as a1.h_2, null, z1.c_2(0, ExtremeContent(stats, session, 2), true), 3)
-                b8.o_2.a
+                Unit
             })
-            b8.o_2.a
+            Unit
         }
         shadowOf(Looper.getMainLooper()).idle()
         val shown = texts(activity.window.decorView)

@@ -62,9 +62,9 @@ class ExtremeTestTest {
             compose.ui.standin.LazyListContent.lazyList(composer as r1.p_2, null, true, p8.c_2 { scope ->
                 a1.h_2.a(scope as a1.h_2, null, z1.c_2(0, SpeedStatsContent(stats, 1), true), 3)
                 scope.b(session.runs.size, null, null, z1.c_2(1, HistoryItemContent(session.runs, stats, session, selected), true))
-                b8.o_2.a
+                Unit
             })
-            b8.o_2.a
+            Unit
         }
         shadowOf(Looper.getMainLooper()).idle()
         val shown = texts(activity.window.decorView)

@@ -35,7 +35,7 @@ public final class MetricCards {
                                                     color, (r1.p_2) row, 0, 0);
                                             n1.h6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                                     type.labelMedium, (r1.p_2) row, 0, 0, 131070);
-                                            return b8.o_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         });
                                 n1.h6_2.b(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.headlineMedium,
                                         columnComposer, 0, 0, 131066);
@@ -43,9 +43,9 @@ public final class MetricCards {
                                     n1.h6_2.b(caption, null, endColor != 0L ? endColor : palette.s, 0L, null, 0L, null, 0L, 0,
                                             false, 0, 0, type.bodyMedium, columnComposer, 0, 0, 131066);
                                 }
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 

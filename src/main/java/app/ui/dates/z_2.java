@@ -29,12 +29,12 @@ public final class z_2 extends h8.j_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((z_2) i((f8.c_2) completion, scope)).m(b8.o_2.a);
+        return ((z_2) i((f8.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object m(Object result) {
         localRect.a();
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class MainThreadLambda implements p8.Action1 {
         int distance = ((Number) distanceKm).intValue();
         this.state.setIntValue(distance);
         this.context.getSharedPreferences("monitor_preferences", 0).edit().putInt("ar_max_distance_km", distance).apply();
-        return b8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

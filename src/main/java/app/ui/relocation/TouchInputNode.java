@@ -8,7 +8,7 @@ import a9.d0_2;
 
 import app.ui.dates.z_2;
 
-import b8.o_2;
+import kotlin.Unit;
 
 import c3.f_2;
 import c3.g1_2;
@@ -58,8 +58,8 @@ public final class TouchInputNode extends q_2 implements h3.a_2, x_2 {
     public final Object B(g1_2 nodeCoordinator, a7.b_2 lambda, h8.c_2 continuation) {
         final z_2 block = new z_2(this, nodeCoordinator, lambda, new m_2(this, nodeCoordinator, lambda, 1), null);
         Object result = d0_2.h(block, continuation);
-        // Passes the suspend marker through unchanged; any other result becomes o_2.a.
-        return result == g8.a_2.COROUTINE_SUSPENDED ? result : o_2.a;
+        // Passes the suspend marker through unchanged; any other result becomes Unit.INSTANCE.
+        return result == g8.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

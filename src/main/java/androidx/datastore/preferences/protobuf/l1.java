@@ -87,7 +87,7 @@ public final class l1 {
                     n1.h6_2.b(label, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.labelSmall,
                             content, 0, 0, 131066);
                     n1.h6_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, content, 0, 0, 131070);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -100,7 +100,7 @@ public final class l1 {
                             (r1.p_2) inner, 0);
                     g(secondLabel, secondValue, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true),
                             (r1.p_2) inner, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -148,15 +148,15 @@ public final class l1 {
                                                         "click", (p8.a_2) () -> onSelect.invoke(index)), i == selectedIndex ? colors.a : colors.s, 0L, null, 0L, null,
                                                         0L, 0, false, 0, 0, type.m, (r1.p_2) row, 0, 0, 131066);
                                             }
-                                            return b8.o_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         });
                                 if (selectedIndex >= 0 && selectedIndex < values.size()) {
                                     n1.h6_2.b("Teste " + (selectedIndex + 1) + ": " + z(((Number) values.get(selectedIndex)).floatValue()) + " " + unit,
                                             null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, content, 0, 0, 131066);
                                 }
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 
@@ -172,9 +172,9 @@ public final class l1 {
                                 compose.ui.standin.ComposeViews.emitContainer((r1.p_2) card, androidx.compose.foundation.layout.a_2.j(d2.o_2.a, 16),
                                         y0.s_2.a(new y0.f_2(10), d2.c_2.V, (r1.p_2) card, 0), null,
                                         (column, columnFlags) -> content.c(y0.u_2.a, column, 0));
-                                return b8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, (r1.p_2) inner, 0, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -223,7 +223,7 @@ public final class l1 {
             n1.w1_2.b(icon, contentDescription, null, material.MaterialParts.palette((r1.p_2) inner).primary, (r1.p_2) inner, 0, 4);
             n1.h6_2.b(contentDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.MaterialParts.typeScale((r1.p_2) inner).labelSmall,
                     (r1.p_2) inner, 0, 0, 131070);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -253,7 +253,7 @@ public final class l1 {
                             type.bodyMedium, content, 0, 0, 131066);
                     n1.d4_2.b(running ? cancel : start, null, true, null, null, null, null, null, null,
                             running ? app.antenna.SignalPresets.ALTERNATE_C : app.antenna.SignalPresets.ALTERNATE_B, content, 0, 0);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -273,7 +273,7 @@ public final class l1 {
                     for (Object item : items) {
                         app.ui.CommonUtils.textItem(String.valueOf(item), (r1.p_2) inner, 0);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -287,7 +287,7 @@ public final class l1 {
             app.work.ChannelFactory.infoRow("Download", z(snapshot.throughput.downlinkBps / 1E06f) + " Mbps", content, 0);
             app.work.ChannelFactory.infoRow("Upload", z(snapshot.throughput.uplinkBps / 1E06f) + " Mbps", content, 0);
             o(null, onAction, content, 0);
-            return b8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -296,7 +296,7 @@ public final class l1 {
         compose.material.standin.MaterialViews.button(onClick, modifier, true, 0L,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     compose.material.standin.MaterialViews.icon(null, null, 0L, (r1.p_2) inner);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, composer);
     }
 
@@ -312,7 +312,7 @@ public final class l1 {
                     for (Object entry : entries) {
                         q(String.valueOf(entry), colorB, (r1.p_2) inner, 0);
                     }
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -340,7 +340,7 @@ public final class l1 {
                     b(app.reporting.ReportHelpers.backIcon(), "Voltar", onClick, null, null, row, 0, 8);
                     n1.h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n1.u6_2) row.j(n1.v6_2.a)).g,
                             row, 0, 0, 131070);
-                    return b8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under an alias name; its one value is b8.o_2.a.
-package app.lang;
-
-public interface KotlinUnit {
-    b8.o_2 INSTANCE = b8.o_2.a;
-}
