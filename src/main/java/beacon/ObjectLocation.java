@@ -1,6 +1,6 @@
 package beacon;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A group in the slot table, with the offset of the matching data slot
@@ -20,7 +20,7 @@ public final class ObjectLocation {
             ObjectLocation f = (ObjectLocation) o;
             // A null dataOffset equals only another null, so node matches and slot matches never
             // compare equal.
-            return group == f.group && k_2.b(dataOffset, f.dataOffset);
+            return group == f.group && Intrinsics.areEqual(dataOffset, f.dataOffset);
         }
 
         @Override

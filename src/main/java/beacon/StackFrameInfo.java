@@ -1,6 +1,6 @@
 package beacon;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StackFrameInfo {
     public final java.lang.Integer groupOffset;
@@ -18,8 +18,8 @@ public final class StackFrameInfo {
         if (!(obj instanceof StackFrameInfo)) { return false; }
         StackFrameInfo other = (StackFrameInfo) obj;
         // The source information is never stored, so it always compares equal.
-        if (!k_2.b(null, null)) { return false; }
-        return k_2.b(this.groupOffset, other.groupOffset);
+        if (!Intrinsics.areEqual((Object) null, null)) { return false; }
+        return Intrinsics.areEqual(this.groupOffset, other.groupOffset);
     }
 
     @Override

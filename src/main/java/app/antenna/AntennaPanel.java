@@ -10,7 +10,7 @@ import kotlin.Unit;
 import p8.Action0;
 import p8.Action1;
 import p8.Action3;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r0.ComposeNodeHelper;
 import r0.VisibilityScope;
 
@@ -86,7 +86,7 @@ public final class AntennaPanel implements Action3 {
         VisibilityScope visibilityScope = (VisibilityScope) obj;
         Composer composer = (Composer) composerObj;
         ((Number) changed).intValue();
-        Intrinsics.g(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
         float f = this.widthPx;
         // Pixel sizes are truncated to int, so 119.8 becomes 119.

@@ -28,7 +28,7 @@ public final class AstroObject {
         AstroObject astroObject = (AstroObject) obj;
         // Float.compare makes NaN equal NaN, and 0.0f differ from -0.0f. type is compared by
         // reference.
-        if (!q8.k_2.b(this.name, astroObject.name) || Float.compare(this.azimuth, astroObject.azimuth) != 0 || Float.compare(this.elevation, astroObject.elevation) != 0 || this.type != astroObject.type) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, astroObject.name) || Float.compare(this.azimuth, astroObject.azimuth) != 0 || Float.compare(this.elevation, astroObject.elevation) != 0 || this.type != astroObject.type) {
             return false;
         }
         return true;

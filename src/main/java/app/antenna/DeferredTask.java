@@ -16,7 +16,7 @@ import k0.ConfigBuilder;
 import l0.CameraProvider;
 import m0.PreviewHolder;
 import q.OptionKeys;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r1.MutableState;
 import y.CameraSelector;
 import y.PreviewUseCase;
@@ -116,7 +116,7 @@ public final class DeferredTask implements Runnable {
                 boolean isTraceEnabled = WorkStopper.isTraceEnabled();
                 try {
                     if (isTraceEnabled) {
-                        Intrinsics.g(str, "label");
+                        Intrinsics.checkNotNullParameter(str, "label");
                         Trace.beginSection(WorkStopper.traceSectionName(str));
                     }
                     try {

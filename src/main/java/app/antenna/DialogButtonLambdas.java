@@ -38,7 +38,7 @@ public final class DialogButtonLambdas implements p8.f_2 {
                     e1_2 rowScope = (e1_2) obj;
                     r1.p_2 composer = (r1.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    q8.k_2.g(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((iIntValue & 17) != 16 || !composer.y()) {
                         h6_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -53,7 +53,7 @@ public final class DialogButtonLambdas implements p8.f_2 {
                     r0.u_2 animatedVisibilityScope = (r0.u_2) obj;
                     r1.p_2 composer = (r1.p_2) obj2;
                     ((Number) obj3).intValue();
-                    q8.k_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     // Style comes from composer.j(v6_2.a) and colour from composer.j(z0_2.a), the
                     // same colour source TrackerLayout uses for its cards.
                     n0_2 textStyle = ((u6_2) composer.j(v6_2.a)).l;
@@ -66,7 +66,7 @@ public final class DialogButtonLambdas implements p8.f_2 {
                     e1_2 rowScope = (e1_2) obj;
                     r1.p_2 composer = (r1.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    q8.k_2.g(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((iIntValue & 17) != 16 || !composer.y()) {
                         h6_2.b("Calibrar rumo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -79,7 +79,7 @@ public final class DialogButtonLambdas implements p8.f_2 {
                     e1_2 rowScope = (e1_2) obj;
                     r1.p_2 composer = (r1.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    q8.k_2.g(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((iIntValue & 17) != 16 || !composer.y()) {
                         h6_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -92,7 +92,7 @@ public final class DialogButtonLambdas implements p8.f_2 {
                     e1_2 rowScope = (e1_2) obj;
                     r1.p_2 composer = (r1.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    q8.k_2.g(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((iIntValue & 17) != 16 || !composer.y()) {
                         h6_2.b("Permitir acesso", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {

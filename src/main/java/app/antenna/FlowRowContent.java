@@ -23,7 +23,7 @@ import interaction.InteractionState;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayouts;
 import layout.FlowRowScope;

@@ -6,7 +6,7 @@ import android.location.LocationListener;
 import java.util.List;
 
 import app.antenna3.AntennaUtils;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.TextFormat;
 import r1.MutableState;
 import r1.ValueSlot;
@@ -37,13 +37,13 @@ public final class GpsLocationListener implements LocationListener {
     @Override
     public final void onLocationChanged(Location loc) {
         Location current;
-        Intrinsics.g(loc, "loc");
+        Intrinsics.checkNotNullParameter(loc, "loc");
         
         // 1. Gerenciamento da Localização Global (Filtro de Match)
         current = (Location)this.location.getValue();
         // Accepts the first fix, any GPS fix, or a fix at least as accurate as the one held. A
         // less accurate non-GPS fix is dropped.
-        if (current == null || Intrinsics.b(loc.getProvider(), "gps") || loc.getAccuracy() <= current.getAccuracy()) {
+        if (current == null || Intrinsics.areEqual(loc.getProvider(), "gps") || loc.getAccuracy() <= current.getAccuracy()) {
             this.location.setValue(loc);
             // Accuracy is truncated for display, so 4.7 m shows as 4.
             this.status.setValue(loc.hasAccuracy() ? TextFormat.format((int)loc.getAccuracy(), "GPS Conectado (", "m)") : "GPS Conectado");
@@ -54,14 +54,14 @@ public final class GpsLocationListener implements LocationListener {
 
         if (alignment instanceof AwaitingGpsFix) {
             // --- ESTADO: FASE 1 (AGUARDANDO SINAL) ---
-            if (Intrinsics.b(loc.getProvider(), "gps") && loc.hasAccuracy() && loc.getAccuracy() <= 5.0f) {
+            if (Intrinsics.areEqual(loc.getProvider(), "gps") && loc.hasAccuracy() && loc.getAccuracy() <= 5.0f) {
                 this.lastGpsLocation.setValue(loc);
                 this.bearings.clear();
                 this.state.setValue(new WalkingProgress(0, 0.0f));
             }
         } else if (alignment instanceof WalkingProgress) { 
             // --- ESTADO: FASE 2 (LENDO E CALCULANDO CURVAS) ---
-            if (Intrinsics.b(loc.getProvider(), "gps") && loc.hasAccuracy() && !(loc.getAccuracy() > 5.0f)) {
+            if (Intrinsics.areEqual(loc.getProvider(), "gps") && loc.hasAccuracy() && !(loc.getAccuracy() > 5.0f)) {
                 
                 Location start = (Location)this.lastGpsLocation.getValue();
                 if (start != null) {
@@ -104,7 +104,7 @@ public final class GpsLocationListener implements LocationListener {
     }
 
     public void onProviderDisabled(String provider) {
-        Intrinsics.g(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         if (provider.equals("gps")) {
             this.status.setValue("GPS Desativado");
         }
@@ -114,6 +114,6 @@ public final class GpsLocationListener implements LocationListener {
      * Enabling the provider leaves status unchanged until the next accepted fix.
      */
     public void onProviderEnabled(String provider) {
-        Intrinsics.g(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
     }
 }

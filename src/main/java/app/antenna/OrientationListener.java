@@ -7,7 +7,7 @@ import android.hardware.SensorManager;
 
 import app.antenna3.AntennaUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ValueSlot;
 

@@ -23,7 +23,7 @@ import functions.SuspendFunction2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;

@@ -9,7 +9,7 @@ public final class SatelliteEntry {
     public final m9.b_2 satellite;
 
     public SatelliteEntry(String str, m9.b_2 satellite) {
-        q8.k_2.g(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.satellite = satellite;
     }
@@ -22,7 +22,7 @@ public final class SatelliteEntry {
             return false;
         }
         SatelliteEntry satelliteEntry = (SatelliteEntry) other;
-        if (!q8.k_2.b(this.name, satelliteEntry.name) || !this.satellite.equals(satelliteEntry.satellite)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, satelliteEntry.name) || !this.satellite.equals(satelliteEntry.satellite)) {
             return false;
         }
         return true;

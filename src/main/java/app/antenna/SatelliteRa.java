@@ -1,6 +1,6 @@
 package app.antenna;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r0.ComposeNodeHelper;
 
 /**
@@ -16,7 +16,7 @@ public final /* data */ class SatelliteRa {
     public SatelliteRa(final String nome, final float azimuth, final float elevation, final boolean inAntennaFov) {
         super();
         // nome must not be null, because hashCode calls name.hashCode() directly.
-        Intrinsics.g(nome, "nome");
+        Intrinsics.checkNotNullParameter(nome, "nome");
         this.name = nome;
         this.azimuth = azimuth;
         this.elevation = elevation;
@@ -30,7 +30,7 @@ public final /* data */ class SatelliteRa {
         if (!(other instanceof SatelliteRa)) {
             return false;
         }
-        if (!Intrinsics.b(this.name, ((SatelliteRa) other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((SatelliteRa) other).name)) {
             return false;
         }
         // Angles use Float.compare, so NaN equals NaN and 0.0 differs from -0.0.

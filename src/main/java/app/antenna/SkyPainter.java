@@ -68,7 +68,7 @@ public final class SkyPainter implements p8.c_2 {
     @Override
     public final Object e(Object receiver) {
         m2.d_2 scope = (m2.d_2) receiver;
-        q8.k_2.g(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The canvas size arrives packed the same way as offset(): width in the high 32 bits,
         // height in the low.
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));

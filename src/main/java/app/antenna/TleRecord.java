@@ -24,7 +24,7 @@ public final class TleRecord {
      * follow this list.
      */
     public TleRecord(String str, String str2, String str3, double d, double d2, double d3, double d4, double d5, long j) {
-        q8.k_2.g(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.line1 = str2;
         this.line2 = str3;
@@ -44,13 +44,13 @@ public final class TleRecord {
             return false;
         }
         TleRecord tleRecord = (TleRecord) obj;
-        if (!q8.k_2.b(this.name, tleRecord.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, tleRecord.name)) {
             return false;
         }
-        if (!q8.k_2.b(this.line1, tleRecord.line1)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.line1, tleRecord.line1)) {
             return false;
         }
-        if (!q8.k_2.b(this.line2, tleRecord.line2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.line2, tleRecord.line2)) {
             return false;
         }
         // Double.compare makes two records with NaN in the same field equal, and tells 0.0 apart

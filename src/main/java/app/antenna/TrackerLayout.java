@@ -78,7 +78,7 @@ public final class TrackerLayout implements p8.f_2 {
         y0.r_2 boxConstraintsScope = (y0.r_2) obj;
         r1.p_2 composer = (r1.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q8.k_2.g(boxConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
         // If neither bit of 6 is set, the flag is filled in from composer.f(scope): 4 when it
         // returns true, otherwise 2.
         if ((intValue & 6) == 0) {
@@ -120,7 +120,7 @@ public final class TrackerLayout implements p8.f_2 {
             r1.b_2.y(outerLocals, setCompositionLocals, composer);
             c3.h_2 setCompositeKeyHash = c3.j_2.g;
             // The key hash is written only when composer.R is set or the stored value differs.
-            if (composer.R || !q8.k_2.b(composer.J(), outerKeyHash)) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), outerKeyHash)) {
                 r0.a_2.l(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             c3.h_2 setModifier = c3.j_2.d;
@@ -145,7 +145,7 @@ public final class TrackerLayout implements p8.f_2 {
             }
             r1.b_2.y(innerPolicy, setMeasurePolicy, composer);
             r1.b_2.y(innerLocals, setCompositionLocals, composer);
-            if (composer.R || !q8.k_2.b(composer.J(), innerKeyHash)) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), innerKeyHash)) {
                 r0.a_2.l(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             r1.b_2.y(modifier2, setModifier, composer);

@@ -31,9 +31,9 @@ public final class BeaconReceiver extends BroadcastReceiver {
         Object obj = this.target;
         switch (i) {
             case 0:
-                q8.k_2.g(context, "context");
-                q8.k_2.g(intent, "intent");
-                if (q8.k_2.b(intent.getAction(), "android.bluetooth.device.action.BOND_STATE_CHANGED")) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                if (kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.bluetooth.device.action.BOND_STATE_CHANGED")) {
                     // From API 33 the device extra is read through b.o_2.p. Older releases use the
                     // untyped getParcelableExtra.
                     if (Build.VERSION.SDK_INT >= 33) {
@@ -46,7 +46,7 @@ public final class BeaconReceiver extends BroadcastReceiver {
                         BluetoothDevice knownDevice = bluetoothHelper.device;
                         // Broadcasts for other devices are ignored. With no known device the
                         // compared address is null, so a device with an address never matches.
-                        if (q8.k_2.b(device.getAddress(), knownDevice != null ? knownDevice.getAddress() : null)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(device.getAddress(), knownDevice != null ? knownDevice.getAddress() : null)) {
                             // Missing extras default to 10 (BOND_NONE).
                             int intExtra = intent.getIntExtra("android.bluetooth.device.extra.PREVIOUS_BOND_STATE", 10);
                             int intExtra2 = intent.getIntExtra("android.bluetooth.device.extra.BOND_STATE", 10);
@@ -85,8 +85,8 @@ public final class BeaconReceiver extends BroadcastReceiver {
                 }
                 break;
             default:
-                q8.k_2.g(context, "context");
-                q8.k_2.g(intent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                 x6.a_2 tracker = (x6.a_2) obj;
                 // tracker.g selects the broadcast set: 0 charging, 1 battery level, anything else
                 // storage. A null action or one outside the set is ignored.

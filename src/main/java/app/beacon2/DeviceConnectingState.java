@@ -6,7 +6,7 @@ public final class DeviceConnectingState implements BeaconEvent {
 
     public DeviceConnectingState(BeaconDevice device) {
         // Checked at construction so equals and hashCode can use device without a null check.
-        q8.k_2.g(device, "device");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
     }
 
@@ -19,7 +19,7 @@ public final class DeviceConnectingState implements BeaconEvent {
             return false;
         }
         DeviceConnectingState deviceConnectingState = (DeviceConnectingState) other;
-        return q8.k_2.b(this.device, deviceConnectingState.device);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.device, deviceConnectingState.device);
     }
 
     @Override

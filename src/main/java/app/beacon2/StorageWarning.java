@@ -20,7 +20,7 @@ public final class StorageWarning implements BeaconEvent {
             return false;
         }
         StorageWarning storageWarning = (StorageWarning) other;
-        return q8.k_2.b(this.status, storageWarning.status);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.status, storageWarning.status);
     }
 
     @Override

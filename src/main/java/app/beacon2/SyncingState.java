@@ -30,7 +30,7 @@ public final class SyncingState implements BeaconEvent {
             return false;
         }
         SyncingState syncingState = (SyncingState) other;
-        return q8.k_2.b(this.status, syncingState.status) && q8.k_2.b(this.progress, syncingState.progress) && this.processedRecords == syncingState.processedRecords && this.totalRecords == syncingState.totalRecords;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.status, syncingState.status) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.progress, syncingState.progress) && this.processedRecords == syncingState.processedRecords && this.totalRecords == syncingState.totalRecords;
     }
 
     @Override

@@ -74,7 +74,7 @@ import app.functions.Action1;
 
 import kotlin.Unit;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.LambdaBase;
 import app.kotlin.ObjectRef;
 
@@ -187,7 +187,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
             case 0:
                 WorkManagerImpl manager = (WorkManagerImpl) firstCapture;
                 WorkDatabase database = manager.workDatabase;
-                Intrinsics.requireNotNullWithMessage(database, "workManagerImpl.workDatabase");
+                Intrinsics.checkNotNull(database, "workManagerImpl.workDatabase");
                 UUID id = (UUID) secondCapture;
                 // The cancellation runs in one database transaction. It is marked successful only
                 // if cancelWork returns normally, and endTransaction in finally ends it either
@@ -195,7 +195,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                 database.beginTransaction();
                 try {
                     String idString = id.toString();
-                    Intrinsics.requireNotNullWithMessage(idString, "id.toString()");
+                    Intrinsics.checkNotNull(idString, "id.toString()");
                     CancelOperations.cancelWork(idString, manager);
                     database.setTransactionSuccessful();
                 } finally {
@@ -208,7 +208,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                 String workSpecId = (String) secondCapture;
                 WorkManagerImpl workManagerImpl = (WorkManagerImpl) firstCapture;
                 WorkDatabase workDatabase = workManagerImpl.workDatabase;
-                Intrinsics.requireNotNullWithMessage(workDatabase, "workManagerImpl.workDatabase");
+                Intrinsics.checkNotNull(workDatabase, "workManagerImpl.workDatabase");
                 // Uses the same transaction pattern as case 0, with the runnable doing the
                 // cancellation inside it.
                 CancelWorkRunnable task = new CancelWorkRunnable(workDatabase, workSpecId, workManagerImpl, 2);
@@ -323,7 +323,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                     LayoutNodeMeasure childMeasure = ((LayoutNode) resetItems[i]).owner.measure;
                     // Every child must already have a measure; a missing one throws here rather
                     // than being skipped.
-                    Intrinsics.requireNotNull(childMeasure);
+                    Intrinsics.checkNotNull(childMeasure);
                     // Integer.MAX_VALUE marks a child whose layer has not been assigned since this
                     // reset. previousLayer keeps the old value for the comparison further down.
                     childMeasure.previousLayer = childMeasure.currentLayer;
@@ -338,7 +338,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                 int clearCount = clearChildren.size;
                 for (int i = 0; i < clearCount; i++) {
                     LayoutNodeMeasure childMeasure = ((LayoutNode) clearItems[i]).owner.measure;
-                    Intrinsics.requireNotNull(childMeasure);
+                    Intrinsics.checkNotNull(childMeasure);
                     childMeasure.measurePassState.dirty = false;
                 }
                 // Children's lookahead delegates carry the lookahead root's flag only while the
@@ -369,7 +369,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                 int remeasureCount = remeasureChildren.size;
                 for (int i = 0; i < remeasureCount; i++) {
                     LayoutNodeMeasure childMeasure = ((LayoutNode) remeasureItems[i]).owner.measure;
-                    Intrinsics.requireNotNull(childMeasure);
+                    Intrinsics.checkNotNull(childMeasure);
                     int previousLayer = childMeasure.previousLayer;
                     int currentLayer = childMeasure.currentLayer;
                     // Children that were not placed again in this pass need remeasuring.
@@ -382,7 +382,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                 int commitCount = commitChildren.size;
                 for (int i = 0; i < commitCount; i++) {
                     LayoutNodeMeasure childMeasure = ((LayoutNode) commitItems[i]).owner.measure;
-                    Intrinsics.requireNotNull(childMeasure);
+                    Intrinsics.checkNotNull(childMeasure);
                     MeasurePassState measurePassState = childMeasure.measurePassState;
                     // This runs last, so previousDirty records dirty as it stands after the
                     // remeasure requests above, not only the false written at the start.
@@ -492,7 +492,7 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                 MutableState currentState = (MutableState) secondCapture;
                 // The state is replaced only when the selection or the composition differs. A
                 // value whose text alone differs leaves the state unchanged.
-                if (!TextRange.sameRange(newSelection, ((TextFieldValue) currentState.getValue()).selection) || !Intrinsics.isEqual(newValue.composition, ((TextFieldValue) currentState.getValue()).composition)) {
+                if (!TextRange.sameRange(newSelection, ((TextFieldValue) currentState.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((TextFieldValue) currentState.getValue()).composition)) {
                     currentState.setValue(newValue);
                 }
                 return Unit.INSTANCE;

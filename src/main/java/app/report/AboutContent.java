@@ -29,7 +29,7 @@ import functions.SuspendFunction2;
 import vector.ColorConstants;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import applier.ComposeNodeHelper;
 import runtime.Composer;
 import runtime.CompositionContext;

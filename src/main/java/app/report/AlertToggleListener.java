@@ -41,7 +41,7 @@ public final class AlertToggleListener implements p8.c_2 {
                         permissionRequester.m0("android.permission.POST_NOTIFICATIONS");
                     } else {
                         mutableState.setValue(Boolean.TRUE);
-                        q8.k_2.g(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                         // The stored "last_alerts" set is overwritten before enabling, ahead of
                         // the service start.
                         context.getSharedPreferences("monitor_preferences", 0).edit().putStringSet("last_alerts", c8.x_2.J).apply();
@@ -51,7 +51,7 @@ public final class AlertToggleListener implements p8.c_2 {
                     }
                 } else {
                     mutableState.setValue(Boolean.FALSE);
-                    q8.k_2.g(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     context.getSharedPreferences("monitor_preferences", 0).edit().putBoolean("enabled", false).apply();
                     int i2 = DishyMonitorService.INIT_TRIGGER;
                     // Stopping goes through an action intent sent with startService, not through
@@ -64,7 +64,7 @@ public final class AlertToggleListener implements p8.c_2 {
                 // it has not been given yet.
                 if (!enabledBySettings || Build.VERSION.SDK_INT < 33 || r6.r_2.r(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     mutableState.setValue(Boolean.valueOf(enabledBySettings));
-                    q8.k_2.g(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     context.getSharedPreferences("daily_report_preferences", 0).edit().putBoolean("notify", enabledBySettings).apply();
                 } else {
                     permissionRequester.m0("android.permission.POST_NOTIFICATIONS");

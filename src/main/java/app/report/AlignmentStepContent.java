@@ -27,7 +27,7 @@ public final class AlignmentStepContent implements p8.g_2 {
         final AlignmentPhase alignmentPhase = (AlignmentPhase) obj2;
         r1.p_2 composer = (r1.p_2) obj3;
         ((Number) obj4).intValue();
-        q8.k_2.g(animatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         d2.h_2 horizontalAlignment = d2.c_2.W;
         y0.i0_2 arrangement = y0.i_2.a;
         y0.t_2 columnMeasurePolicy = y0.s_2.a(new y0.f_2(12), horizontalAlignment, composer, 54);
@@ -45,7 +45,7 @@ public final class AlignmentStepContent implements p8.g_2 {
         r1.b_2.y(columnMeasurePolicy, c3.j_2.f, composer);
         r1.b_2.y(localMap, c3.j_2.e, composer);
         c3.h_2 setCompositeKeyHash = c3.j_2.g;
-        if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
             r0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         r1.b_2.y(materializedModifier, c3.j_2.d, composer);

@@ -44,10 +44,10 @@ public final class AnimatedContentLambda implements p8.g_2 {
         BeaconEvent beaconState = (BeaconEvent) p1;
         r1.p_2 $composer = (r1.p_2) p2;
         ((Number) p3).intValue();
-        q8.k_2.g(this_$this$AnimatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_$this$AnimatedContent, "$this$AnimatedContent");
         // A null state cannot reach the branches; the first equals call would throw
         // NullPointerException.
-        q8.k_2.g(beaconState, "current");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(beaconState, "current");
         // Singleton states are matched with equals before the subclass checks; each branch opens a
         // group with its own key through V and closes it with p(false) before returning.
         if (beaconState.equals(NoSavedDevice.INSTANCE)) {

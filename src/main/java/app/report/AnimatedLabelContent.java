@@ -18,8 +18,8 @@ public final class AnimatedLabelContent implements p8.g_2 {
       String animatedValue = (String)valueArg;
       r1.p_2 composer = (r1.p_2)composerArg;
       int dirty = ((Number)dirtyArg).intValue();
-      q8.k_2.g($this$AnimatedContent, "$this$AnimatedContent");
-      q8.k_2.g(animatedValue, "animatedValue");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedValue, "animatedValue");
       n3.n0_2 baseStyle = ((n1.u6_2)composer.j(n1.v6_2.a)).c;
       // Example: fontSize 14 gives text size 14 and line height 18. Every other field comes from
       // the base style.

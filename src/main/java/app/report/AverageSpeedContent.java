@@ -24,7 +24,7 @@ public final class AverageSpeedContent implements p8.g_2 {
       boolean isAverage = (Boolean)valueArg;
       r1.p_2 composer = (r1.p_2)composerArg;
       ((Number)dirtyArg).intValue();
-      q8.k_2.g($this$AnimatedContent, "$this$AnimatedContent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
       if (isAverage) {
          // Each branch has its own group key, so their remembered slots stay apart. Each V is
          // closed by p(false).

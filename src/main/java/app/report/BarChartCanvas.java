@@ -28,7 +28,7 @@ public final class BarChartCanvas implements p8.c_2 {
     @Override
     public final Object e(Object obj) {
         m2.d_2 canvasScope = (m2.d_2) obj;
-        q8.k_2.g(canvasScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         float maxInset = canvasScope.x(14);
         float quarterWidth = Float.intBitsToFloat((int) (canvasScope.d() >> 32)) / 4.0f;
         // The margin is the smaller of x(14) and a quarter of the width. A canvas 40 wide gets

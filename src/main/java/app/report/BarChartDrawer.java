@@ -7,7 +7,7 @@ import function.Action1;
 import graphics.GraphicsPath;
 import graphics.Paths;
 import java.util.ArrayList;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

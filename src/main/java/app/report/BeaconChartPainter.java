@@ -10,7 +10,7 @@ import transform.AppState;
 import draw.CanvasScope;
 import app.beacon2.SampleSource;
 import functions.Action1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeNodeHelper;
 import state.CompositionLocalState;
 import canvas.DrawContext;

@@ -83,7 +83,7 @@ public final class BeaconInfoContent implements p8.e_2 {
                     c3.h_2 setCompoundKey = c3.j_2.g;
                     // The compound key is rewritten when composer.R is set or the stored value
                     // differs from columnKey.
-                    if (composer.R || !q8.k_2.b(composer.J(), columnKey)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKey)) {
                         ComposeNodeHelper.updateCompoundKey(columnKey, composer, columnKey, setCompoundKey);
                     }
                     c3.h_2 setModifier = c3.j_2.d;
@@ -122,7 +122,7 @@ public final class BeaconInfoContent implements p8.e_2 {
                     String statusText;
                     // Only the exact string "SETUP_BLE" maps to ready-to-configure. Any other
                     // status is shown raw, and null shows as unknown.
-                    if (q8.k_2.b(status, "SETUP_BLE")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(status, "SETUP_BLE")) {
                         composer.V(427155636);
                         statusText = HeadingModifiers.stringResource(R.string.beacon_ready_to_configure, composer);
                         composer.p(false);
@@ -146,7 +146,7 @@ public final class BeaconInfoContent implements p8.e_2 {
                     }
                     r1.b_2.y(rowPolicy, setMeasurePolicy, composer);
                     r1.b_2.y(rowLocals, setLocals, composer);
-                    if (composer.R || !q8.k_2.b(composer.J(), rowKey)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey)) {
                         ComposeNodeHelper.updateCompoundKey(rowKey, composer, rowKey, setCompoundKey);
                     }
                     r1.b_2.y(rowModifier, setModifier, composer);

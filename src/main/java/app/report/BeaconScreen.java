@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.SharedResources;
 import app.composition.ComposeNodeHelper;
 import app.functions.SuspendFunction2;

@@ -27,8 +27,8 @@ public final class BeaconStateContent implements p8.Function4 {
         r1.p_2 composer = (r1.p_2) composerArg;
         ((Number) changedArg).intValue();
 
-        q8.Intrinsics.g(AnimatedContent, "$this$AnimatedContent");
-        q8.Intrinsics.g(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
 
         // Every callback is remembered so the composer reuses it until the manager or state changes
         switch (selected.ordinal()) {

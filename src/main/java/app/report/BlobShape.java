@@ -8,7 +8,7 @@ import graphics.AndroidPath;
 import graphics.Path;
 import insets.InsetPlacement;
 import insets.Insets;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;

@@ -22,7 +22,7 @@ public final class ChartCanvas implements p8.c_2 {
     @Override
     public final Object e(Object obj) {
         m2.d_2 canvasScope = (m2.d_2) obj;
-        q8.k_2.g(canvasScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         float pxFloat = canvasScope.x(22);
         // Both corner radii packed into one long
         long packFloats = (long) Float.floatToRawIntBits(pxFloat) << 32 | Float.floatToRawIntBits(pxFloat) & 0xffffffffL;

@@ -34,7 +34,7 @@ public final class ChartCanvasDraw implements p8.c_2 {
     @Override
     public final Object e(Object scope) {
         m2.d_2 canvasScope = (m2.d_2) scope;
-        q8.k_2.g(canvasScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         float insetX = canvasScope.x(14);
         float fullWidth = Float.intBitsToFloat((int) (canvasScope.d() >> 32));
         // The horizontal inset is capped at a quarter of the width. At 200 wide with an inset of

@@ -5,7 +5,7 @@ import geometry.RectF2;
 import graphics.PivotPoint;
 import graphics.Pivots;
 import input.PointerChange;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Menus;
 
 /**

@@ -1,6 +1,6 @@
 package app.report;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Action3;
 import layout.ColumnScope;

@@ -74,7 +74,7 @@ public final class ConnectionStatusCard implements p8.e_2 {
          c3.h_2 setLocalMap = c3.j_2.e;
          r1.b_2.y(localMap, setLocalMap, composer);
          c3.h_2 setCompositeKeyHash = c3.j_2.g;
-         if (composer.R || !q8.k_2.b(composer.J(), currentCompositeKeyHash)) {
+         if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
             r0.a_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
          }
 
@@ -93,14 +93,14 @@ public final class ConnectionStatusCard implements p8.e_2 {
 
          r1.b_2.y(rowPolicy, setMeasurePolicy, composer);
          r1.b_2.y(rowLocalMap, setLocalMap, composer);
-         if (composer.R || !q8.k_2.b(composer.J(), rowKeyHash)) {
+         if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKeyHash)) {
             r0.a_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
          r1.b_2.y(rowModifier, setModifier, composer);
          BeaconRuntimeStatus status = this.status;
          // dishyAvailable is tested against Boolean.TRUE instead of being unboxed.
-         boolean dishyAvailable = q8.k_2.b(status.dishyAvailable, Boolean.TRUE);
+         boolean dishyAvailable = kotlin.jvm.internal.Intrinsics.areEqual(status.dishyAvailable, Boolean.TRUE);
          boolean showProgress = this.showProgress;
          ChannelFactory.statusBadge(showProgress, dishyAvailable, composer, 0);
          // The weight is the constant 1.0, so this check never fires.
@@ -124,7 +124,7 @@ public final class ConnectionStatusCard implements p8.e_2 {
 
          r1.b_2.y(textPolicy, setMeasurePolicy, composer);
          r1.b_2.y(textLocalMap, setLocalMap, composer);
-         if (composer.R || !q8.k_2.b(composer.J(), textKeyHash)) {
+         if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), textKeyHash)) {
             r0.a_2.l(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
          }
 

@@ -67,7 +67,7 @@ public final class ConnectivityContent implements p8.e_2 {
             r1.b_2.y(measurePolicy, c3.j_2.f, composer);
             r1.b_2.y(localMap, c3.j_2.e, composer);
             c3.h_2 setKeyHash = c3.j_2.g;
-            if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                 r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -122,7 +122,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         r1.b_2.y(measurePolicy, c3.j_2.f, composer);
                         r1.b_2.y(localMap, c3.j_2.e, composer);
                         c3.h_2 setKeyHash = c3.j_2.g;
-                        if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -170,7 +170,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         r1.b_2.y(measurePolicy, c3.j_2.f, composer);
                         r1.b_2.y(localMap, c3.j_2.e, composer);
                         c3.h_2 setKeyHash = c3.j_2.g;
-                        if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -219,7 +219,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         c3.h_2 setLocalMap = c3.j_2.e;
                         r1.b_2.y(localMap, setLocalMap, composer);
                         c3.h_2 setKeyHash = c3.j_2.g;
-                        if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         c3.h_2 setModifier = c3.j_2.d;
@@ -236,7 +236,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         }
                         r1.b_2.y(rowPolicy, setMeasurePolicy, composer);
                         r1.b_2.y(rowLocalMap, setLocalMap, composer);
-                        if (composer.R || !q8.k_2.b(composer.J(), rowKeyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             r0.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r1.b_2.y(rowModifier, setModifier, composer);
@@ -259,7 +259,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         }
                         r1.b_2.y(columnPolicy, setMeasurePolicy, composer);
                         r1.b_2.y(columnLocalMap, setLocalMap, composer);
-                        if (composer.R || !q8.k_2.b(composer.J(), columnKeyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             r0.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         r1.b_2.y(columnModifier, setModifier, composer);
@@ -351,7 +351,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         r1.b_2.y(measurePolicy, c3.j_2.f, composer);
                         r1.b_2.y(localMap, c3.j_2.e, composer);
                         c3.h_2 setKeyHash = c3.j_2.g;
-                        if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -422,7 +422,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         r1.b_2.y(rowPolicy, c3.j_2.f, composer);
                         r1.b_2.y(localMap, c3.j_2.e, composer);
                         c3.h_2 setKeyHash = c3.j_2.g;
-                        if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -437,7 +437,7 @@ public final class ConnectivityContent implements p8.e_2 {
                             message = "Ainda n\u00e3o h\u00e1 registros para esta origem.";
                         } else {
                             String label = source.label.toLowerCase(Locale.ROOT);
-                            q8.k_2.f(label, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
                             message = "Nenhum registro de " + label + " neste per\u00edodo.";
                         }
                         n1.h6_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -478,7 +478,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         c3.h_2 setLocalMap = c3.j_2.e;
                         r1.b_2.y(localMap, setLocalMap, composer);
                         c3.h_2 setKeyHash = c3.j_2.g;
-                        if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         c3.h_2 setModifier = c3.j_2.d;
@@ -501,7 +501,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         }
                         r1.b_2.y(columnPolicy, setMeasurePolicy, composer);
                         r1.b_2.y(columnLocalMap, setLocalMap, composer);
-                        if (composer.R || !q8.k_2.b(composer.J(), columnKeyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             r0.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         r1.b_2.y(columnModifier, setModifier, composer);
@@ -622,7 +622,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         r1.b_2.y(measurePolicy, c3.j_2.f, composer);
                         r1.b_2.y(localMap, c3.j_2.e, composer);
                         c3.h_2 setKeyHash = c3.j_2.g;
-                        if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -700,7 +700,7 @@ public final class ConnectivityContent implements p8.e_2 {
                         r1.b_2.y(boxPolicy, c3.j_2.f, composer);
                         r1.b_2.y(localMap, c3.j_2.e, composer);
                         c3.h_2 setKeyHash = c3.j_2.g;
-                        if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         r1.b_2.y(materialized, c3.j_2.d, composer);

@@ -53,7 +53,7 @@ public final class ContentBlock implements p8.e_2 {
                     c3.h_2 setKeyHash = c3.j_2.g;
                     // The key hash is rewritten only when composer.R is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     r1.b_2.y(materializedModifier, c3.j_2.d, composer);
@@ -92,7 +92,7 @@ public final class ContentBlock implements p8.e_2 {
                     r1.b_2.y(measurePolicy, c3.j_2.f, composer);
                     r1.b_2.y(localMap, c3.j_2.e, composer);
                     c3.h_2 setKeyHash = c3.j_2.g;
-                    if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     r1.b_2.y(materializedModifier, c3.j_2.d, composer);
@@ -124,7 +124,7 @@ public final class ContentBlock implements p8.e_2 {
                     r1.b_2.y(measurePolicy, c3.j_2.f, composer);
                     r1.b_2.y(localMap, c3.j_2.e, composer);
                     c3.h_2 setKeyHash = c3.j_2.g;
-                    if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     r1.b_2.y(materializedModifier, c3.j_2.d, composer);
@@ -167,7 +167,7 @@ public final class ContentBlock implements p8.e_2 {
                     r1.b_2.y(measurePolicy, c3.j_2.f, composer);
                     r1.b_2.y(localMap, c3.j_2.e, composer);
                     c3.h_2 setKeyHash = c3.j_2.g;
-                    if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     r1.b_2.y(materializedModifier, c3.j_2.d, composer);

@@ -25,7 +25,7 @@ import glyphs.Glyphs;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import iconcache.ArrowBackIcon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.ArrangementScope;

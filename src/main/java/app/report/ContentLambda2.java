@@ -61,7 +61,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     r1.p_2 composer = (r1.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     d2.h_2 horizontalAlignment = d2.c_2.V;
-                    q8.k_2.g(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -91,7 +91,7 @@ public final class ContentLambda2 implements p8.f_2 {
                         r1.b_2.y(columnPolicy, c3.j_2.f, composer);
                         r1.b_2.y(locals, c3.j_2.e, composer);
                         c3.h_2 setKeyHash = c3.j_2.g;
-                        if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -121,7 +121,7 @@ public final class ContentLambda2 implements p8.f_2 {
                             c3.h_2 setLocals = c3.j_2.e;
                             r1.b_2.y(rowLocals, setLocals, composer);
                             c3.h_2 setRowKeyHash = c3.j_2.g;
-                            if (composer.R || !q8.k_2.b(composer.J(), rowKeyHash)) {
+                            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                                 r0.a_2.l(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             c3.h_2 setModifier = c3.j_2.d;
@@ -148,7 +148,7 @@ public final class ContentLambda2 implements p8.f_2 {
                             }
                             r1.b_2.y(textColumnPolicy, setMeasurePolicy, composer);
                             r1.b_2.y(columnLocals, setLocals, composer);
-                            if (composer.R || !q8.k_2.b(composer.J(), columnKeyHash)) {
+                            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                                 r0.a_2.l(columnKeyHash, composer, columnKeyHash, setRowKeyHash);
                             }
                             r1.b_2.y(columnModifier, setModifier, composer);
@@ -193,7 +193,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     r1.p_2 composer = (r1.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
                     StatusLevel statusLevel = (StatusLevel) secondValue;
-                    q8.k_2.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -212,7 +212,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     a1.c_2 itemScope = (a1.c_2) scope;
                     r1.p_2 composer = (r1.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    q8.k_2.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -230,7 +230,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     a1.c_2 itemScope = (a1.c_2) scope;
                     r1.p_2 composer = (r1.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    q8.k_2.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -247,7 +247,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     y0.j0_2 flowRowScope = (y0.j0_2) scope;
                     r1.p_2 composer = (r1.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    q8.k_2.g(flowRowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -293,7 +293,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     a1.c_2 itemScope = (a1.c_2) scope;
                     r1.p_2 composer = (r1.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    q8.k_2.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -312,7 +312,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     r0.u_2 animatedScope = (r0.u_2) scope;
                     r1.p_2 composer = (r1.p_2) composerObject;
                     ((Number) changed).intValue();
-                    q8.k_2.g(animatedScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     HistoryChart.chart((HistoryMinuteGroup) firstValue, (SampleSource) secondValue,
                             (HistoryFilter) thirdValue, composer, 0);
                     return unit;
@@ -322,7 +322,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     y0.u_2 menuScope = (y0.u_2) scope;
                     r1.p_2 composer = (r1.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    q8.k_2.g(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -356,7 +356,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     o5.g_2 columnScope = (o5.g_2) scope;
                     r1.p_2 composer = (r1.p_2) composerObject;
                     ((Number) changed).intValue();
-                    q8.k_2.g(columnScope, "$this$Column");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                     z6.f_2.j((String) firstValue, null, u2.c_2.U(10, StatusColor.MUTED, composer, 4), 1, composer,
                             3072, 2);
                     androidx.datastore.preferences.protobuf.l1.s(ChannelFactory.height(h5.m_2.a, 3), composer, 0);
@@ -372,7 +372,7 @@ public final class ContentLambda2 implements p8.f_2 {
                     a1.c_2 itemScope = (a1.c_2) scope;
                     r1.p_2 composer = (r1.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    q8.k_2.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -399,7 +399,7 @@ public final class ContentLambda2 implements p8.f_2 {
                         c3.h_2 setLocals = c3.j_2.e;
                         r1.b_2.y(locals, setLocals, composer);
                         c3.h_2 setKeyHash = c3.j_2.g;
-                        if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         c3.h_2 setModifier = c3.j_2.d;
@@ -424,7 +424,7 @@ public final class ContentLambda2 implements p8.f_2 {
                         }
                         r1.b_2.y(columnPolicy, setMeasurePolicy, composer);
                         r1.b_2.y(columnLocals, setLocals, composer);
-                        if (composer.R || !q8.k_2.b(composer.J(), columnKeyHash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             r0.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         r1.b_2.y(columnModifier, setModifier, composer);

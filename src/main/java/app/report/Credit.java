@@ -1,6 +1,6 @@
 package app.report;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.path.HashCombiner;
 import java.util.Arrays;
 import java.util.List;

@@ -73,7 +73,7 @@ public final class DailyReportLambda implements p8.e_2 {
                 // hour 25 stays 25 in hourState but is saved as 23.
                 hourState.setValue(hour);
                 minuteState.setValue(minute);
-                q8.k_2.g(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // apply() queues the write, so it may land after this call returns. The stored
                 // values always stay within 0..23 and 0..59.
                 context.getSharedPreferences("daily_report_preferences", 0).edit().putInt("hour", s8.a_2.U(hour, 0, 23)).putInt("minute", s8.a_2.U(minute, 0, 59)).apply();

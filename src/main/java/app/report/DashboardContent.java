@@ -56,7 +56,7 @@ public final class DashboardContent implements p8.f_2 {
                 final y0.u_2 columnScope = (y0.u_2) obj1;
                 final r1.p_2 composer = (r1.p_2) obj2;
                 final int changedFlags = ((Number) obj3).intValue();
-                q8.k_2.g(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // When the flags match 0x10 under mask 0x11 and composer.y() holds, composer.P()
                 // replaces the whole body and nothing is drawn.
                 if ((changedFlags & 0x11) == 0x10 && composer.y()) {
@@ -95,7 +95,7 @@ public final class DashboardContent implements p8.f_2 {
                     final c3.h_2 setCompositeKeyHash = c3.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.R || !q8.k_2.b(composer.J(), compositeKeyHash)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         r0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r1.b_2.y(materializedModifier, c3.j_2.d, composer);
@@ -144,7 +144,7 @@ public final class DashboardContent implements p8.f_2 {
                 // the third the latest entry, the fourth yesterday's summary (nullable) and the
                 // fifth the history list.
                 final EnergySummary energySummary = (EnergySummary) first;
-                q8.k_2.g(columnScope2, "$this$DiagnosticCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$DiagnosticCard");
                 if ((changedFlags & 0x11) == 0x10 && composer2.y()) {
                     composer2.P();
                     return kotlinUnit;
@@ -177,7 +177,7 @@ public final class DashboardContent implements p8.f_2 {
                     // The third slot must hold a non-null HistoryEntry in this branch; its
                     // timestamp labels the latest sample.
                     final String clock = Formatters.formatClock(((HistoryEntry) third).timestamp);
-                    q8.k_2.f(clock, "access$clock(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clock, "access$clock(...)");
                     MetricCards.MetricCard("Última amostra", clock, 0L, 0L, composer2, 6, 12);
                     MetricCards.MetricCard("Potência média", Formatters.formatValue(energySummary.average).concat(" W"), 0L, 0L, composer2, 6, 12);
                     MetricCards.MetricCard("Mínima", Formatters.formatValue(energySummary.minimum).concat(" W"), 0L, 0L, composer2, 6, 12);
@@ -264,7 +264,7 @@ public final class DashboardContent implements p8.f_2 {
                 final y0.r_2 boxScope = (y0.r_2) obj1;
                 final r1.p_2 composer3 = (r1.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                q8.k_2.g(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the low flag bits carry nothing for the scope, composer3.f(boxScope)
                 // decides between 4 and 2. The skip test below depends on that result.
                 if ((changedFlags & 0x6) == 0x0) {
@@ -329,7 +329,7 @@ public final class DashboardContent implements p8.f_2 {
                     final c3.h_2 setCompositionLocals = c3.j_2.e;
                     r1.b_2.y(compositionLocals, setCompositionLocals, composer3);
                     final c3.h_2 setCompositeKeyHash = c3.j_2.g;
-                    if (composer3.R || !q8.k_2.b(composer3.J(), hashCode)) {
+                    if (composer3.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.J(), hashCode)) {
                         r0.a_2.l(hashCode, composer3, hashCode, setCompositeKeyHash);
                     }
                     final c3.h_2 setModifier = c3.j_2.d;
@@ -351,7 +351,7 @@ public final class DashboardContent implements p8.f_2 {
                     }
                     r1.b_2.y(measurePolicy2, setMeasurePolicy, composer3);
                     r1.b_2.y(compositionLocals2, setCompositionLocals, composer3);
-                    if (composer3.R || !q8.k_2.b(composer3.J(), hashCode2)) {
+                    if (composer3.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.J(), hashCode2)) {
                         r0.a_2.l(hashCode2, composer3, hashCode2, setCompositeKeyHash);
                     }
                     r1.b_2.y(materializedModifier2, setModifier, composer3);
@@ -388,7 +388,7 @@ public final class DashboardContent implements p8.f_2 {
                         }
                         r1.b_2.y(rowPolicy, setMeasurePolicy, composer3);
                         r1.b_2.y(compositionLocals3, setCompositionLocals, composer3);
-                        if (composer3.R || !q8.k_2.b(composer3.J(), hashCode3)) {
+                        if (composer3.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.J(), hashCode3)) {
                             r0.a_2.l(hashCode3, composer3, hashCode3, setCompositeKeyHash);
                         }
                         r1.b_2.y(materializedModifier3, setModifier, composer3);
@@ -407,7 +407,7 @@ public final class DashboardContent implements p8.f_2 {
                         }
                         r1.b_2.y(measurePolicy3, setMeasurePolicy, composer3);
                         r1.b_2.y(compositionLocals4, setCompositionLocals, composer3);
-                        if (composer3.R || !q8.k_2.b(composer3.J(), hashCode4)) {
+                        if (composer3.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.J(), hashCode4)) {
                             r0.a_2.l(hashCode4, composer3, hashCode4, setCompositeKeyHash);
                         }
                         r1.b_2.y(materializedModifier4, setModifier, composer3);

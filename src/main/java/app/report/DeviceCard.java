@@ -12,7 +12,7 @@ import glancecolumn.HeadingModifiers;
 import glancelayout.ColumnScope;
 import glancelayout.RowScope;
 import glancetext.WorkStopper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.github.pelvazo.lshell.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;

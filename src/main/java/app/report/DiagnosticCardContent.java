@@ -28,7 +28,7 @@ public final class DiagnosticCardContent implements p8.f_2 {
                 y0.u_2 scope = (y0.u_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(scope, "$this$DiagnosticCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DiagnosticCard");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -56,7 +56,7 @@ public final class DiagnosticCardContent implements p8.f_2 {
                 a1.c_2 scope2 = (a1.c_2) obj;
                 r1.p_2 composer2 = (r1.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                q8.k_2.g(scope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.P();
                 } else {

@@ -31,7 +31,7 @@ public final class DiagnosticContent implements p8.Function3 {
                 r1.p_2 composer = (r1.p_2) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
                 dish.telemetry.DishySnapshot dishySnapshot = (dish.telemetry.DishySnapshot) this.source;
-                q8.Intrinsics.g(MetricCard, "$this$DiagnosticCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(MetricCard, "$this$DiagnosticCard");
                 // 17 is 16 + 1. The rows are drawn unless bit 16 is set, bit 1 is clear and y()
                 // returns true, in which case P runs.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -63,7 +63,7 @@ public final class DiagnosticContent implements p8.Function3 {
                 a1.c_2 item = (a1.c_2) scopeArg;
                 r1.p_2 composer = (r1.p_2) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
-                q8.Intrinsics.g(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     dish.telemetry.DishySnapshot dishySnapshot = (dish.telemetry.DishySnapshot) this.source;
                     // Passes a new kind 0 instance with the same snapshot, percent and angle flag
@@ -78,7 +78,7 @@ public final class DiagnosticContent implements p8.Function3 {
                 o5.g_2 column = (o5.g_2) scopeArg;
                 r1.p_2 composer = (r1.p_2) composerArg;
                 ((java.lang.Number) changedArg).intValue();
-                q8.Intrinsics.g(column, "$this$Column");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
                 java.lang.Float obstructionPercent = ((app.report.ObstructionWidgetData) this.source).obstructionPercent;
                 // A null percent shows a dash and takes the muted color below.
                 java.lang.String percentText = obstructionPercent != null ? app.label.Labels.formatPercent(obstructionPercent.floatValue()) : "—";

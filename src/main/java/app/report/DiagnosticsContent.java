@@ -76,7 +76,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 y0.u_2 columnScope = (y0.u_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(columnScope, "$this$DiagnosticCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DiagnosticCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     DishySnapshot dishySnapshot = this.state;
                     LatencyStats signal = dishySnapshot.latency;
@@ -107,7 +107,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer2 = (r1.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     // Builds a new kind-0 instance with the same snapshot and speed on every
                     // composition.
@@ -131,7 +131,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Cases 0, 1, 3, 5, 6, 7, 9, 11, 12, 15 and 21 differ only in the number passed to
                 // c_2.c: 16, 24, 20 or 12. Changing one of them leaves the other items untouched.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -145,7 +145,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     y0.b_2.d(androidx.compose.foundation.layout.c_2.c(d2.o_2.a, 24), composer);
                 } else {
@@ -157,7 +157,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // This is the header item: a title and a subtitle between two spacing calls
                     // using 8 and 10. The subtitle takes its colour from field s and its style
@@ -182,7 +182,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     y0.b_2.d(androidx.compose.foundation.layout.c_2.c(d2.o_2.a, 20), composer);
                 } else {
@@ -194,7 +194,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Cases 4 and 10 are the empty-state messages. Each is a single c0.i_2.e call
                     // with flag 6 and no spacing of its own, so the spacing items around it must
@@ -209,7 +209,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     y0.b_2.d(androidx.compose.foundation.layout.c_2.c(d2.o_2.a, 20), composer);
                 } else {
@@ -221,7 +221,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     y0.b_2.d(androidx.compose.foundation.layout.c_2.c(d2.o_2.a, 20), composer);
                 } else {
@@ -233,7 +233,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     y0.b_2.d(androidx.compose.foundation.layout.c_2.c(d2.o_2.a, 20), composer);
                 } else {
@@ -245,7 +245,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, WidgetTheme.roundedShape, ((n1.y0_2) composer.j(n1.z0_2.a)).I, 0L, 0.0f, 0.0f, ScreenComposables.emptyLambda, composer, 12582966, 120);
                 } else {
@@ -257,7 +257,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The break inside both branches gives the same flow as the single break used
                     // by the other cases.
@@ -272,7 +272,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     c0.i_2.e("Nenhum acontecimento relevante no per\u00edodo.", composer, 6);
                 } else {
@@ -284,7 +284,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     y0.b_2.d(androidx.compose.foundation.layout.c_2.c(d2.o_2.a, 20), composer);
                     break;
@@ -297,7 +297,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     y0.b_2.d(androidx.compose.foundation.layout.c_2.c(d2.o_2.a, 20), composer);
                 } else {
@@ -309,7 +309,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     n1.z5_2.a(androidx.compose.foundation.layout.c_2.a, WidgetTheme.roundedShape, ((n1.y0_2) composer.j(n1.z0_2.a)).c, 0L, 0.0f, 0.0f, SectionComposables.cardContent, composer, 12582966, 120);
                 } else {
@@ -324,7 +324,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 // The receiver label checked here differs by case ("$this$Button",
                 // "$this$TextButton", "$this$OutlinedButton"). It must match the kind of control
                 // that hosts this index.
-                q8.k_2.g(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The mask 262142 equals 131070 plus 131072. In this class, that extra bit
                     // appears only in text calls whose style argument is null.
@@ -338,7 +338,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     y0.b_2.d(androidx.compose.foundation.layout.c_2.c(d2.o_2.a, 20), composer);
                 } else {
@@ -350,7 +350,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 y0.e1_2 buttonScope = (y0.e1_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     n1.h6_2.b("Iniciar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -362,7 +362,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 y0.e1_2 buttonScope = (y0.e1_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Indices 17, 24 and 28 render the same "Cancelar" label, but each is a
                     // separate instance. Editing one case changes only the controls that use that
@@ -377,7 +377,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Case 18 hands the whole item to l1.i with the flag 6 and the composer. No
                     // other work is done here besides the skip check.
@@ -391,7 +391,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 y0.e1_2 buttonScope = (y0.e1_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Indices 19, 20 and 22 are filled button contents, each with one fixed label
                     // and no style.
@@ -405,7 +405,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 y0.e1_2 buttonScope = (y0.e1_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     n1.h6_2.b("Carregar minutos anteriores", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -417,7 +417,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     y0.b_2.d(androidx.compose.foundation.layout.c_2.c(d2.o_2.a, 12), composer);
                 } else {
@@ -429,7 +429,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 y0.e1_2 buttonScope = (y0.e1_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     n1.h6_2.b("Abrir alinhamento", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -441,7 +441,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 y0.e1_2 buttonScope = (y0.e1_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     n1.h6_2.b("Confirmar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -453,7 +453,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 y0.e1_2 buttonScope = (y0.e1_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     n1.h6_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -465,7 +465,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 y0.e1_2 buttonScope = (y0.e1_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Indices 25 and 26 are the only outlined-button contents. Their receiver
                     // label must stay "$this$OutlinedButton".
@@ -479,7 +479,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 y0.e1_2 buttonScope = (y0.e1_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     n1.h6_2.b("Ver cr\u00e9ditos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -491,7 +491,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 y0.e1_2 buttonScope = (y0.e1_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     n1.h6_2.b("Salvar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -503,7 +503,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 y0.e1_2 buttonScope = (y0.e1_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     n1.h6_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -518,7 +518,7 @@ public final class DiagnosticsContent implements p8.f_2 {
                 o5.q_2 row = (o5.q_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 ((Number) obj3).intValue();
-                q8.k_2.g(row, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Row");
                 // Each entry passes 10 with its tone to u2.c_2.U, uses flags 3078 and 2, and
                 // passes 1 as the fourth argument. Tones run GOOD, ACCENT, WARNING in display
                 // order.

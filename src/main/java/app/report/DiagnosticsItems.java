@@ -9,7 +9,7 @@ import function.Action0;
 import function.Action3;
 import graphics.Colors;
 import graphics.SolidBrush;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;

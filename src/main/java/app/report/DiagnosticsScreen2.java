@@ -49,7 +49,7 @@ public final class DiagnosticsScreen2 implements p8.e_2 {
             c3.h_2 setCompositeKeyHash = c3.j_2.g;
             // The key hash is written only when composer.R is set or the stored value from J()
             // differs from keyHash, so an unchanged hash is not written again.
-            if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                 r0.a_2.l(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             c3.h_2 setModifier = c3.j_2.d;
@@ -68,7 +68,7 @@ public final class DiagnosticsScreen2 implements p8.e_2 {
             r1.b_2.y(columnMeasurePolicy, setMeasurePolicy, composer);
             r1.b_2.y(boxLocalMap, setCompositionContext, composer);
             // This is the same guard as for the outer column, applied to the box's own key hash.
-            if (composer.R || !q8.k_2.b(composer.J(), boxKeyHash)) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 r0.a_2.l(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             r1.b_2.y(boxMaterialized, setModifier, composer);

@@ -208,7 +208,7 @@ public final class DishContent implements functions.Action2 {
                     node.NodeLambda updateHash = node.NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, so an unchanged node does no extra work.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposeNodeHelper.setKeyHash(keyHash, composer, keyHash, updateHash);
                     }
                     runtime.Updater.set(materialized, node.NodeSetters.setModifier, composer);
@@ -327,7 +327,7 @@ public final class DishContent implements functions.Action2 {
                     node.NodeLambda updateCompositionContext = node.NodeSetters.setCompositionLocalMap;
                     runtime.Updater.set(localMap, updateCompositionContext, composer);
                     node.NodeLambda updateHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposeNodeHelper.setKeyHash(keyHash, composer, keyHash, updateHash);
                     }
                     node.NodeLambda updateModifier = node.NodeSetters.setModifier;
@@ -354,7 +354,7 @@ public final class DishContent implements functions.Action2 {
                     }
                     runtime.Updater.set(columnPolicy, updateMeasurePolicy, composer);
                     runtime.Updater.set(innerLocalMap, updateCompositionContext, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         helpers.ComposeNodeHelper.setKeyHash(innerKeyHash, composer, innerKeyHash, updateHash);
                     }
                     runtime.Updater.set(innerMaterialized, updateModifier, composer);
@@ -363,7 +363,7 @@ public final class DishContent implements functions.Action2 {
                     long startedAt = extremeSession.startedAt;
                     List runs = extremeSession.runs;
                     String started = dateTimeFormat.format(new Date(startedAt));
-                    jvm.Intrinsics.checkNotNullExpressionValue(started, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(started, "format(...)");
                     material.Texts.text(started, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((compose.Typography) composer.consume(compose.LocalTypography.local)).titleMedium, composer, 0, 0, 131070);
                     // size counts every run, while downloads collects each run's downloadMbps in
@@ -445,7 +445,7 @@ public final class DishContent implements functions.Action2 {
                     runtime.Updater.set(columnPolicy, node.NodeSetters.setMeasurePolicy, composer);
                     runtime.Updater.set(localMap, node.NodeSetters.setCompositionLocalMap, composer);
                     node.NodeLambda updateHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposeNodeHelper.setKeyHash(keyHash, composer, keyHash, updateHash);
                     }
                     runtime.Updater.set(materialized, node.NodeSetters.setModifier, composer);
@@ -505,7 +505,7 @@ public final class DishContent implements functions.Action2 {
                         DateFormat timeFormat = DateFormat.getTimeInstance(3);
                         long timestamp = changeEntry.timestamp;
                         String time = timeFormat.format(new Date(timestamp));
-                        jvm.Intrinsics.checkNotNullExpressionValue(time, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                         cards.MetricCards.entryRow(time, changeEntry.message, 0L, 0L, composer, 0, 12);
                     }
                 }
@@ -542,7 +542,7 @@ public final class DishContent implements functions.Action2 {
                     node.NodeLambda updateCompositionContext = node.NodeSetters.setCompositionLocalMap;
                     runtime.Updater.set(localMap, updateCompositionContext, composer);
                     node.NodeLambda updateHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposeNodeHelper.setKeyHash(keyHash, composer, keyHash, updateHash);
                     }
                     node.NodeLambda updateModifier = node.NodeSetters.setModifier;
@@ -560,7 +560,7 @@ public final class DishContent implements functions.Action2 {
                     }
                     runtime.Updater.set(boxPolicy, updateMeasurePolicy, composer);
                     runtime.Updater.set(boxLocalMap, updateCompositionContext, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         helpers.ComposeNodeHelper.setKeyHash(boxKeyHash, composer, boxKeyHash, updateHash);
                     }
                     runtime.Updater.set(boxMaterialized, updateModifier, composer);
@@ -674,7 +674,7 @@ public final class DishContent implements functions.Action2 {
             node.NodeLambda updateCompositionContext = node.NodeSetters.setCompositionLocalMap;
             runtime.Updater.set(localMap, updateCompositionContext, composer);
             node.NodeLambda updateHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeNodeHelper.setKeyHash(keyHash, composer, keyHash, updateHash);
             }
             node.NodeLambda updateModifier = node.NodeSetters.setModifier;
@@ -691,7 +691,7 @@ public final class DishContent implements functions.Action2 {
             }
             runtime.Updater.set(rowPolicy, updateMeasurePolicy, composer);
             runtime.Updater.set(rowLocalMap, updateCompositionContext, composer);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.ComposeNodeHelper.setKeyHash(rowKeyHash, composer, rowKeyHash, updateHash);
             }
             runtime.Updater.set(rowMaterialized, updateModifier, composer);
@@ -753,7 +753,7 @@ public final class DishContent implements functions.Action2 {
             runtime.Updater.set(boxPolicy, node.NodeSetters.setMeasurePolicy, composer);
             runtime.Updater.set(localMap, node.NodeSetters.setCompositionLocalMap, composer);
             node.NodeLambda updateHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeNodeHelper.setKeyHash(keyHash, composer, keyHash, updateHash);
             }
             // The modifier must be set before the holder's content is invoked, and the content is

@@ -63,11 +63,11 @@ public final class DotRingDrawer implements p8.c_2 {
             clip.b = new RectF();
         }
         RectF rectF = clip.b;
-        q8.k_2.d(rectF);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(rectF);
         rectF.set(left, top, right, bottom);
         Path path = clip.a;
         RectF rectF2 = clip.b;
-        q8.k_2.d(rectF2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(rectF2);
         path.addOval(rectF2, k2.j_2.b(k2.e0_2.CounterClockwise));
         long backgroundColor = inactiveColor;
         m2.d_2.u0(scope, backgroundColor, radius, center, null, 120);

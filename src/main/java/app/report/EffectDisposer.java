@@ -21,13 +21,13 @@ public final class EffectDisposer implements p8.c_2 {
         r1.f0_2 disposableEffectScope = (r1.f0_2) obj;
         switch (kind) {
             case 0:
-                q8.k_2.g(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new ResourceCloser(this.handle, 0);
             case 1:
-                q8.k_2.g(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new ResourceCloser(this.handle, 1);
             default:
-                q8.k_2.g(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new ResourceCloser(this.handle, 2);
         }
     }

@@ -43,7 +43,7 @@ public final class EmptyStateContent implements p8.e_2 {
          r1.b_2.y(rowPolicy, c3.j_2.f, composer);
          r1.b_2.y(localMap, c3.j_2.e, composer);
          c3.h_2 setCompositeKeyHash = c3.j_2.g;
-         if (composer.R || !q8.k_2.b(composer.J(), currentCompositeKeyHash)) {
+         if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
             r0.a_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
          }
 

@@ -47,7 +47,7 @@ public final class EventHistogram implements p8.f_2 {
         y0.r_2 boxWithConstraintsScope = (y0.r_2) obj;
         r1.p_2 composer = (r1.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q8.k_2.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The whole body is skipped only when the flags report no change and the composer allows
         // skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 19) == 18
@@ -68,7 +68,7 @@ public final class EventHistogram implements p8.f_2 {
             boolean invalid = changed2 | composer.e(end) | composer.d(bucketCount);
             Object bars = composer.J();
             if (invalid || bars == r1.l_2.a) {
-                q8.k_2.g(list, "events");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "events");
                 // With no events, no grouping runs at all.
                 if (list.isEmpty()) {
                     bars = c8.v_2.J;
@@ -108,7 +108,7 @@ public final class EventHistogram implements p8.f_2 {
                     ArrayList arrayList2 = new ArrayList<>(treeMap.size());
                     for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
                         List list2 = (List) entry.getValue();
-                        q8.k_2.d(list2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(list2);
                         // The bar's x position is the mean normalized position of its events, not
                         // the bucket's edge.
                         ArrayList arrayList3 = new ArrayList<>(c8.o_2.j0(list2, 10));
@@ -179,7 +179,7 @@ public final class EventHistogram implements p8.f_2 {
             c3.h_2 setKeyHash = c3.j_2.g;
             // The key hash is written only when the node is being inserted or the stored value
             // differs.
-            if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                 r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             c3.h_2 setModifier = c3.j_2.d;
@@ -217,7 +217,7 @@ public final class EventHistogram implements p8.f_2 {
                 }
                 r1.b_2.y(labelMeasurePolicy, setMeasurePolicy, composer);
                 r1.b_2.y(labelLocalMap, setLocalMap, composer);
-                if (composer.R || !q8.k_2.b(composer.J(), labelKeyHash)) {
+                if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), labelKeyHash)) {
                     r0.a_2.l(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 r1.b_2.y(labelModifier, setModifier, composer);
@@ -244,7 +244,7 @@ public final class EventHistogram implements p8.f_2 {
                 }
                 r1.b_2.y(rowMeasurePolicy, setMeasurePolicy, composer);
                 r1.b_2.y(labelLocalMap, setLocalMap, composer);
-                if (composer.R || !q8.k_2.b(composer.J(), labelKeyHash)) {
+                if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), labelKeyHash)) {
                     r0.a_2.l(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 r1.b_2.y(labelModifier, setModifier, composer);

@@ -24,7 +24,7 @@ public final class ExtremeContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     e1.e_2 shape = ReportShapes.cardShape;
@@ -41,7 +41,7 @@ public final class ExtremeContent implements p8.f_2 {
                 y0.u_2 columnScope = (y0.u_2) obj;
                 r1.p_2 composer2 = (r1.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                q8.k_2.g(columnScope, "$this$ExtremeSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExtremeSection");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     ExtremeStats extremeStats2 = this.summary;
                     // The download and upload averages are formatted without a null check. Only
@@ -72,7 +72,7 @@ public final class ExtremeContent implements p8.f_2 {
                 a1.c_2 itemScope2 = (a1.c_2) obj;
                 r1.p_2 composer3 = (r1.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     ExtremeSession extremeSession2 = this.timing;
                     androidx.datastore.preferences.protobuf.l1.m("Resumo", z1.d_2.e(121971330, new ExtremeContent(this.summary, extremeSession2, 1), composer3), composer3, 54);

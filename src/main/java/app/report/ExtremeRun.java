@@ -24,7 +24,7 @@ public final class ExtremeRun {
     public final String failure;
 
     public ExtremeRun(int index, long timestamp, float downloadMbps, float uploadMbps, Float latencyMs, float packetLossPercent, float obstructionPercent, String dishState, ArrayList<String> alerts, long durationMs, long estimatedBytes, Float powerWatts, String failure) {
-        q8.k_2.g(dishState, "dishState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dishState, "dishState");
         this.index = index;
         this.timestamp = timestamp;
         this.downloadMbps = downloadMbps;
@@ -71,7 +71,7 @@ public final class ExtremeRun {
             return false;
         }
         // A null latency equals only another null latency, never a run with a measured value.
-        if (!q8.k_2.b(this.latencyMs, extremeRun.latencyMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.latencyMs, extremeRun.latencyMs)) {
             return false;
         }
         if (Float.compare(this.packetLossPercent, extremeRun.packetLossPercent) != 0) {
@@ -80,10 +80,10 @@ public final class ExtremeRun {
         if (Float.compare(this.obstructionPercent, extremeRun.obstructionPercent) != 0) {
             return false;
         }
-        if (!q8.k_2.b(this.dishState, extremeRun.dishState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dishState, extremeRun.dishState)) {
             return false;
         }
-        if (!q8.k_2.b(this.alerts, extremeRun.alerts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alerts, extremeRun.alerts)) {
             return false;
         }
         if (this.durationMs != extremeRun.durationMs) {
@@ -92,10 +92,10 @@ public final class ExtremeRun {
         if (this.estimatedBytes != extremeRun.estimatedBytes) {
             return false;
         }
-        if (!q8.k_2.b(this.powerWatts, extremeRun.powerWatts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.powerWatts, extremeRun.powerWatts)) {
             return false;
         }
-        if (!q8.k_2.b(this.failure, extremeRun.failure)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.failure, extremeRun.failure)) {
             return false;
         }
         return true;

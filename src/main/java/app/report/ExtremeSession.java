@@ -15,8 +15,8 @@ public final class ExtremeSession {
     public final List<ExtremeRun> runs;
 
     public ExtremeSession(long id, int requestedTests, long startedAt, long endedAt, List<ExtremeRun> runs) {
-        // runs is the only argument passed to q8.k_2.g here.
-        q8.k_2.g(runs, "runs");
+        // runs is the only argument passed to Intrinsics.checkNotNullParameter here.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runs, "runs");
         this.id = id;
         this.requestedTests = requestedTests;
         this.startedAt = startedAt;
@@ -45,7 +45,7 @@ public final class ExtremeSession {
         if (this.endedAt != extremeSession.endedAt) {
             return false;
         }
-        if (!q8.k_2.b(this.runs, extremeSession.runs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.runs, extremeSession.runs)) {
             return false;
         }
         return true;

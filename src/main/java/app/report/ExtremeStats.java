@@ -85,13 +85,13 @@ public final class ExtremeStats {
             return false;
          } else if (Float.compare(this.uploadMax, that.uploadMax) != 0) {
             return false;
-         } else if (!q8.k_2.b(this.latencyAverage, that.latencyAverage)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.latencyAverage, that.latencyAverage)) {
             return false;
-         } else if (!q8.k_2.b(this.latencyP95, that.latencyP95)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.latencyP95, that.latencyP95)) {
             return false;
-         } else if (!q8.k_2.b(this.latencyMin, that.latencyMin)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.latencyMin, that.latencyMin)) {
             return false;
-         } else if (!q8.k_2.b(this.latencyMax, that.latencyMax)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.latencyMax, that.latencyMax)) {
             return false;
          } else if (Float.compare(this.lossAverage, that.lossAverage) != 0) {
             return false;
@@ -106,7 +106,7 @@ public final class ExtremeStats {
          } else if (this.estimatedBytes != that.estimatedBytes) {
             return false;
          } else {
-            return q8.k_2.b(this.quality, that.quality);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.quality, that.quality);
          }
       }
    }

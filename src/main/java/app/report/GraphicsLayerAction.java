@@ -17,7 +17,7 @@ public final class GraphicsLayerAction implements p8.c_2 {
         switch (this.variant) {
             case 0: {
                 h0_2 layer = (h0_2) o1;
-                q8.k_2.g(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 
                 // progress is read separately for k and l, so the two calls may see different
                 // values if it changes in between. The 0.18 passed to a is fixed.

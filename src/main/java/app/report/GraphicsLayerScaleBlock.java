@@ -19,7 +19,7 @@ public final class GraphicsLayerScaleBlock implements p8.c_2 {
         k2.h0_2 scope = (k2.h0_2) obj;
         switch (i) {
             case 0:
-                q8.k_2.g(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // The state is read twice, once for k and once for l. Both reads see the same
                 // snapshot within this call.
                 float animatedPulse = ((Number) this.scaleState.getValue()).floatValue();
@@ -27,43 +27,43 @@ public final class GraphicsLayerScaleBlock implements p8.c_2 {
                 scope.l(((Number) this.scaleState.getValue()).floatValue());
                 break;
             case 1:
-                q8.k_2.g(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float iconShake = ((Number) this.scaleState.getValue()).floatValue();
                 scope.k(iconShake);
                 scope.l(((Number) this.scaleState.getValue()).floatValue());
                 break;
             case 2:
-                q8.k_2.g(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.k(((Number) this.scaleState.getValue()).floatValue());
                 scope.l(((Number) this.scaleState.getValue()).floatValue());
                 // Only mode 2 adds this fixed 0.18 through a.
                 scope.a(0.18f);
                 break;
             case 3:
-                q8.k_2.g(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float searchGlow = ((Number) this.scaleState.getValue()).floatValue();
                 scope.k(searchGlow);
                 scope.l(((Number) this.scaleState.getValue()).floatValue());
                 break;
             case 4:
-                q8.k_2.g(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float hotspotPulse = ((Number) this.scaleState.getValue()).floatValue();
                 scope.k(hotspotPulse);
                 scope.l(((Number) this.scaleState.getValue()).floatValue());
                 break;
             case 5:
-                q8.k_2.g(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Mode 5 passes the value to j unchanged, while the default case negates it.
                 scope.j(((Number) this.scaleState.getValue()).floatValue());
                 break;
             case 6:
-                q8.k_2.g(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float stagedCardProgress = ((Number) this.scaleState.getValue()).floatValue();
                 scope.k(stagedCardProgress);
                 scope.l(((Number) this.scaleState.getValue()).floatValue());
                 break;
             default:
-                q8.k_2.g(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Negated: a state value of 5 reaches j as -5.
                 float iconBreath = -((Number) this.scaleState.getValue()).floatValue();
                 scope.j(iconBreath);

@@ -5,14 +5,14 @@ import android.os.SystemClock;
 import android.view.View;
 import errors.NoWhenBranchException;
 import heading.HeadingModifiers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HapticHelper {
     public final View view;
     public long lastFeedbackTime;
 
     public HapticHelper(View view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         // Starting at -100 lets the first call pass the 70 ms gap even when uptime is still near
         // zero. For example, 0 - (-100) = 100, which is at least 70.
@@ -20,7 +20,7 @@ public final class HapticHelper {
     }
 
     public final void performFeedback(ActionType feedback) {
-        Intrinsics.g(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
         int feedbackId;
         long now = SystemClock.uptimeMillis();
         View view = this.view;

@@ -5,7 +5,7 @@ import app.compose.ComposeNodeHelper;
 import app.path.HashCombiner;
 
 /**
- * One saved history sample. label and source go through q8.k_2.g; every boxed field may be null.
+ * One saved history sample. label and source go through Intrinsics.checkNotNullParameter; every boxed field may be null.
  */
 public final class HistoryEntry {
     public final String activeAlerts;
@@ -27,8 +27,8 @@ public final class HistoryEntry {
     public final float obstructionPercent;
 
     public HistoryEntry(long timestamp, String kind, String label, float downloadMbps, float uploadMbps, float latencyMs, float dropPercent, float obstructionPercent, Long uptimeSeconds, Integer ethernetMbps, String dishState, String activeAlerts, Float powerWatts, Float signal, SampleSource source, String beaconId, Long beaconSequence) {
-        q8.k_2.g(label, "label");
-        q8.k_2.g(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         this.timestamp = timestamp;
         this.kind = kind;
         this.label = label;
@@ -79,10 +79,10 @@ public final class HistoryEntry {
         if (this.timestamp != historyEntry.timestamp) {
             return false;
         }
-        if (!q8.k_2.b(this.kind, historyEntry.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, historyEntry.kind)) {
             return false;
         }
-        if (!q8.k_2.b(this.label, historyEntry.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, historyEntry.label)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN. Entries whose values were masked to NaN can
@@ -102,32 +102,32 @@ public final class HistoryEntry {
         if (Float.compare(this.obstructionPercent, historyEntry.obstructionPercent) != 0) {
             return false;
         }
-        if (!q8.k_2.b(this.uptimeSeconds, historyEntry.uptimeSeconds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uptimeSeconds, historyEntry.uptimeSeconds)) {
             return false;
         }
-        if (!q8.k_2.b(this.ethernetMbps, historyEntry.ethernetMbps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ethernetMbps, historyEntry.ethernetMbps)) {
             return false;
         }
-        if (!q8.k_2.b(this.dishState, historyEntry.dishState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dishState, historyEntry.dishState)) {
             return false;
         }
-        if (!q8.k_2.b(this.activeAlerts, historyEntry.activeAlerts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.activeAlerts, historyEntry.activeAlerts)) {
             return false;
         }
-        if (!q8.k_2.b(this.powerWatts, historyEntry.powerWatts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.powerWatts, historyEntry.powerWatts)) {
             return false;
         }
-        if (!q8.k_2.b(this.signal, historyEntry.signal)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.signal, historyEntry.signal)) {
             return false;
         }
         // source is compared with ==, so equality needs the identical source object.
         if (this.source != historyEntry.source) {
             return false;
         }
-        if (!q8.k_2.b(this.beaconId, historyEntry.beaconId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.beaconId, historyEntry.beaconId)) {
             return false;
         }
-        if (!q8.k_2.b(this.beaconSequence, historyEntry.beaconSequence)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.beaconSequence, historyEntry.beaconSequence)) {
             return false;
         }
         return true;
@@ -157,7 +157,7 @@ public final class HistoryEntry {
         result = (result + (power == null ? 0 : power.hashCode())) * 31;
         Float signalValue = this.signal;
         result = (result + (signalValue == null ? 0 : signalValue.hashCode())) * 31;
-        // source.hashCode() is called without a null check. Only the full constructor's q8.k_2.g
+        // source.hashCode() is called without a null check. Only the full constructor's Intrinsics.checkNotNullParameter
         // call on source precedes it; the masked constructor always passes LOCAL_PHONE.
         result = (this.source.hashCode() + result) * 31;
         String beacon = this.beaconId;

@@ -1,6 +1,6 @@
 package app.report;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.ui.dates.DateHeaderContent;

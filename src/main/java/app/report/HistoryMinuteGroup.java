@@ -64,34 +64,34 @@ public final class HistoryMinuteGroup {
         if (this.sampleCount != otherGroup.sampleCount) {
             return false;
         }
-        if (!q8.k_2.b(this.averageDownloadMbps, otherGroup.averageDownloadMbps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.averageDownloadMbps, otherGroup.averageDownloadMbps)) {
             return false;
         }
-        if (!q8.k_2.b(this.minimumDownloadMbps, otherGroup.minimumDownloadMbps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.minimumDownloadMbps, otherGroup.minimumDownloadMbps)) {
             return false;
         }
-        if (!q8.k_2.b(this.maximumDownloadMbps, otherGroup.maximumDownloadMbps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.maximumDownloadMbps, otherGroup.maximumDownloadMbps)) {
             return false;
         }
-        if (!q8.k_2.b(this.averageUploadMbps, otherGroup.averageUploadMbps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.averageUploadMbps, otherGroup.averageUploadMbps)) {
             return false;
         }
-        if (!q8.k_2.b(this.minimumUploadMbps, otherGroup.minimumUploadMbps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.minimumUploadMbps, otherGroup.minimumUploadMbps)) {
             return false;
         }
-        if (!q8.k_2.b(this.maximumUploadMbps, otherGroup.maximumUploadMbps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.maximumUploadMbps, otherGroup.maximumUploadMbps)) {
             return false;
         }
-        if (!q8.k_2.b(this.averageLatencyMs, otherGroup.averageLatencyMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.averageLatencyMs, otherGroup.averageLatencyMs)) {
             return false;
         }
-        if (!q8.k_2.b(this.minimumLatencyMs, otherGroup.minimumLatencyMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.minimumLatencyMs, otherGroup.minimumLatencyMs)) {
             return false;
         }
-        if (!q8.k_2.b(this.maximumLatencyMs, otherGroup.maximumLatencyMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.maximumLatencyMs, otherGroup.maximumLatencyMs)) {
             return false;
         }
-        if (!q8.k_2.b(this.averageDropPercent, otherGroup.averageDropPercent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.averageDropPercent, otherGroup.averageDropPercent)) {
             return false;
         }
         if (this.beaconSamples != otherGroup.beaconSamples) {

@@ -12,7 +12,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.SizeModifiers;
 import functions.Action3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import applier.ComposeNodeHelper;
 import runtime.CompositionContext;
 import runtime.Composer;

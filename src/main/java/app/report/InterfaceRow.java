@@ -18,7 +18,7 @@ import graphics.SolidColor;
 import app.path.PathBuilder;
 import helpers.RowPolicies;
 import icons.NetworkIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
 import compose.ColorScheme;

@@ -2,7 +2,7 @@ package app.report;
 
 import app.path.HashCombiner;
 import helpers.ComposeNodeHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterruptionReport {
    public final long start;

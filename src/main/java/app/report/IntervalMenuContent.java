@@ -33,7 +33,7 @@ public final class IntervalMenuContent implements p8.f_2 {
                 y0.u_2 columnScope = (y0.u_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Skipping happens only when the masked bits equal 16 and composer.y() is true.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.P();
@@ -66,7 +66,7 @@ public final class IntervalMenuContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer2 = (r1.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.P();
                 } else {

@@ -54,7 +54,7 @@ public final class IntervalPickerContent implements p8.e_2 {
                     c3.h_2 block2 = c3.j_2.e;
                     r1.b_2.y(localMap, block2, composer);
                     c3.h_2 block3 = c3.j_2.g;
-                    if (composer.R || !q8.k_2.b(composer.J(), compositeKeyHash)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         r0.a_2.l(compositeKeyHash, composer, compositeKeyHash, block3);
                     }
                     c3.h_2 block4 = c3.j_2.d;
@@ -112,7 +112,7 @@ public final class IntervalPickerContent implements p8.e_2 {
                     }
                     r1.b_2.y(rowMeasurePolicy, block, composer);
                     r1.b_2.y(localMap2, block2, composer);
-                    if (composer.R || !q8.k_2.b(composer.J(), compositeKeyHash2)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash2)) {
                         r0.a_2.l(compositeKeyHash2, composer, compositeKeyHash2, block3);
                     }
                     r1.b_2.y(materializedModifier2, block4, composer);
@@ -149,7 +149,7 @@ public final class IntervalPickerContent implements p8.e_2 {
                     c3.h_2 block6 = c3.j_2.e;
                     r1.b_2.y(localMap3, block6, composer);
                     c3.h_2 block7 = c3.j_2.g;
-                    if (composer.R || !q8.k_2.b(composer.J(), compositeKeyHash3)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash3)) {
                         r0.a_2.l(compositeKeyHash3, composer, compositeKeyHash3, block7);
                     }
                     r1.b_2.y(materializedModifier3, c3.j_2.d, composer);

@@ -38,7 +38,7 @@ public final class LabelPairContent implements p8.e_2 {
             r1.b_2.y(columnMeasurePolicy, c3.j_2.f, composer);
             r1.b_2.y(localMap, c3.j_2.e, composer);
             c3.h_2 function2 = c3.j_2.g;
-            if (composer.R || !q8.k_2.b(composer.J(), i)) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), i)) {
                 r0.a_2.l(i, composer, i, function2);
             }
             r1.b_2.y(modifier, c3.j_2.d, composer);

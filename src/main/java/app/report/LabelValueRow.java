@@ -1,6 +1,6 @@
 package app.report;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;

@@ -28,7 +28,7 @@ public final class LazyListBuilder implements p8.c_2 {
         a1.h_2 scope = (a1.h_2) obj;
         switch (this.kind) {
             case 0:
-                q8.k_2.g(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 a1.h_2.a(scope, null, new z1.c_2(2086010965, new DiagnosticsItems(this.onSelect, 0), true), 3);
                 // When the flag is true, lambda2 is shown and the empty-list item is suppressed.
                 // Rows are still added below, zero of them when the list is empty.
@@ -45,7 +45,7 @@ public final class LazyListBuilder implements p8.c_2 {
                 a1.h_2.a(scope, null, ComposableSingletons2.lambda4, 3);
                 break;
             default:
-                q8.k_2.g(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 a1.h_2.a(scope, null, new z1.c_2(648644767, new ReportSectionContent(this.onSelect, this.flagState, 0), true), 3);
                 a1.h_2.a(scope, null, new z1.c_2(2131474056, new ContentLambda2(this.flagState, this.itemsState, this.detailState, 2), true), 3);
                 // content11 shows only for an empty list; otherwise rows are added. content12 is

@@ -20,8 +20,8 @@ public final class MapStateContent implements p8.g_2 {
         r1.p_2 composer = (r1.p_2) obj3;
         ((Number) obj4).intValue();
         d2.h_2 horizontalAlignment = d2.c_2.V;
-        q8.k_2.g(animatedContentScope, "$this$AnimatedContent");
-        q8.k_2.g(triple, "$destruct$");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(triple, "$destruct$");
         StatusSummary summary = (StatusSummary) triple.J;
         String message = (String) triple.K;
         boolean booleanValue = (Boolean) triple.L;
@@ -49,7 +49,7 @@ public final class MapStateContent implements p8.g_2 {
             c3.h_2 nodeLambda = c3.j_2.g;
             // The hash is applied again only when composer.R is set or it differs from what
             // composer.J() returns.
-            if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
                 r0.a_2.l(compoundKeyHash, composer, compoundKeyHash, nodeLambda);
             }
             r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -84,7 +84,7 @@ public final class MapStateContent implements p8.g_2 {
             r1.b_2.y(boxPolicy, c3.j_2.f, composer);
             r1.b_2.y(boxLocalMap, c3.j_2.e, composer);
             c3.h_2 nodeLambda2 = c3.j_2.g;
-            if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(boxKeyHash))) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(boxKeyHash))) {
                 r0.a_2.l(boxKeyHash, composer, boxKeyHash, nodeLambda2);
             }
             r1.b_2.y(boxMaterialized, c3.j_2.d, composer);
@@ -109,7 +109,7 @@ public final class MapStateContent implements p8.g_2 {
             r1.b_2.y(emptyPolicy, c3.j_2.f, composer);
             r1.b_2.y(emptyLocalMap, c3.j_2.e, composer);
             c3.h_2 nodeLambda3 = c3.j_2.g;
-            if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(emptyKeyHash))) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(emptyKeyHash))) {
                 r0.a_2.l(emptyKeyHash, composer, emptyKeyHash, nodeLambda3);
             }
             r1.b_2.y(emptyMaterialized, c3.j_2.d, composer);

@@ -29,7 +29,7 @@ public final class MetricBarItem implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the flags report no change and the composer allows skipping, the item is
                 // skipped.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -62,7 +62,7 @@ public final class MetricBarItem implements p8.f_2 {
                 a1.c_2 itemScope2 = (a1.c_2) obj;
                 r1.p_2 composer2 = (r1.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer2.y()) {
                     Iterable runs2 = results.runs;
                     ArrayList arrayList2 = new ArrayList(c8.o_2.j0(runs2, 10));
@@ -89,7 +89,7 @@ public final class MetricBarItem implements p8.f_2 {
                 a1.c_2 itemScope3 = (a1.c_2) obj;
                 r1.p_2 composer3 = (r1.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer3.y()) {
                     Iterable runs3 = results.runs;
                     ArrayList arrayList3 = new ArrayList(c8.o_2.j0(runs3, 10));
@@ -120,7 +120,7 @@ public final class MetricBarItem implements p8.f_2 {
                 a1.c_2 itemScope4 = (a1.c_2) obj;
                 r1.p_2 composer4 = (r1.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                q8.k_2.g(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer4.y()) {
                     Iterable runs4 = results.runs;
                     ArrayList arrayList4 = new ArrayList(c8.o_2.j0(runs4, 10));

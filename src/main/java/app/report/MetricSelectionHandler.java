@@ -22,7 +22,7 @@ public final class MetricSelectionHandler implements p8.c_2 {
         switch (this.kind) {
             case 0:
                 MetricType selected = (MetricType) obj;
-                q8.k_2.g(selected, "metric");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "metric");
                 // The mapping follows ordinal position, so reordering the MetricType constants
                 // changes which route is chosen. Ordinals past 3 throw a9.u_2.
                 switch (selected.ordinal()) {
@@ -45,7 +45,7 @@ public final class MetricSelectionHandler implements p8.c_2 {
                 break;
             default:
                 Screen2 destination = (Screen2) obj;
-                q8.k_2.g(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 // The same ordinal rule applies to Screen2, with positions 0 to 6. Any added
                 // constant reaches the throw.
                 switch (destination.ordinal()) {

@@ -14,7 +14,7 @@ import functions.Action1;
 import functions.Action3;
 import graphics.ColorValue;
 import helper.ComposeNodeHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
 import layout.Arrangements;
@@ -58,7 +58,7 @@ public final class MetricValueContent implements Action3 {
         ConstraintsScope BoxWithConstraints = (ConstraintsScope) receiver;
         Composer composer = (Composer) composerArg;
         int signalBars = ((Number) changedArg).intValue();
-        Intrinsics.g(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // If the caller has not said whether the receiver changed (bits 6 clear), it is checked
         // here: 4 means changed, 2 means unchanged.
         if ((signalBars & 6) == 0) {
@@ -96,7 +96,7 @@ public final class MetricValueContent implements Action3 {
             Updater.y(context, NodeSetters.setContext, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.R || !Intrinsics.b(composer.J(), signalBars2)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), signalBars2)) {
                 ComposeNodeHelper.applyKeyHash(signalBars2, composer, signalBars2, setKeyHash);
             }
             Updater.y(modifier, NodeSetters.setModifier, composer);

@@ -11,7 +11,7 @@ public final class MinuteGroupKey implements GroupKey {
      */
     public MinuteGroupKey(HistoryMinuteGroup group) {
         super();
-        q8.k_2.g(group, "group");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
         this.group = group;
         this.startMillis = group.minuteStartMillis;
         this.key = "minute-" + this.startMillis;
@@ -37,7 +37,7 @@ public final class MinuteGroupKey implements GroupKey {
             return false;
         }
         MinuteGroupKey o = (MinuteGroupKey) other;
-        if (!q8.k_2.b(this.group, o.group)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.group, o.group)) {
             return false;
         }
         return true;

@@ -31,7 +31,7 @@ public final class MonitorIntervalSaver implements p8.a_2 {
         intervalState.setValue(Integer.valueOf(intValue));
         savingState.setValue(false);
         Context context = this.context;
-        q8.k_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         context.getSharedPreferences("monitor_preferences", 0).edit().putInt("interval_seconds", s8.a_2.U(intValue, 1, 300))
                 .apply();
         // Restart the running monitor so it picks up the new interval

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import io.github.pelvazo.lshell.DishyMonitorService;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayLists;
 import functions.Action0;
 import runtime.IntCounterState;

@@ -26,12 +26,12 @@ public final class NavigateFunctionRef extends q8.i_2 implements p8.c_2 {
         switch (kind) {
             case 0:
                 Screen p2 = (Screen) p0;
-                q8.k_2.g(p2, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p0");
                 AntennaUtils.navigate((a6.g0_2) target, p2);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Screen p22 = (Screen) p0;
-                q8.k_2.g(p22, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p22, "p0");
                 AntennaUtils.navigate((a6.g0_2) target, p22);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -75,7 +75,7 @@ public final class ObstructionCard implements p8.e_2 {
             c3.h_2 setHash = c3.j_2.g;
             // The hash is written only on the R path or when the stored J() value differs from the
             // current hash. This avoids a redundant write on every pass.
-            if ($composer.R || !q8.k_2.b($composer.J(), hash)) {
+            if ($composer.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), hash)) {
                 r0.a_2.l(hash, $composer, hash, setHash);
             }
             c3.h_2 setModifier = c3.j_2.d;
@@ -99,7 +99,7 @@ public final class ObstructionCard implements p8.e_2 {
             
             r1.b_2.y(rowLayout, setMeasure, $composer);
             r1.b_2.y(current2, setComposition, $composer);
-            if ($composer.R || !q8.k_2.b($composer.J(), hash2)) {
+            if ($composer.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), hash2)) {
                 r0.a_2.l(hash2, $composer, hash2, setHash);
             }
             r1.b_2.y(modifierCombined2, setModifier, $composer);
@@ -127,7 +127,7 @@ public final class ObstructionCard implements p8.e_2 {
             
             r1.b_2.y(columnPolicy, setMeasure, $composer);
             r1.b_2.y(current3, setComposition, $composer);
-            if ($composer.R || !q8.k_2.b($composer.J(), hash3)) {
+            if ($composer.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), hash3)) {
                 r0.a_2.l(hash3, $composer, hash3, setHash);
             }
             r1.b_2.y(modifierCombined3, setModifier, $composer);
@@ -166,7 +166,7 @@ public final class ObstructionCard implements p8.e_2 {
             
             r1.b_2.y(boxPolicy, setMeasure, $composer);
             r1.b_2.y(current4, setComposition, $composer);
-            if ($composer.R || !q8.k_2.b($composer.J(), hash4)) {
+            if ($composer.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), hash4)) {
                 r0.a_2.l(hash4, $composer, hash4, setHash);
             }
             r1.b_2.y(modifierCombined4, setModifier, $composer);

@@ -24,7 +24,7 @@ public final class ObstructionMapCard implements p8.f_2 {
         y0.u_2 $this$Card = (y0.u_2) p0;
         r1.p_2 $composer = (r1.p_2) p1;
         int $changed = ((Number) p2).intValue();
-        q8.k_2.g($this$Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When this bit test holds and y() is true, only P() runs and no nodes are emitted for
         // this pass.
         if (($changed & 0x11) == 16 && $composer.y()) {
@@ -55,7 +55,7 @@ public final class ObstructionMapCard implements p8.f_2 {
             c3.h_2 setCompositeKeyHash = c3.j_2.g;
             // The key hash is written only when R is true or J() differs from it, so an unchanged
             // value is not set again.
-            if ($composer.R || !q8.k_2.b($composer.J(), Integer.valueOf($changed$iv))) {
+            if ($composer.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), Integer.valueOf($changed$iv))) {
                 r0.a_2.l($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
             }
             c3.h_2 setModifier = c3.j_2.d;
@@ -74,7 +74,7 @@ public final class ObstructionMapCard implements p8.f_2 {
             }
             r1.b_2.y(rowPolicy, setMeasurePolicy, $composer);
             r1.b_2.y(local$iv1, setLocalMap, $composer);
-            if ($composer.R || !q8.k_2.b($composer.J(), Integer.valueOf($changed$iv1))) {
+            if ($composer.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), Integer.valueOf($changed$iv1))) {
                 r0.a_2.l($changed$iv1, $composer, $changed$iv1, setCompositeKeyHash);
             }
             r1.b_2.y(modifierCombined$iv1, setModifier, $composer);
@@ -95,7 +95,7 @@ public final class ObstructionMapCard implements p8.f_2 {
             }
             r1.b_2.y($this$ObstructionMapCard_u24lambda_u246_u24lambda_u245, setMeasurePolicy, $composer);
             r1.b_2.y(local$iv2, setLocalMap, $composer);
-            if ($composer.R || !q8.k_2.b($composer.J(), Integer.valueOf($changed$iv2))) {
+            if ($composer.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), Integer.valueOf($changed$iv2))) {
                 r0.a_2.l($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash);
             }
             r1.b_2.y(modifierCombined$iv2, setModifier, $composer);

@@ -1,7 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dish.telemetry.DishySnapshot;
 import app.functions.Action1;
 import reflect.PropertyRef;

@@ -18,7 +18,7 @@ public final class OutageContext {
             HistoryEntry during,
             HistoryEntry after
     ) {
-        q8.k_2.g(outage, "outage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outage, "outage");
         this.outage = outage;
         this.before = before;
         this.during = during;
@@ -32,10 +32,10 @@ public final class OutageContext {
 
         OutageContext outageContext = (OutageContext) other;
 
-        if (!q8.k_2.b(outage, outageContext.outage)) return false;
-        if (!q8.k_2.b(before, outageContext.before)) return false;
-        if (!q8.k_2.b(during, outageContext.during)) return false;
-        if (!q8.k_2.b(after, outageContext.after)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(outage, outageContext.outage)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(before, outageContext.before)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(during, outageContext.during)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(after, outageContext.after)) return false;
 
         return true;
     }

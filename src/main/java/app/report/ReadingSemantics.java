@@ -29,7 +29,7 @@ public final class ReadingSemantics implements p8.c_2 {
     @Override
     public final Object e(Object obj) {
         k3.k_2 semantics = (k3.k_2) obj;
-        q8.k_2.g(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // %.2f without a locale follows the default locale, so 1.5 may read "1,50" rather than
         // "1.50".
         // A value with no number reads "—", as SignalStatsRow shows it.

@@ -51,7 +51,7 @@ public final class ReadingStatusCard implements p8.e_2 {
             c3.h_2 function2 = c3.j_2.g;
             // The composite key hash is written only when inserting or when the stored value
             // differs from the current one.
-            if (composer.R || !q8.k_2.b(composer.J(), i)) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), i)) {
                 r0.a_2.l(i, composer, i, function2);
             }
             r1.b_2.y(modifier, c3.j_2.d, composer);
@@ -69,7 +69,7 @@ public final class ReadingStatusCard implements p8.e_2 {
             }
             r1.b_2.y(columnMeasurePolicy, c3.j_2.f, composer);
             r1.b_2.y(localMap2, c3.j_2.e, composer);
-            if (composer.R || !q8.k_2.b(composer.J(), i2)) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), i2)) {
                 r0.a_2.l(i2, composer, i2, function2);
             }
             r1.b_2.y(modifier2, c3.j_2.d, composer);

@@ -15,7 +15,7 @@ import app.path.HashCombiner;
 import app.work.ChannelFactory;
 import kotlin.Unit;
 import beacon.SwitchTask;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ColorScheme;
 import compose.IconView;
 import compose.LocalColors;

@@ -1,6 +1,6 @@
 package app.report;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeNodeHelper;
 
 public final class ReportChartBucket {
@@ -50,7 +50,7 @@ public final class ReportChartBucket {
             return false;
         }
         ReportChartBucket reportChartBucket = (ReportChartBucket) obj;
-        return this.start == reportChartBucket.start && this.end == reportChartBucket.end && Intrinsics.areEqual(this.value, reportChartBucket.value) && this.sampleCount == reportChartBucket.sampleCount && this.localCount == reportChartBucket.localCount && this.beaconCount == reportChartBucket.beaconCount;
+        return this.start == reportChartBucket.start && this.end == reportChartBucket.end && Intrinsics.areEqual((Object) this.value, reportChartBucket.value) && this.sampleCount == reportChartBucket.sampleCount && this.localCount == reportChartBucket.localCount && this.beaconCount == reportChartBucket.beaconCount;
     }
 
     /**

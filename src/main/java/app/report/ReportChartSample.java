@@ -1,6 +1,6 @@
 package app.report;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a chart position with its bucket. Equality and hash both use exactly these

@@ -26,7 +26,7 @@ public final class ReportContent implements p8.f_2 {
                 y0.u_2 cardColumn = (y0.u_2) p0;
                 r1.p_2 composer = (r1.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                q8.k_2.g(cardColumn, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardColumn, "$this$Card");
                 // Drawing is skipped only when the masked flags equal 16 and y() holds. Otherwise
                 // the body always runs.
                 if ((flags & 0x11) == 16) {
@@ -47,7 +47,7 @@ public final class ReportContent implements p8.f_2 {
                 y0.e1_2 buttonScope = (y0.e1_2) p0;
                 r1.p_2 composer = (r1.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                q8.k_2.g(buttonScope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((flags & 0x11) == 16) {
                     if (composer.y()) {
                         composer.P();
@@ -64,7 +64,7 @@ public final class ReportContent implements p8.f_2 {
                 y0.j0_2 flowRowScope = (y0.j0_2) p0;
                 r1.p_2 composer = (r1.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                q8.k_2.g(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags & 0x11) == 16) {
                     if (composer.y()) {
                         composer.P();
@@ -85,7 +85,7 @@ public final class ReportContent implements p8.f_2 {
                     r1.i2_2 selectedPeriodState = this.$selectedPeriod;
                     Object currentPeriod = selectedPeriodState.getValue();
                     String currentPeriodString = (String) currentPeriod;
-                    boolean selected = q8.k_2.b(currentPeriodString, optionLabelString);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(currentPeriodString, optionLabelString);
                     // Each chip gets its own group and its own stored click action. The action is
                     // rebuilt when the state object or the option label changes, or on first use.
                     composer.V(256186146);
@@ -107,7 +107,7 @@ public final class ReportContent implements p8.f_2 {
                 y0.e1_2 buttonScopeLambdaInvoker = (y0.e1_2) p0;
                 r1.p_2 composer = (r1.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                q8.k_2.g(buttonScopeLambdaInvoker, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScopeLambdaInvoker, "$this$OutlinedButton");
                 if ((flags & 0x11) == 16) {
                     if (composer.y()) {
                         composer.P();
@@ -139,7 +139,7 @@ public final class ReportContent implements p8.f_2 {
                 y0.e1_2 buttonScope = (y0.e1_2) p0;
                 r1.p_2 composer = (r1.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                q8.k_2.g(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 0x11) == 16) {
                     if (composer.y()) {
                         composer.P();
@@ -156,7 +156,7 @@ public final class ReportContent implements p8.f_2 {
                 a1.c_2 itemScope = (a1.c_2) p0;
                 r1.p_2 composer = (r1.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16) {
                     if (composer.y()) {
                         composer.P();
@@ -176,7 +176,7 @@ public final class ReportContent implements p8.f_2 {
                 y0.u_2 cardColumn = (y0.u_2) p0;
                 r1.p_2 composer = (r1.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                q8.k_2.g(cardColumn, "$this$RouterCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardColumn, "$this$RouterCard");
                 if ((flags & 0x11) == 16) {
                     if (composer.y()) {
                         composer.P();

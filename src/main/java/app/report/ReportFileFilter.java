@@ -17,15 +17,15 @@ public final class ReportFileFilter implements FileFilter {
         switch (this.labelDifferenceValue) {
             case 0: {
                 String name = file.getName();
-                q8.k_2.f(name, "getName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 return name.startsWith("report_") && m8.a_2.m0(file).equals("json");
             }
             case 1: {
-                q8.k_2.d(file);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(file);
                 return m8.a_2.m0(file).equals("json");
             }
             default: {
-                q8.k_2.d(file);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(file);
                 return m8.a_2.m0(file).equals("json");
             }
         }

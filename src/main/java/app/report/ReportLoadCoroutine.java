@@ -84,7 +84,7 @@ public final class ReportLoadCoroutine extends h8.j_2 implements p8.e_2 {
                     String type = entry.kind;
 
                     // Any entry whose type is not one of these three is dropped.
-                    if (!q8.k_2.b(type, "reading") && !q8.k_2.b(type, "terminal_history") && !q8.k_2.b(type, "beacon_history")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(type, "reading") && !kotlin.jvm.internal.Intrinsics.areEqual(type, "terminal_history") && !kotlin.jvm.internal.Intrinsics.areEqual(type, "beacon_history")) {
                         continue;
                     }
                     filtered.add(item);

@@ -1,7 +1,7 @@
 package app.report;
 
 import format.Formatters;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.FlowLayouts;

@@ -29,7 +29,7 @@ public final class ReportSettingsAction implements p8.c_2 {
                 // updates at once, while apply() may finish later.
                 this.state.setValue(result);
                 Context context = this.context;
-                q8.k_2.g(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("daily_report_preferences", 0).edit().putBoolean("notify", on).apply();
                 return kotlin.Unit.INSTANCE;
             }
@@ -39,7 +39,7 @@ public final class ReportSettingsAction implements p8.c_2 {
 
                 this.state.setValue(result);
                 Context context = this.context;
-                q8.k_2.g(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("monitor_preferences", 0).edit().putBoolean("silent_alerts", on).apply();
                 return kotlin.Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class ReportSettingsAction implements p8.c_2 {
 
                 this.state.setValue(result);
                 Context context = this.context;
-                q8.k_2.g(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("daily_report_preferences", 0).edit().putBoolean("history", on).apply();
                 return kotlin.Unit.INSTANCE;
             }

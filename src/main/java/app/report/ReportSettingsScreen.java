@@ -159,9 +159,9 @@ public final class ReportSettingsScreen implements p8.e_2 {
                     r1.b_2.y(density, setDensity, composer);
 
                     c3.h_2 setIntKey = c3.j_2.g;
-                    // Runs only when composer.R is true or q8.k_2.b(composer.J(), h) returns
+                    // Runs only when composer.R is true or kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), h) returns
                     // false; otherwise the int key write is skipped.
-                    if (composer.R || !q8.k_2.b(composer.J(), h)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), h)) {
                         r0.a_2.l(h, composer, h, setIntKey);
                     }
 
@@ -194,7 +194,7 @@ public final class ReportSettingsScreen implements p8.e_2 {
                     r1.b_2.y(rowPolicy, setMeasurePolicy, composer);
                     r1.b_2.y(density2, setDensity, composer);
 
-                    if (composer.R || !q8.k_2.b(composer.J(), h2)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), h2)) {
                         r0.a_2.l(h2, composer, h2, setIntKey);
                     }
 
@@ -320,7 +320,7 @@ public final class ReportSettingsScreen implements p8.e_2 {
                             composer);
 
                     if (composer.R ||
-                            !q8.k_2.b(composer.J(), h3)) {
+                            !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), h3)) {
                         r0.a_2.l(
                                 h3,
                                 composer,
@@ -366,7 +366,7 @@ public final class ReportSettingsScreen implements p8.e_2 {
                             composer);
 
                     if (composer.R ||
-                            !q8.k_2.b(
+                            !kotlin.jvm.internal.Intrinsics.areEqual(
                                     composer.J(), h4)) {
                         r0.a_2.l(
                                 h4,
@@ -497,7 +497,7 @@ public final class ReportSettingsScreen implements p8.e_2 {
                     );
 
                     if (composer.R ||
-                            !q8.k_2.b(
+                            !kotlin.jvm.internal.Intrinsics.areEqual(
                                     composer.J(),
                                     nH
                             ))
@@ -620,7 +620,7 @@ public final class ReportSettingsScreen implements p8.e_2 {
                     );
 
                     if (composer.R ||
-                            !q8.k_2.b(
+                            !kotlin.jvm.internal.Intrinsics.areEqual(
                                     composer.J(),
                                     hh))
                         r0.a_2.l(
@@ -773,7 +773,7 @@ public final class ReportSettingsScreen implements p8.e_2 {
                         );
 
                         if (composer.R ||
-                                !q8.k_2.b(
+                                !kotlin.jvm.internal.Intrinsics.areEqual(
                                         composer.J(),
                                         hr))
                             r0.a_2.l(
@@ -851,7 +851,7 @@ public final class ReportSettingsScreen implements p8.e_2 {
                         );
 
                         if (composer.R ||
-                                !q8.k_2.b(
+                                !kotlin.jvm.internal.Intrinsics.areEqual(
                                         composer.J(),
                                         bh))
                             r0.a_2.l(

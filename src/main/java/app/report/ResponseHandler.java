@@ -27,7 +27,7 @@ public final class ResponseHandler implements p8.c_2 {
     @Override
     public final Object e(Object obj) {
         m2.d_2 canvasScope = (m2.d_2) obj;
-        q8.k_2.g(canvasScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         // The canvas size packs width in the high 32 bits and height in the low 32 bits. The
         // radius is 40% of the shorter side, so a 300 by 200 canvas gives 80.
         float radius = Math.min(Float.intBitsToFloat((int) (canvasScope.d() >> 32)), Float.intBitsToFloat((int) (canvasScope.d() & 4294967295L))) * 0.4f;

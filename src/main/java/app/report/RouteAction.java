@@ -3,7 +3,7 @@ package app.report;
 import collections.ArrayUtils;
 import kotlin.Unit;
 import functions.Action1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavOptionsBuilder;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;

@@ -29,7 +29,7 @@ public final class RouterCardContent implements p8.f_2 {
       y0.u_2 $this$RouterCard = (y0.u_2)scopeArg;
       r1.p_2 composer = (r1.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      q8.k_2.g($this$RouterCard, "$this$RouterCard");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$RouterCard, "$this$RouterCard");
       // Skips only when bit 0 of changed is clear, bit 4 is set, and composer.y() allows it.
       if ((changed & 17) == 16 && composer.y()) {
          composer.P();
@@ -55,7 +55,7 @@ public final class RouterCardContent implements p8.f_2 {
          c3.h_2 setCompositeKeyHash = c3.j_2.g;
          // The key hash is written when a node is being built or the stored value differs from the
          // current hash.
-         if (composer.R || !q8.k_2.b(composer.J(), currentCompositeKeyHash)) {
+         if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
             r0.a_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
          }
 

@@ -19,7 +19,7 @@ import helper.ComposeNodeHelper;
 import java.util.Iterator;
 import java.util.List;
 import joins.StringJoin;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.Spacers;
 import runtime.Composer;
@@ -44,7 +44,7 @@ public final class RouterCardContent2 implements Action3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0 -> {
-                Intrinsics.g((ColumnScope) receiver, "$this$RouterCard");
+                Intrinsics.checkNotNullParameter((ColumnScope) receiver, "$this$RouterCard");
                 Composer composer = (Composer) composerArg;
                 // Each branch composes unless the flags say nothing changed and the composer can
                 // skip.
@@ -70,7 +70,7 @@ public final class RouterCardContent2 implements Action3 {
                 }
             }
             case 1 -> {
-                Intrinsics.g((ColumnScope) receiver, "$this$RouterCard");
+                Intrinsics.checkNotNullParameter((ColumnScope) receiver, "$this$RouterCard");
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.y()) {
                     String internetLabel = "Internet";
@@ -87,7 +87,7 @@ public final class RouterCardContent2 implements Action3 {
                 }
             }
             case 2 -> {
-                Intrinsics.g((ColumnScope) receiver, "$this$RouterCard");
+                Intrinsics.checkNotNullParameter((ColumnScope) receiver, "$this$RouterCard");
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.y()) {
                     String idLabel = "ID";
@@ -103,7 +103,7 @@ public final class RouterCardContent2 implements Action3 {
                 }
             }
             case 3 -> {
-                Intrinsics.g((ColumnScope) receiver, "$this$RouterCard");
+                Intrinsics.checkNotNullParameter((ColumnScope) receiver, "$this$RouterCard");
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.y()) {
                     List networks = this.info.networks;
@@ -156,7 +156,7 @@ public final class RouterCardContent2 implements Action3 {
                 }
             }
             default -> {
-                Intrinsics.g((ColumnScope) receiver, "$this$RouterCard");
+                Intrinsics.checkNotNullParameter((ColumnScope) receiver, "$this$RouterCard");
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.y()) {
                     List alerts = this.info.alerts;

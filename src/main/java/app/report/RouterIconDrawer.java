@@ -26,7 +26,7 @@ public final class RouterIconDrawer implements p8.c_2 {
     @Override
     public final Object e(Object obj) {
         m2.d_2 Canvas = (m2.d_2) obj;
-        q8.k_2.g(Canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The canvas size packs the width bits in the high word and the height bits in the low word.
         float left = Float.intBitsToFloat((int) (Canvas.d() >> 32)) * 0.12F;
         float top = Float.intBitsToFloat((int) (Canvas.d() & 4294967295L)) * 0.11F;

@@ -28,7 +28,7 @@ public final class SatelliteMenuLambda implements p8.f_2 {
                 r1.p_2 composer = (r1.p_2)o2;
 
                 ((Number)o3).intValue();
-                q8.k_2.g(scope, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Row");
 
                 h5.a_2 icon = new h5.a_2(this.number);
                 n5.a_2 accent = u2.c_2.T(R.color.widget_accent, composer);
@@ -58,7 +58,7 @@ public final class SatelliteMenuLambda implements p8.f_2 {
                 r1.p_2 composer = (r1.p_2)o2;
 
                 int changed = ((Number)o3).intValue();
-                q8.k_2.g(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 
                 // Skip recomposition when inputs are unchanged
                 if ((changed & 0x11) == 16 && composer.y()) {

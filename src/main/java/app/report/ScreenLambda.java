@@ -46,7 +46,7 @@ public final class ScreenLambda implements p8.f_2 {
                 a1.c_2 item = (a1.c_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q8.k_2.g(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Output is skipped only when the masked flags equal 16 and the composer allows
                 // skipping. The other cases test the same condition the other way round.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -59,7 +59,7 @@ public final class ScreenLambda implements p8.f_2 {
                 a1.c_2 item2 = (a1.c_2) obj;
                 r1.p_2 composer2 = (r1.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q8.k_2.g(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     // This adds a fixed 20-unit spacer as a list item.
                     y0.b_2.d(androidx.compose.foundation.layout.c_2.c(d2.o_2.a, 20), composer2);
@@ -71,7 +71,7 @@ public final class ScreenLambda implements p8.f_2 {
                 y0.e1_2 OutlinedButton = (y0.e1_2) obj;
                 r1.p_2 composer3 = (r1.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                q8.k_2.g(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     // Variants 2 and 5 show the same text. They differ only in the receiver name
                     // checked, so each has its own branch.
@@ -84,7 +84,7 @@ public final class ScreenLambda implements p8.f_2 {
                 y0.e1_2 OutlinedButton2 = (y0.e1_2) obj;
                 r1.p_2 composer4 = (r1.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                q8.k_2.g(OutlinedButton2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
                     n1.h6_2.b("Verificar atualização", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
@@ -95,7 +95,7 @@ public final class ScreenLambda implements p8.f_2 {
                 y0.u_2 RouterCard = (y0.u_2) obj;
                 r1.p_2 composer5 = (r1.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                q8.k_2.g(RouterCard, "$this$RouterCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(RouterCard, "$this$RouterCard");
                 if ((intValue5 & 17) != 16 || !composer5.y()) {
                     n1.h6_2.b("O roteador respondeu, mas não enviou a lista de clientes nesta consulta.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
@@ -106,7 +106,7 @@ public final class ScreenLambda implements p8.f_2 {
                 y0.e1_2 TextButton = (y0.e1_2) obj;
                 r1.p_2 composer6 = (r1.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                q8.k_2.g(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.y()) {
                     n1.h6_2.b("Reiniciar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
@@ -117,7 +117,7 @@ public final class ScreenLambda implements p8.f_2 {
                 y0.e1_2 TextButton2 = (y0.e1_2) obj;
                 r1.p_2 composer7 = (r1.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                q8.k_2.g(TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.y()) {
                     n1.h6_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
@@ -128,7 +128,7 @@ public final class ScreenLambda implements p8.f_2 {
                 y0.e1_2 TextButton3 = (y0.e1_2) obj;
                 r1.p_2 composer8 = (r1.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                q8.k_2.g(TextButton3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.y()) {
                     n1.h6_2.b("Voltar ao vivo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {

@@ -68,7 +68,7 @@ public final class ScreenLambda2 implements p8.f_2 {
                 r1.b_2.y(columnPolicy, c3.j_2.f, composer);
                 r1.b_2.y(localMap, c3.j_2.e, composer);
                 c3.h_2 setKeyHash = c3.j_2.g;
-                if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+                if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                     r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
                 }
                 r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -263,7 +263,7 @@ public final class ScreenLambda2 implements p8.f_2 {
                     r1.b_2.y(rowPolicy, c3.j_2.f, composer);
                     r1.b_2.y(localMap, c3.j_2.e, composer);
                     c3.h_2 setKeyHash = c3.j_2.g;
-                    if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                         r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -416,9 +416,9 @@ public final class ScreenLambda2 implements p8.f_2 {
                 String availability;
                 // TRUE and FALSE get their own labels and null shows a dash. Any other value
                 // throws.
-                if (q8.k_2.b(dishyAvailable, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(dishyAvailable, Boolean.TRUE)) {
                     availability = "Acessível";
-                } else if (q8.k_2.b(dishyAvailable, Boolean.FALSE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(dishyAvailable, Boolean.FALSE)) {
                     availability = "Sem acesso";
                 } else {
                     if (dishyAvailable != null) {
@@ -428,7 +428,7 @@ public final class ScreenLambda2 implements p8.f_2 {
                 }
                 // Only an explicit FALSE gets the warning colour. An unknown (null) availability
                 // shows the dash in the secondary colour.
-                WidgetText.statusItem("Dishy", availability, q8.k_2.b(beaconRuntimeStatus.dishyAvailable, Boolean.FALSE) ? StatusColor.WARNING : StatusColor.SECONDARY, rowScope.a(), composer, 6);
+                WidgetText.statusItem("Dishy", availability, kotlin.jvm.internal.Intrinsics.areEqual(beaconRuntimeStatus.dishyAvailable, Boolean.FALSE) ? StatusColor.WARNING : StatusColor.SECONDARY, rowScope.a(), composer, 6);
                 androidx.datastore.preferences.protobuf.l1.s(q6.c0_2.o0(7), composer, 0);
                 Number lastSyncAt = ((BeaconWidgetData) second).lastSyncAt;
                 String lastSyncText;

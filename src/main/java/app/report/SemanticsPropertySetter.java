@@ -15,17 +15,17 @@ public final class SemanticsPropertySetter implements p8.c_2 {
         switch (mode) {
             case 0:
                 k3.k_2 $this$semantics = (k3.k_2) receiver;
-                q8.k_2.g($this$semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 w8.d_2[] kPropertyArr = k3.s_2.a;
                 k3.t_2 $this$setValue$iv = k3.q_2.b;
                 w8.d_2 p2 = k3.s_2.a[0];
                 $this$setValue$iv.a($this$semantics, text);
                 return kotlin.Unit.INSTANCE;
-            // Modes 1 and 2 make the same d call; only mode 1 calls q8.k_2.g on the receiver
+            // Modes 1 and 2 make the same d call; only mode 1 calls Intrinsics.checkNotNullParameter on the receiver
             // first.
             case 1:
                 k3.k_2 $this$semantics2 = (k3.k_2) receiver;
-                q8.k_2.g($this$semantics2, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
                 k3.s_2.d($this$semantics2, text);
                 return kotlin.Unit.INSTANCE;
             case 2:

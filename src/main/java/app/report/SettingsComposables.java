@@ -131,7 +131,7 @@ public final class SettingsComposables implements p8.e_2 {
                                                     c3.h_2 nodeLambda3 = c3.j_2.g;
                                                     // Applied again only when composer7.R is set or the
                                                     // stored value differs from rowKeyHash.
-                                                    if (composer7.R || !q8.k_2.b(composer7.J(), Integer.valueOf(rowKeyHash))) {
+                                                    if (composer7.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.J(), Integer.valueOf(rowKeyHash))) {
                                                         r0.a_2.l(rowKeyHash, composer7, rowKeyHash, nodeLambda3);
                                                     }
                                                     c3.h_2 nodeLambda4 = c3.j_2.d;
@@ -152,7 +152,7 @@ public final class SettingsComposables implements p8.e_2 {
                                                     r1.b_2.y(columnPolicy, nodeLambda, composer7);
                                                     r1.b_2.y(columnLocalMap, nodeLambda2, composer7);
                                                     // Same rule as for the row, using columnKeyHash.
-                                                    if (composer7.R || !q8.k_2.b(composer7.J(), Integer.valueOf(columnKeyHash))) {
+                                                    if (composer7.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.J(), Integer.valueOf(columnKeyHash))) {
                                                         r0.a_2.l(columnKeyHash, composer7, columnKeyHash, nodeLambda3);
                                                     }
                                                     r1.b_2.y(columnMaterialized, nodeLambda4, composer7);
@@ -232,7 +232,7 @@ public final class SettingsComposables implements p8.e_2 {
                             r1.b_2.y(boxPolicy, c3.j_2.f, composer13);
                             r1.b_2.y(boxLocalMap, c3.j_2.e, composer13);
                             c3.h_2 boxNodeLambda = c3.j_2.g;
-                            if (composer13.R || !q8.k_2.b(composer13.J(), Integer.valueOf(boxKeyHash))) {
+                            if (composer13.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.J(), Integer.valueOf(boxKeyHash))) {
                                 r0.a_2.l(boxKeyHash, composer13, boxKeyHash, boxNodeLambda);
                             }
                             r1.b_2.y(boxMaterialized, c3.j_2.d, composer13);

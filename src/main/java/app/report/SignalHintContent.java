@@ -50,7 +50,7 @@ public final class SignalHintContent implements p8.e_2 {
             c3.h_2 setCompositeKeyHash = c3.j_2.g;
             // The key hash is written when composer.R is set or when the stored value differs from
             // compositeKeyHash.
-            if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                 r0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r1.b_2.y(materializedModifier, c3.j_2.d, composer);

@@ -36,7 +36,7 @@ public final class SignalStatsRow implements p8.f_2 {
         y0.j0_2 flowRowScope = (y0.j0_2) obj;
         r1.p_2 composer = (r1.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q8.k_2.g(flowRowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When the change flags report no relevant change and the composer allows skipping, the
         // previous output is kept.
         if ((changed & 17) == 16 && composer.y()) {
@@ -64,7 +64,7 @@ public final class SignalStatsRow implements p8.f_2 {
             c3.h_2 setRealizer = c3.j_2.e;
             r1.b_2.y(realizer, setRealizer, composer);
             c3.h_2 setHashCode = c3.j_2.g;
-            if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(p))) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(p))) {
                 r0.a_2.l(p, composer, p, setHashCode);
             }
             c3.h_2 setModifier = c3.j_2.d;
@@ -88,12 +88,12 @@ public final class SignalStatsRow implements p8.f_2 {
             }
             r1.b_2.y(arrangement2, setPolicy, composer);
             r1.b_2.y(realizer2, setRealizer, composer);
-            if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(p2))) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(p2))) {
                 r0.a_2.l(p2, composer, p2, setHashCode);
             }
             r1.b_2.y(modifier2, setModifier, composer);
             String str = this.title;
-            q8.k_2.d(str);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(str);
             r1.j2_2 typographyLocal = n1.v6_2.a;
             n3.n0_2 bodyStyle = ((n1.u6_2) composer.j(typographyLocal)).n;
             n1.h6_2.b(str, null, ((n1.y0_2) composer.j(n1.z0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);

@@ -11,8 +11,8 @@ public final class SourcedTelemetry {
     public final SampleSource source;
 
     public SourcedTelemetry(SignalSample sample, SampleSource source) {
-        q8.k_2.g(sample, "sample");
-        q8.k_2.g(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sample, "sample");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         this.sample = sample;
         this.source = source;
     }
@@ -27,7 +27,7 @@ public final class SourcedTelemetry {
         }
         SourcedTelemetry sourcedTelemetry = (SourcedTelemetry) obj;
         // source is compared with ==, so equal instances need the identical source object.
-        return q8.k_2.b(this.sample, sourcedTelemetry.sample) && this.source == sourcedTelemetry.source;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sample, sourcedTelemetry.sample) && this.source == sourcedTelemetry.source;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.report;
 
 import androidx.datastore.preferences.protobuf.l1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import lazy.LazyItemScope;

@@ -1,7 +1,7 @@
 package app.report;
 
 import badges.IconBadge;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import effects.HeadingModifiers;
 import functions.Action0;

@@ -56,7 +56,7 @@ public final class StarlinkSummary implements p8.e_2 {
                         r1.b_2.y(columnPolicy, c3.j_2.f, composer);
                         r1.b_2.y(locals, c3.j_2.e, composer);
                         c3.h_2 setHash = c3.j_2.g;
-                        if (composer.R || !q8.k_2.b(composer.J(), hash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                             r0.a_2.l(hash, composer, hash, setHash);
                         }
                         r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -151,7 +151,7 @@ public final class StarlinkSummary implements p8.e_2 {
                         c3.h_2 setLocals = c3.j_2.e;
                         r1.b_2.y(locals, setLocals, composer3);
                         c3.h_2 setHash = c3.j_2.g;
-                        if (composer3.R || !q8.k_2.b(composer3.J(), hash)) {
+                        if (composer3.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.J(), hash)) {
                             r0.a_2.l(hash, composer3, hash, setHash);
                         }
                         c3.h_2 setModifier = c3.j_2.d;
@@ -171,7 +171,7 @@ public final class StarlinkSummary implements p8.e_2 {
                         }
                         r1.b_2.y(boxPolicy, setMeasurePolicy, composer3);
                         r1.b_2.y(boxLocals, setLocals, composer3);
-                        if (composer3.R || !q8.k_2.b(composer3.J(), boxHash)) {
+                        if (composer3.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.J(), boxHash)) {
                             r0.a_2.l(boxHash, composer3, boxHash, setHash);
                         }
                         r1.b_2.y(boxModifier, setModifier, composer3);
@@ -209,7 +209,7 @@ public final class StarlinkSummary implements p8.e_2 {
                         }
                         r1.b_2.y(columnPolicy, setMeasurePolicy, composer3);
                         r1.b_2.y(columnLocals, setLocals, composer3);
-                        if (composer3.R || !q8.k_2.b(composer3.J(), columnHash)) {
+                        if (composer3.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.J(), columnHash)) {
                             r0.a_2.l(columnHash, composer3, columnHash, setHash);
                         }
                         r1.b_2.y(columnModifier, setModifier, composer3);
@@ -217,7 +217,7 @@ public final class StarlinkSummary implements p8.e_2 {
                         // Shows only the day of endMs as day, the quoted literal "de", and the
                         // full month name, in the default locale.
                         String strFormat = new SimpleDateFormat("dd 'de' MMMM", Locale.getDefault()).format(new Date(endMs));
-                        q8.k_2.f(strFormat, "access$day(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strFormat, "access$day(...)");
                         r1.j2_2 typographyLocal = n1.v6_2.a;
                         n1.h6_2.b(strFormat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((n1.u6_2) composer3.j(typographyLocal)).g, composer3, 0, 0, 131070);

@@ -56,7 +56,7 @@ public final class StateSetter implements p8.c_2 {
                 Object camera = results.get("android.permission.CAMERA");
                 Boolean granted = Boolean.TRUE;
                 // True only when both the camera and fine location permissions were granted
-                Boolean bothGranted = q8.k_2.b(camera, granted) && q8.k_2.b(results.get("android.permission.ACCESS_FINE_LOCATION"), granted);
+                Boolean bothGranted = kotlin.jvm.internal.Intrinsics.areEqual(camera, granted) && kotlin.jvm.internal.Intrinsics.areEqual(results.get("android.permission.ACCESS_FINE_LOCATION"), granted);
                 this.$state.setValue(bothGranted);
                 break;
             }

@@ -52,7 +52,7 @@ public final class StatusContent implements p8.e_2 {
                         c3.h_2 setHash = c3.j_2.g;
                         // The hash is written only when R is set or the value from J() differs
                         // from it.
-                        if (composer.R || !q8.k_2.b(composer.J(), hash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                             r0.a_2.l(hash, composer, hash, setHash);
                         }
                         r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -85,7 +85,7 @@ public final class StatusContent implements p8.e_2 {
                         r1.b_2.y(rowPolicy, c3.j_2.f, composer);
                         r1.b_2.y(locals, c3.j_2.e, composer);
                         c3.h_2 setHash = c3.j_2.g;
-                        if (composer.R || !q8.k_2.b(composer.J(), hash)) {
+                        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                             r0.a_2.l(hash, composer, hash, setHash);
                         }
                         r1.b_2.y(materialized, c3.j_2.d, composer);

@@ -109,7 +109,7 @@ public final class SummaryContent implements p8.e_2 {
         c3.h_2 setKeyHash = c3.j_2.g;
         // The key hash is written only on the composer.R branch or when the stored value differs
         // from it.
-        if (composer.R || !q8.k_2.b(composer.J(), keyHash)) {
+        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
             r0.a_2.l(keyHash, composer, keyHash, setKeyHash);
         }
         c3.h_2 setModifier = c3.j_2.d;
@@ -150,7 +150,7 @@ public final class SummaryContent implements p8.e_2 {
         }
         r1.b_2.y(boxPolicy, setMeasurePolicy, composer);
         r1.b_2.y(boxLocalMap, setLocalMap, composer);
-        if (composer.R || !q8.k_2.b(composer.J(), boxKeyHash)) {
+        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), boxKeyHash)) {
             r0.a_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         r1.b_2.y(boxMaterialized, setModifier, composer);
@@ -241,7 +241,7 @@ public final class SummaryContent implements p8.e_2 {
         }
         r1.b_2.y(rowPolicy, setMeasurePolicy, composer);
         r1.b_2.y(rowLocalMap, setLocalMap, composer);
-        if (composer.R || !q8.k_2.b(composer.J(), rowKeyHash)) {
+        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKeyHash)) {
             r0.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         r1.b_2.y(rowMaterialized, setModifier, composer);

@@ -75,7 +75,7 @@ public final class TerminalStatusScreen implements p8.e_2 {
         c3.h_2 setKey = c3.j_2.g;
         // The key is written only when composer.R is set or the value returned by J() differs from
         // the current key.
-        if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(columnKey))) {
+        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
             r0.a_2.l(columnKey, composer, columnKey, setKey);
         }
         c3.h_2 setModifier = c3.j_2.d;
@@ -93,7 +93,7 @@ public final class TerminalStatusScreen implements p8.e_2 {
         }
         r1.b_2.y(rowPolicy, setPolicy, composer);
         r1.b_2.y(rowLocals, setLocals, composer);
-        if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(rowKey))) {
+        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
             r0.a_2.l(rowKey, composer, rowKey, setKey);
         }
         r1.b_2.y(rowModifier, setModifier, composer);
@@ -111,7 +111,7 @@ public final class TerminalStatusScreen implements p8.e_2 {
         }
         r1.b_2.y(boxPolicy, setPolicy, composer);
         r1.b_2.y(boxLocals, setLocals, composer);
-        if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(boxKey))) {
+        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(boxKey))) {
             r0.a_2.l(boxKey, composer, boxKey, setKey);
         }
         r1.b_2.y(boxModifier, setModifier, composer);
@@ -139,7 +139,7 @@ public final class TerminalStatusScreen implements p8.e_2 {
         }
         r1.b_2.y(textColumnPolicy, setPolicy, composer);
         r1.b_2.y(textColumnLocals, setLocals, composer);
-        if (composer.R || !q8.k_2.b(composer.J(), Integer.valueOf(textColumnKey))) {
+        if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(textColumnKey))) {
             r0.a_2.l(textColumnKey, composer, textColumnKey, setKey);
         }
         r1.b_2.y(textColumnModifier, setModifier, composer);

@@ -14,7 +14,7 @@ public final class TonalButtonContent implements p8.f_2 {
         y0.e1_2 weightModifiers = (y0.e1_2) obj;
         r1.p_2 composer = (r1.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q8.k_2.g(weightModifiers, "$this$FilledTonalButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightModifiers, "$this$FilledTonalButton");
         // Rendering is skipped only when changed & 17 equals 16 and composer.y() holds.
         if ((changed & 17) == 16 && composer.y()) {
             composer.P();

@@ -32,7 +32,7 @@ public final class TwoStateContent implements p8.f_2 {
                 y0.u_2 columnScope = (y0.u_2) obj;
                 r1.p_2 composer = (r1.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q8.k_2.g(columnScope, "$this$DiagnosticCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DiagnosticCard");
                 // When this check fails, only composer.P() runs and nothing is emitted.
                 if ((changed & 17) != 16 || !composer.y()) {
                     r1.v0_2 mutableState = this.primaryState;
@@ -77,7 +77,7 @@ public final class TwoStateContent implements p8.f_2 {
                 a1.c_2 lazyItemScope = (a1.c_2) obj;
                 r1.p_2 composer2 = (r1.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                q8.k_2.g(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     r1.v0_2 mutableState2 = this.primaryState;
                     composer2.V(-1788830697);
@@ -110,7 +110,7 @@ public final class TwoStateContent implements p8.f_2 {
                 y0.e1_2 rowScope = (y0.e1_2) obj;
                 r1.p_2 composer3 = (r1.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                q8.k_2.g(rowScope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     // Both values are zero-padded to two digits: 7 and 5 give "07:05".
                     n1.h6_2.b(String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) this.primaryState.getValue()).intValue()), Integer.valueOf(((Number) this.secondaryState.getValue()).intValue())}, 2)), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 262142);

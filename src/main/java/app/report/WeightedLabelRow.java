@@ -5,7 +5,7 @@ import animation.ComposeNodeHelper;
 import app.work.ChannelFactory;
 import checks.Preconditions;
 import function.SuspendFunction2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.HorizontalArrangement;

@@ -37,7 +37,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                 y0.u_2 cardScope = (y0.u_2) receiver;
                 r1.p_2 composer = (r1.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q8.k_2.g(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is emitted unless the changed bits under mask 0x11 equal exactly 16 and
                 // composer.y() returns true. For example, changed = 16 can skip, while changed = 0
                 // or 17 always emits.
@@ -63,7 +63,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                     r1.b_2.y(measurePolicy, c3.j_2.f, composer);
                     r1.b_2.y(localMap, c3.j_2.e, composer);
                     c3.h_2 setCompositeKeyHash = c3.j_2.g;
-                    if (composer.R || !q8.k_2.b(composer.J(), compositeKeyHash)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         r0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -82,7 +82,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                 y0.u_2 cardScope = (y0.u_2) receiver;
                 r1.p_2 composer = (r1.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q8.k_2.g(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -108,7 +108,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                     c3.h_2 setLocalMap = c3.j_2.e;
                     r1.b_2.y(localMap, setLocalMap, composer);
                     c3.h_2 setCompositeKeyHash = c3.j_2.g;
-                    if (composer.R || !q8.k_2.b(composer.J(), compositeKeyHash)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         r0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     c3.h_2 setModifier = c3.j_2.d;
@@ -133,7 +133,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                     }
                     r1.b_2.y(columnPolicy, setMeasurePolicy, composer);
                     r1.b_2.y(columnLocalMap, setLocalMap, composer);
-                    if (composer.R || !q8.k_2.b(composer.J(), columnKeyHash)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                         r0.a_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     r1.b_2.y(columnModifier, setModifier, composer);
@@ -141,7 +141,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                     // as milliseconds since the epoch and formatted in the device's default locale
                     // and time zone.
                     String format = DateFormat.getDateTimeInstance(3, 3).format(new Date(entry.timestamp));
-                    q8.k_2.f(format, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     r1.j2_2 typographyLocal = n1.v6_2.a;
                     n3.n0_2 textStyle = ((n1.u6_2) composer.j(typographyLocal)).o;
                     n1.h6_2.b(format, null, ((n1.y0_2) composer.j(n1.z0_2.a)).m, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -160,7 +160,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                 r1.p_2 composer = (r1.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r1.a1_2 intCounterState = (r1.a1_2) state;
-                q8.k_2.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -189,7 +189,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                 r1.p_2 composer = (r1.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 HistoryMinuteGroup historyMinuteGroup = (HistoryMinuteGroup) state;
-                q8.k_2.g(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -205,7 +205,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                 o5.g_2 columnScope = (o5.g_2) receiver;
                 r1.p_2 composer = (r1.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                q8.k_2.g(columnScope, "$this$Column");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 ((z1.c_2) state).d(composer, 0);
                 return kotlinUnit;
             }
@@ -213,7 +213,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                 r0.u_2 visibilityScope = (r0.u_2) receiver;
                 r1.p_2 composer = (r1.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                q8.k_2.g(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // No skip check here either; the snapshot's alert items is handed straight
                 // to metricList on every call.
                 app.metrics.MetricCards.metricList(((dish.telemetry.DishySnapshot) state).alerts.items(), composer, 0);
@@ -224,7 +224,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                 r1.p_2 composer = (r1.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 app.reboot.RouteEntry routeEntry = (app.reboot.RouteEntry) state;
-                q8.k_2.g(routerCardScope, "$this$RouterCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routerCardScope, "$this$RouterCard");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.P();
                 } else {
@@ -279,7 +279,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 d2.h_2 columnAlignment = d2.c_2.V;
                 SpeedTestResult measurement = (SpeedTestResult) state;
-                q8.k_2.g(constraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // The receiver's change bits are derived only when the caller left bits 6 at zero:
                 // they become 4 if composer.f(constraintsScope) is true, else 2. The result must
                 // equal 18 under mask 19 to skip. For example, changed = 16 with f false gives 18
@@ -305,7 +305,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                     r1.b_2.y(measurePolicy, c3.j_2.f, composer);
                     r1.b_2.y(localMap, c3.j_2.e, composer);
                     c3.h_2 setCompositeKeyHash = c3.j_2.g;
-                    if (composer.R || !q8.k_2.b(composer.J(), compositeKeyHash)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         r0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r1.b_2.y(materialized, c3.j_2.d, composer);
@@ -341,7 +341,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                     c3.h_2 setLocalMap = c3.j_2.e;
                     r1.b_2.y(localMap, setLocalMap, composer);
                     c3.h_2 setCompositeKeyHash = c3.j_2.g;
-                    if (composer.R || !q8.k_2.b(composer.J(), compositeKeyHash)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         r0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     c3.h_2 setModifier = c3.j_2.d;
@@ -362,7 +362,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                     }
                     r1.b_2.y(downloadPolicy, setMeasurePolicy, composer);
                     r1.b_2.y(downloadLocalMap, setLocalMap, composer);
-                    if (composer.R || !q8.k_2.b(composer.J(), downloadKeyHash)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), downloadKeyHash)) {
                         r0.a_2.l(downloadKeyHash, composer, downloadKeyHash, setCompositeKeyHash);
                     }
                     r1.b_2.y(downloadModifier, setModifier, composer);
@@ -385,7 +385,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                     }
                     r1.b_2.y(uploadPolicy, setMeasurePolicy, composer);
                     r1.b_2.y(uploadLocalMap, setLocalMap, composer);
-                    if (composer.R || !q8.k_2.b(composer.J(), uploadKeyHash)) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), uploadKeyHash)) {
                         r0.a_2.l(uploadKeyHash, composer, uploadKeyHash, setCompositeKeyHash);
                     }
                     r1.b_2.y(uploadModifier, setModifier, composer);

@@ -70,76 +70,76 @@ public final class MapperFunction implements p8.c_2 {
 				return kotlin.Unit.INSTANCE;
 			case 8:
 				HistoryEntry entry = (HistoryEntry) item;
-				q8.k_2.g(entry, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 				// Kinds 8 to 11 have no caller left; a history entry is one instant, so start and
 				// end both read its timestamp, and the peak and count read its two speeds.
 				return entry.timestamp;
 			case 9:
 				HistoryEntry entry2 = (HistoryEntry) item;
-				q8.k_2.g(entry2, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "it");
 				return entry2.timestamp;
 			case 10:
 				HistoryEntry entry3 = (HistoryEntry) item;
-				q8.k_2.g(entry3, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry3, "it");
 				return entry3.downloadMbps;
 			case 11:
 				HistoryEntry entry4 = (HistoryEntry) item;
-				q8.k_2.g(entry4, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry4, "it");
 				return entry4.uploadMbps;
 			case 12:
 				DailyReport report = (DailyReport) item;
-				q8.k_2.g(report, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "it");
 				// A daily report is keyed by the start of its day.
 				return report.startMs;
 			case 13:
 				b8.m_2 pair = (b8.m_2) item;
-				q8.k_2.g(pair, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
 				return pair.J;
 			case 14:
 				OutageContext outageContext = (OutageContext) item;
-				q8.k_2.g(outageContext, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outageContext, "it");
 				return outageContext.outage.start;
 			case 15:
 				ReportMoment reportMoment = (ReportMoment) item;
-				q8.k_2.g(reportMoment, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reportMoment, "it");
 				// Time, title and detail joined, so two moments at one instant keep distinct keys.
 				return reportMoment.timestamp + ":" + reportMoment.title + ":" + reportMoment.detail;
 			case 16:
 				k3.k_2 semantics = (k3.k_2) item;
-				q8.k_2.g(semantics, "$this$semantics");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 				w8.d_2[] properties = k3.s_2.a;
 				k3.t_2 semanticsKey = k3.q_2.h;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics.f(semanticsKey, unit);
 				return unit;
 			case 17:
-				q8.k_2.g((r0.p_2) item, "$this$AnimatedContent");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r0.p_2) item, "$this$AnimatedContent");
 				return androidx.compose.animation.a_2.c(e0_2.d(s0.c_2.o(160, 6, null), 2)
 						.a(e0_2.f(s0.c_2.o(200, 6, null), 0.94f)), e0_2.e(s0.c_2.o(90, 6, null), 2));
 			case 18:
 				ExtremeSession session = (ExtremeSession) item;
-				q8.k_2.g(session, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "it");
 				return session.id;
 			case 19:
 				ExtremeRun run = (ExtremeRun) item;
-				q8.k_2.g(run, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(run, "it");
 				return run.index;
 			case 20:
-				q8.k_2.g((r0.p_2) item, "$this$NavHost");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r0.p_2) item, "$this$NavHost");
 				// Cases 20 and 22, and likewise 21 and 23, differ only in the scale value.
 				return e0_2.d(s0.c_2.o(220, 6, null), 2).a(e0_2.f(s0.c_2.o(220, 6, null), 0.985f));
 			case 21:
-				q8.k_2.g((r0.p_2) item, "$this$NavHost");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r0.p_2) item, "$this$NavHost");
 				return e0_2.e(s0.c_2.o(130, 6, null), 2).a(e0_2.g(s0.c_2.o(160, 6, null), 0.992f));
 			case 22:
-				q8.k_2.g((r0.p_2) item, "$this$NavHost");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r0.p_2) item, "$this$NavHost");
 				return e0_2.d(s0.c_2.o(220, 6, null), 2).a(e0_2.f(s0.c_2.o(220, 6, null), 0.992f));
 			case 23:
-				q8.k_2.g((r0.p_2) item, "$this$NavHost");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r0.p_2) item, "$this$NavHost");
 				return e0_2.e(s0.c_2.o(130, 6, null), 2).a(e0_2.g(s0.c_2.o(160, 6, null), 0.985f));
 			case 24:
 				k3.k_2 semantics2 = (k3.k_2) item;
-				q8.k_2.g(semantics2, "$this$semantics");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
 				k3.s_2.d(semantics2, "Abrir modo AR");
 				return kotlin.Unit.INSTANCE;
 			case 25:
@@ -148,17 +148,17 @@ public final class MapperFunction implements p8.c_2 {
 				return Integer.valueOf(((Integer) item).intValue() / 4);
 			case 27:
 				RouteEntry routeEntry = (RouteEntry) item;
-				q8.k_2.g(routeEntry, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routeEntry, "it");
 				// Name and id are joined with no separator, so name "r" and id 12 give "r12".
 				return routeEntry.name + routeEntry.id;
 			case 28:
 				k3.k_2 semantics3 = (k3.k_2) item;
-				q8.k_2.g(semantics3, "$this$semantics");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
 				k3.s_2.e(semantics3, 0);
 				return kotlin.Unit.INSTANCE;
 			default:
 				k3.k_2 semantics4 = (k3.k_2) item;
-				q8.k_2.g(semantics4, "$this$semantics");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
 				k3.s_2.e(semantics4, 0);
 				return kotlin.Unit.INSTANCE;
 		}

@@ -119,8 +119,8 @@ public final class ReducerFunction implements p8.e_2 {
 			case 6:
 				String acc3 = (String) acc;
 				f8.f_2 element4 = (f8.f_2) element;
-				q8.k_2.g(acc3, "acc");
-				q8.k_2.g(element4, "element");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc3, "acc");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element4, "element");
 				// The first element gets no leading separator, so a, b becomes "a, b".
 				if (acc3.length() == 0) {
 					return element4.toString();
@@ -129,8 +129,8 @@ public final class ReducerFunction implements p8.e_2 {
 			case 7:
 				f8.h_2 acc4 = (f8.h_2) acc;
 				f8.f_2 element5 = (f8.f_2) element;
-				q8.k_2.g(acc4, "acc");
-				q8.k_2.g(element5, "element");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc4, "acc");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element5, "element");
 				// Removes any element with the same key, then places the f8.d_2.J element
 				// outermost when one remains.
 				f8.h_2 acc5 = acc4.e(element5.getKey());
@@ -197,7 +197,7 @@ public final class ReducerFunction implements p8.e_2 {
 			case 15:
 				int intValue3 = ((Integer) acc).intValue();
 				TimelineEntry appItem = (TimelineEntry) element;
-				q8.k_2.g(appItem, "item");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appItem, "item");
 				// The index is ignored, so keys come only from the item.
 				return appItem.key();
 			case 16:

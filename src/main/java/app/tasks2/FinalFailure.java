@@ -10,7 +10,7 @@ public final class FinalFailure extends a5.c1_2 {
         // Passes Integer.MAX_VALUE, the largest int, to the base constructor. The throwable must
         // be non-null.
         super(Integer.MAX_VALUE);
-        q8.k_2.g(th, "finalException");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "finalException");
         this.exception = th;
     }
 }

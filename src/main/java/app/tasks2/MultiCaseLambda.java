@@ -53,7 +53,7 @@ import app.popup.PopupResult;
 import app.popup.PositionProvider;
 import app.requests.TaskRequest;
 import app.requests.TaskRequestVariant;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 import app.saved.ContentSlot;
 import app.saved.MapperFunction;

@@ -11,7 +11,7 @@ public final class ReadFailure extends a5.c1_2 {
      */
     public ReadFailure(int i, Throwable th) {
         super(i);
-        q8.k_2.g(th, "readException");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "readException");
         this.exception = th;
     }
 }

@@ -182,13 +182,13 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
                 Set<String> set = (Set) obj2;
                 e5.e_2 key = j5.j0_2.g;
                 prefs.getClass();
-                q8.k_2.g(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 // A byte array is copied before use so the stored array itself is never handed on.
                 Object obj3 = prefs.a.get(key);
                 if (obj3 instanceof byte[]) {
                     byte[] bArr = (byte[]) obj3;
                     obj3 = Arrays.copyOf(bArr, bArr.length);
-                    q8.k_2.f(obj3, "copyOf(this, size)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj3, "copyOf(this, size)");
                 }
                 Set set2 = (Set) obj3;
                 e5.b_2 newPrefs = prefs;
@@ -209,13 +209,13 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
                         e5.b_2 newPrefs2 = new e5.b_2(c8.a0_2.p0(prefs.a()), false);
                         e5.e_2 key2 = j5.j0_2.g;
                         Set remaining = (Set) c8.e0_2.N(set2, arrayList);
-                        q8.k_2.g(key2, "key");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key2, "key");
                         newPrefs2.c(key2, remaining);
                         for (Object widgetId : arrayList) {
                             String widgetId2 = (String) widgetId;
                             j5.j0_2.d.getClass();
                             String name = "provider:" + widgetId2;
-                            q8.k_2.g(name, "name");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                             e5.e_2 key3 = new e5.e_2(name);
                             newPrefs2.b();
                             newPrefs2.a.remove(key3);
@@ -333,7 +333,7 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
                     Screen screen = (Screen) next;
                     // The name match is exact and case-sensitive. HOME is never chosen, so "HOME"
                     // or an unknown name leads to no navigation.
-                    if (q8.k_2.b(screen.name(), str) && screen != Screen.HOME) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(screen.name(), str) && screen != Screen.HOME) {
                         break;
                     }
                 }
@@ -355,7 +355,7 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
                     for (Object obj5 : list) {
                         String type = ((HistoryEntry) obj5).kind;
                         // Only these three entry types become telemetry; all others are dropped.
-                        if (q8.k_2.b(type, "reading") || q8.k_2.b(type, "terminal_history") || q8.k_2.b(type, "beacon_history")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(type, "reading") || kotlin.jvm.internal.Intrinsics.areEqual(type, "terminal_history") || kotlin.jvm.internal.Intrinsics.areEqual(type, "beacon_history")) {
                             arrayList2.add(obj5);
                         }
                     }

@@ -11,8 +11,8 @@ public final class TransformHolder {
 
     public TransformHolder(p8.e_2 transform, a9.r_2 ack, a5.c1_2 lastState, f8.h_2 callerContext) {
         // Only transform and callerContext are checked for null; ack and lastState may be null.
-        q8.k_2.g(transform, "transform");
-        q8.k_2.g(callerContext, "callerContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "transform");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callerContext, "callerContext");
         this.transform = transform;
         this.ack = ack;
         this.lastState = lastState;

@@ -6,7 +6,7 @@ import app.widget.r1_2;
 
 import k2.g0_2;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t5.j_2;
 
@@ -31,18 +31,18 @@ public final class ColorFilterApplier {
             long end = colorRange.b;
             int argb = g0_2.w(start);
             int argb2 = g0_2.w(end);
-            k_2.g(rv, "<this>");
+            Intrinsics.checkNotNullParameter(rv, "<this>");
             i_2.f(rv, viewId, "setColorFilter", argb, argb2);
             return;
         }
         if (colorSource instanceof j_2) {
             int argb3 = ((j_2) colorSource).a;
-            k_2.g(rv, "<this>");
+            Intrinsics.checkNotNullParameter(rv, "<this>");
             i_2.d(rv, viewId, "setColorFilter", argb3);
             return;
         }
         int argb4 = g0_2.w(colorSource.a(state.a));
-        k_2.g(rv, "<this>");
+        Intrinsics.checkNotNullParameter(rv, "<this>");
         rv.setInt(viewId, "setColorFilter", argb4);
     }
 }

@@ -43,7 +43,7 @@ public final class MutablePreferences {
      * (int[]{1, 2} becomes Integer[]{1, 2}), and any other type throws.
      */
     public final void putValue(Object obj, String key) {
-        q8.k_2.g(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         Map values = (LinkedHashMap) this.values;
         // A null value is still stored, so the key stays present in the map.
         if (obj == null) {
@@ -143,7 +143,7 @@ public final class MutablePreferences {
      * copied in place.
      */
     public final void putAll(HashMap values) {
-        q8.k_2.g(values, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
             String str = (String) entry.getKey();
             Object value = entry.getValue();

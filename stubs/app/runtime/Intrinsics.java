@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an alias name.
-package app.runtime;
-
-public final class Intrinsics extends q8.k_2 {
-    private Intrinsics() {
-    }
-}

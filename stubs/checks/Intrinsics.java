@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an alias name.
-package checks;
-
-public final class Intrinsics extends q8.k_2 {
-    private Intrinsics() {
-    }
-}
