@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.saved.ListenerRegistration;
 import kotlin.Unit;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r1.ValueSlot;
 import v0.TapDetector;
 import w2.ComposeSession;

@@ -19,6 +19,6 @@ public final class ApiGetContinuation extends h8.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.getHistory(null, 0L, 0, this);
-      return outcome == g8.a_2.COROUTINE_SUSPENDED ? outcome : new b8.j_2(outcome);
+      return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new b8.j_2(outcome);
    }
 }

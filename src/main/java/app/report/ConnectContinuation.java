@@ -22,6 +22,6 @@ public final class ConnectContinuation extends h8.c_2 {
         // Sign bit marks the label as a resumption
         this.label |= 0x80000000;
         this.owner.update(null, this);
-        return g8.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

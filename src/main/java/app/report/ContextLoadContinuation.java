@@ -2,7 +2,6 @@ package app.report;
 
 import android.content.Context;
 import continuations.Continuation;
-import coroutines.CoroutineSingletons;
 
 // Continuation state for ContextLoader.load.
 public final class ContextLoadContinuation extends Continuation {

@@ -24,6 +24,6 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final Object invoke(w2.u_2 scope, f8.c_2 continuation) {
         Object c = v0.z1_2.c(scope, null, new SwitchFunction(this.callback, this.items, this.state, 3), continuation, 7);
         // A suspended marker is passed through unchanged. Any other result becomes kotlin.Unit.INSTANCE.
-        return c == g8.a_2.COROUTINE_SUSPENDED ? c : kotlin.Unit.INSTANCE;
+        return c == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? c : kotlin.Unit.INSTANCE;
     }
 }

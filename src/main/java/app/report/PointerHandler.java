@@ -29,7 +29,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // A suspended result is returned unchanged so the coroutine can resume later. Any
                 // other completion maps to kotlin.Unit.INSTANCE.
                 result = v0.z1_2.c(session, null, tapHandlerChanged, continuation, mask);
-                return result == g8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 HapticHelper helper = this.$chart;
@@ -39,7 +39,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // state.
                 ChartSelectionHandler selectionHandler = new ChartSelectionHandler(rawState, 0);
                 result = v0.z_2.d(session, tapHandler, selectionHandler, continuation, 6);
-                return result == g8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

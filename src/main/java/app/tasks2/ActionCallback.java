@@ -9,7 +9,7 @@ import app.flow.EmitterScope;
 import app.input.StylusHandwritingHost;
 import kotlin.Unit;
 import app.suspend.Continuation;
-import app.suspend.markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow collector whose emit body is picked by kind. Any kind other than 0 or 1 takes the stylus

@@ -59,7 +59,7 @@ public final class TouchInputNode extends q_2 implements h3.a_2, x_2 {
         final z_2 block = new z_2(this, nodeCoordinator, lambda, new m_2(this, nodeCoordinator, lambda, 1), null);
         Object result = d0_2.h(block, continuation);
         // Passes the suspend marker through unchanged; any other result becomes Unit.INSTANCE.
-        return result == g8.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

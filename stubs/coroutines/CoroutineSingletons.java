@@ -1,7 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under an alias name.
-package coroutines;
-
-public final class CoroutineSingletons extends g8.a_2 {
-    private CoroutineSingletons() {
-    }
-}
