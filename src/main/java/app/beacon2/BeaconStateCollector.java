@@ -165,7 +165,7 @@ public final class BeaconStateCollector implements d9.j_2 {
                             break;
                         // An ordinal outside 0..5 throws u_2.
                         default:
-                            throw new a9.u_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.dispatch.CoroutineTask;
 
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -546,12 +546,12 @@ public final class MultiCaseLambda extends LambdaBase implements Action0 {
                             }
                             // A null handle side maps to -1 and yields the sentinel. A value of 1
                             // or 2 anchors to the high 32 bits of the selection, 3 to the low 32
-                            // bits, and any other value throws NoWhenBranchException.
+                            // bits, and any other value throws NoWhenBranchMatchedException.
                             if (textQuarter != -1) {
                                 long anchorRange;
                                 if (textQuarter != 1 && textQuarter != 2) {
                                     if (textQuarter != 3) {
-                                        throw new NoWhenBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long textRange = state.getTextFieldValue().selection;
                                     int undefinedRange = TextRange.UNDEFINED;

@@ -53,7 +53,7 @@ public final class AlignmentStepContent implements p8.g_2 {
         String str = "Lendo antena";
         if (alignmentPhase != null) {
             // The labels are tied to ordinals 0 to 4, so the enum's constant order must match
-            // them. Any other ordinal throws a9.u_2.
+            // them. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
             switch (alignmentPhase.ordinal()) {
                 case 0:
                     str = "Rotação";
@@ -71,7 +71,7 @@ public final class AlignmentStepContent implements p8.g_2 {
                     str = "Inclinação pulada";
                     break;
                 default:
-                    throw new a9.u_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         r1.j2_2 localTypography = n1.v6_2.a;
@@ -126,7 +126,7 @@ public final class AlignmentStepContent implements p8.g_2 {
                     // Opens and closes its group before throwing, like the other branches.
                     composer.V(60940340);
                     composer.p(false);
-                    throw new a9.u_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // The null phase still gets its own empty group.
@@ -156,7 +156,7 @@ public final class AlignmentStepContent implements p8.g_2 {
                     string = "Confira a qualidade do sinal antes de terminar.";
                     break;
                 default:
-                    throw new a9.u_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         n3.n0_2 hintStyle = ((n1.u6_2) composer.j(localTypography)).h;

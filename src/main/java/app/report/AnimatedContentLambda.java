@@ -148,12 +148,12 @@ public final class AnimatedContentLambda implements p8.g_2 {
             return kotlin.Unit.INSTANCE;
         }
         // A state that matches none of the checks above and is not a ErrorState still closes its
-        // group, then throws a9.u_2; a new BeaconEvent subclass needs its own branch before this
+        // group, then throws kotlin.NoWhenBranchMatchedException; a new BeaconEvent subclass needs its own branch before this
         // point.
         if (!(beaconState instanceof ErrorState)) {
             $composer.V(716896653);
             $composer.p(false);
-            throw new a9.u_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         $composer.V(716958705);
         ScreenRenderer.ErrorContent(((ErrorState) beaconState).code, ((ErrorState) beaconState).technicalDetail, ignoredAction, idleContent, $composer, 0);

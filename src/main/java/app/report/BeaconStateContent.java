@@ -170,7 +170,7 @@ public final class BeaconStateContent implements p8.Function4 {
             default:
                 composer.V(1327106541);
                 composer.p(false);
-                throw new a9.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import callbacks.StatelessCallback;
 import collections.CollectionChecks;
 import collections.Lookups;
 import components.Widgets;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.TextStyle;
 import format.Joiner;
 import functions.Action0;
@@ -879,14 +879,14 @@ public final class ContentLambda implements SuspendFunction2 {
                     }
                     NodeUpdates.set(materialized, NodeSetters.setModifier, composer);
                     // Icons by ordinal: 0 gets the ok icon, 1 and 2 the warning icon, and 3 the
-                    // default icon. Any other ordinal throws UnmatchedBranchException, so a new
+                    // default icon. Any other ordinal throws NoWhenBranchMatchedException, so a new
                     // StatusLevel constant needs a branch here before it is rendered.
                     int ordinal = level.ordinal();
                     VectorIcon statusIcon;
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             statusIcon = WidgetViews.defaultIcon();
                         } else {

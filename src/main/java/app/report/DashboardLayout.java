@@ -44,7 +44,7 @@ import dish.telemetry.ThroughputStats;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Lays out the four metric tiles (download, upload, latency, signal) in a column, followed by a
@@ -166,7 +166,7 @@ public final class DashboardLayout implements Action3 {
                 signalCaption = "Não está acima do ruído";
             } else {
                 if (aboveNoise != null) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 signalCaption = "Aguardando leitura";
             }

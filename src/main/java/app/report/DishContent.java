@@ -463,7 +463,7 @@ public final class DishContent implements functions.Action2 {
                 } else {
                     // The message is chosen by ordinal, so reordering DishCommand constants
                     // changes which text each command shows. An ordinal outside 0 to 3 throws
-                    // NoWhenBranchException, so a new constant needs its own branch here.
+                    // NoWhenBranchMatchedException, so a new constant needs its own branch here.
                     int ordinal = ((commands.DishCommand) value).ordinal();
                     String warning;
                     if (ordinal == 0) {
@@ -474,7 +474,7 @@ public final class DishContent implements functions.Action2 {
                         warning = "A antena voltará à posição de operação.";
                     } else {
                         if (ordinal != 3) {
-                            throw new errors.NoWhenBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         warning = "O terminal deixará de usar o GPS para fornecer a localização.";
                     }

@@ -59,7 +59,7 @@ public final class EntryKindSelector extends q8.l_2 implements p8.c_2 {
                     if (!(entry instanceof TimelineEvent)) {
                         // A TimelineEntry subtype other than these two always throws here, so each
                         // new subtype needs its own branch.
-                        throw new a9.u_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     kind = "event";
                 }

@@ -3,7 +3,7 @@ package app.report;
 import android.os.Build;
 import android.os.SystemClock;
 import android.view.View;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import heading.HeadingModifiers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class HapticHelper {
                 feedbackId = Build.VERSION.SDK_INT >= 30 ? 17 : 6;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // A failure is passed to handleThrowable instead of reaching the caller.
         try {

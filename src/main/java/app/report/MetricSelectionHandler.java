@@ -24,7 +24,7 @@ public final class MetricSelectionHandler implements p8.c_2 {
                 MetricType selected = (MetricType) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "metric");
                 // The mapping follows ordinal position, so reordering the MetricType constants
-                // changes which route is chosen. Ordinals past 3 throw a9.u_2.
+                // changes which route is chosen. Ordinals past 3 throw kotlin.NoWhenBranchMatchedException.
                 switch (selected.ordinal()) {
                     case 0:
                         antennaRoute = Screen.DOWNLOAD;
@@ -39,7 +39,7 @@ public final class MetricSelectionHandler implements p8.c_2 {
                         antennaRoute = Screen.SIGNAL;
                         break;
                     default:
-                        throw new a9.u_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 AntennaUtils.k(this.tracker, antennaRoute);
                 break;
@@ -71,7 +71,7 @@ public final class MetricSelectionHandler implements p8.c_2 {
                         antennaRoute2 = Screen.EXTREME_HISTORY;
                         break;
                     default:
-                        throw new a9.u_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 AntennaUtils.k(this.tracker, antennaRoute2);
                 break;

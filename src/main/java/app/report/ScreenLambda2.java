@@ -422,7 +422,7 @@ public final class ScreenLambda2 implements p8.f_2 {
                     availability = "Sem acesso";
                 } else {
                     if (dishyAvailable != null) {
-                        throw new a9.u_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     availability = "\u2014";
                 }

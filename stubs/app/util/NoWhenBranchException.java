@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under an alias name.
-package app.util;
-
-public final class NoWhenBranchException extends a9.u_2 {
-}

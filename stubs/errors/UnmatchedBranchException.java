@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under an alias name.
-package errors;
-
-public final class UnmatchedBranchException extends a9.u_2 {
-}
