@@ -12,7 +12,7 @@ import android.util.Log;
 import kotlin.Unit;
 
 import c8.m_2;
-import c8.v_2;
+import kotlin.collections.CollectionsKt;
 
 import app.beacon.b1_2;
 
@@ -64,12 +64,12 @@ public final class SwitchTask implements p8.a_2 {
     public final Object a() {
         switch (this.caseId) {
             case 0: {
-                    // Returns v_2.J unchanged when the composer flag is off or the object is not
+                    // Returns the empty list unchanged when the composer flag is off or the object is not
                     // found.
                     p_2 composer = ((ElementContext) this.target).store;
                     v1_2 slotTable = composer.c;
                     boolean enabled = composer.C;
-                    Collection trace = v_2.J;
+                    Collection trace = CollectionsKt.emptyList();
                     final Object wanted = this.payload;
                     if (enabled) {
                         ObjectLocation location = null;

@@ -14,7 +14,7 @@ import app.antenna3.AntennaUtils;
 
 import app.consumer.ResultConsumer;
 
-import app.context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.cursor.AddressCursor;
 
@@ -226,7 +226,7 @@ public final class Task implements Runnable
 						try {
 							cur.run();
 						} catch (Throwable t) {
-							CoroutineBuilders.logUncaught(EmptyContext.INSTANCE, t);
+							CoroutineBuilders.logUncaught(EmptyCoroutineContext.INSTANCE, t);
 						}
 						cur = q.poll();
 						if (cur == null) break;

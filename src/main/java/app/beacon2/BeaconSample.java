@@ -35,8 +35,8 @@ public final class BeaconSample {
       this.dishCounter = dishCounter;
       this.dishState = dishState;
       // Neither activeAlerts nor source is a constructor argument, so every instance built here
-      // gets c8.v_2.J and BEACON.
-      this.activeAlerts = c8.v_2.J;
+      // gets the empty list and BEACON.
+      this.activeAlerts = kotlin.collections.CollectionsKt.emptyList();
       this.source = SampleSource.BEACON;
    }
 

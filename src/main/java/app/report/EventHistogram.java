@@ -71,7 +71,7 @@ public final class EventHistogram implements p8.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "events");
                 // With no events, no grouping runs at all.
                 if (list.isEmpty()) {
-                    bars = c8.v_2.J;
+                    bars = kotlin.collections.CollectionsKt.emptyList();
                 } else {
                     // This keeps bucketCount - 1 from going below 0 when it is used as the upper
                     // index bound.

@@ -5,7 +5,7 @@ import app.functions.Action0;
 import app.functions.Action1;
 import app.saved.MapperFunction;
 import app.tasks2.MultiCaseLambda;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import compose.internal.ComposableLambda;
 import compose.runtime.MutableState;
@@ -45,7 +45,7 @@ public final class ListContent implements Action1 {
                 // A missing report and a report with a null timeline both end up as the empty
                 // list, so either shows the placeholder instead of throwing.
                 List changedTimeline = currentReport != null ? currentReport.timeline : null;
-                List timeline = (changedTimeline == null) ? CollectionUtils.EMPTY_LIST : changedTimeline;
+                List timeline = (changedTimeline == null) ? CollectionsKt.emptyList() : changedTimeline;
                 if (timeline.isEmpty()) {
                     LazyScope.item$default(LazyColumn, null, ComposableSingletons3.content9, 3);
                 } else {
