@@ -23,16 +23,16 @@ public final class HistoryListContent implements Action1 {
     public final /* synthetic */ List history;
     public final /* synthetic */ HistoryFilter filter;
     public final /* synthetic */ MutableState expandedState;
-    public final /* synthetic */ IntCounterState listState;
-    public final /* synthetic */ MutableState countState;
-    public final /* synthetic */ SampleViewModel onLoadMore;
+    public final /* synthetic */ IntCounterState rangeHours;
+    public final /* synthetic */ MutableState filterState;
+    public final /* synthetic */ SampleViewModel viewModel;
     public final /* synthetic */ MutableState pendingState;
-    public final /* synthetic */ CoroutineScope formatter;
+    public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ SheetState sheet;
-    public final /* synthetic */ MutableState loadingState;
-    public final /* synthetic */ MutableState errorState;
+    public final /* synthetic */ MutableState recordsState;
+    public final /* synthetic */ MutableState otherRecordsState;
     public final /* synthetic */ MutableState retryState;
-    public final /* synthetic */ IntCounterState emptyState;
+    public final /* synthetic */ IntCounterState pageSize;
 
     public /* synthetic */ HistoryListContent(
             List list, HistoryFilter historyFilter, MutableState mutableState,
@@ -44,16 +44,16 @@ public final class HistoryListContent implements Action1 {
         this.history = list;
         this.filter = historyFilter;
         this.expandedState = mutableState;
-        this.listState = intCounterState;
-        this.countState = mutableState2;
-        this.onLoadMore = historyActions;
+        this.rangeHours = intCounterState;
+        this.filterState = mutableState2;
+        this.viewModel = historyActions;
         this.pendingState = mutableState3;
-        this.formatter = coroutineScope;
+        this.scope = coroutineScope;
         this.sheet = sheetState;
-        this.loadingState = mutableState4;
-        this.errorState = mutableState5;
+        this.recordsState = mutableState4;
+        this.otherRecordsState = mutableState5;
         this.retryState = mutableState6;
-        this.emptyState = intCounterState2;
+        this.pageSize = intCounterState2;
     }
 
     @Override // functions.Action1
@@ -70,20 +70,20 @@ public final class HistoryListContent implements Action1 {
                         new DiagnosticsScreen(
                                 list,
                                 this.expandedState,
-                                this.listState,
+                                this.rangeHours,
                                 historyFilter,
-                                this.countState,
-                                this.onLoadMore,
+                                this.filterState,
+                                this.viewModel,
                                 this.pendingState,
-                                this.formatter,
+                                this.scope,
                                 this.sheet),
                         true),
                 2);
         // The empty-state item goes before the rows. The rows call still runs and simply adds zero
         // items.
         boolean isEmpty = list.isEmpty();
-        final MutableState mutableState = this.loadingState;
-        final MutableState mutableState2 = this.errorState;
+        final MutableState mutableState = this.recordsState;
+        final MutableState mutableState2 = this.otherRecordsState;
         if (isEmpty) {
             LazyListScope.item(
                     lazyListScope,
@@ -95,7 +95,7 @@ public final class HistoryListContent implements Action1 {
                     2);
         }
         final MutableState mutableState3 = this.retryState;
-        final SampleViewModel historyActions = this.onLoadMore;
+        final SampleViewModel historyActions = this.viewModel;
         // The row count is read from list.size() at this point, so the list must not change while
         // the scope is built. The key and type lambdas read the same list.
         lazyListScope.items(
@@ -109,8 +109,8 @@ public final class HistoryListContent implements Action1 {
         // The load-more item appears once the loaded list reaches the counter value. With a
         // counter of 20, 20 loaded entries show it and 15 do not. Both state values must hold
         // non-null Lists.
-        final IntCounterState intCounterState = this.emptyState;
-        // alerts page through the error list, the other filters through the loaded list
+        final IntCounterState intCounterState = this.pageSize;
+        // alerts page through the other records list, the other filters through the records list
         if ((historyFilter == HistoryFilter.ALERTS && ((List) mutableState2.getValue()).size() >= intCounterState.getIntValue())
                 || (historyFilter != HistoryFilter.ALERTS && ((List) mutableState.getValue()).size() >= intCounterState.getIntValue())) {
             LazyListScope.item(
