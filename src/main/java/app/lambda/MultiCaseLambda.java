@@ -75,7 +75,7 @@ import app.functions.Action1;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.ObjectRef;
 
 import app.format.Formatters;
@@ -137,7 +137,7 @@ import java.util.UUID;
  * Zero-argument function whose body is selected by {@code caseId}; the two captured
  * values are interpreted differently by each case.
  */
-public final class MultiCaseLambda extends LambdaBase implements Action0 {
+public final class MultiCaseLambda extends Lambda<Object> implements Action0 {
 
     public final int caseId;
     public final Object secondCapture;

@@ -4,7 +4,7 @@ package app.report;
  * Row content for one indexed entry of items. Kind 0 draws DailyReport entries and any other kind
  * draws ExtremeSession entries, so the list must hold that element type or the cast fails.
  */
-public final class DeviceItemContent extends q8.Lambda implements p8.Function4 {
+public final class DeviceItemContent extends kotlin.jvm.internal.Lambda<Object> implements p8.Function4 {
 
     public final int kind;
     public final java.util.List items;

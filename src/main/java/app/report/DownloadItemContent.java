@@ -5,14 +5,14 @@ import app.reboot.RouteEntry;
 import kotlin.Unit;
 import functions.FourArgLambda;
 import java.util.List;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import work.WorkStopper;
 
 /**
  * Item body of a paginated list that renders the RouteEntry at index as one row.
  */
-public final class DownloadItemContent extends LambdaBase implements FourArgLambda {
+public final class DownloadItemContent extends Lambda<Object> implements FourArgLambda {
     public final List items;
     public final MetricType source;
     public final long timestamp;

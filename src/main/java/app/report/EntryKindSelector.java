@@ -2,7 +2,7 @@ package app.report;
 
 import java.util.List;
 
-public final class EntryKindSelector extends q8.l_2 implements p8.c_2 {
+public final class EntryKindSelector extends kotlin.jvm.internal.Lambda<Object> implements p8.c_2 {
     public final List $cells;
     public final int variant;
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Item content for one history row at the given index of items.
  */
-public final class HistoryItemContent extends q8.l_2 implements p8.g_2 {
+public final class HistoryItemContent extends kotlin.jvm.internal.Lambda<Object> implements p8.g_2 {
     public final List items;
     public final ExtremeStats style;
     public final ExtremeSession history;

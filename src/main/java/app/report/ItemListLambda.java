@@ -8,7 +8,7 @@ import java.util.List;
  * Draws one list row per index. Kind 0 reads OutageContext items, and any other kind reads
  * ReportMoment items.
  */
-public final class ItemListLambda extends q8.l_2 implements p8.g_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> implements p8.g_2 {
     public final int kind;
     public final List items;
 

@@ -54,7 +54,7 @@ import app.popup.PositionProvider;
 import app.requests.TaskRequest;
 import app.requests.TaskRequestVariant;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.saved.ContentSlot;
 import app.saved.MapperFunction;
 import app.saved.ReducerFunction;
@@ -91,7 +91,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * different types per case, so a caseId that does not match the argument types fails with
  * ClassCastException only when invoke runs. Any caseId above 28 takes the default branch.
  */
-public final class MultiCaseLambda extends LambdaBase implements Action1 {
+public final class MultiCaseLambda extends Lambda<Object> implements Action1 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;

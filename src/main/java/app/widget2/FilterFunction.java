@@ -7,9 +7,9 @@ import o5.s_2;
 
 import p8.e_2;
 
-import q8.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterFunction extends l_2 implements e_2 {
+public final class FilterFunction extends Lambda<Object> implements e_2 {
 
     /**
      * Both pass 2 to the superclass constructor. Kind 0 keeps s_2 elements and kind 1 keeps m_2

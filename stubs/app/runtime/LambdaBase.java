@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under an alias name.
-package app.runtime;
-
-public abstract class LambdaBase extends q8.l_2 {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
