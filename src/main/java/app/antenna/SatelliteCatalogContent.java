@@ -47,7 +47,7 @@ import runtime.MutableState;
 import runtime.StateValue;
 import runtime.Updater;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import textstyle.GapNotice;
 
@@ -249,7 +249,7 @@ public final class SatelliteCatalogContent implements SuspendFunction2 {
                 composer.startGroup(1636910110);
                 // A title starting with the fixed prefix is replaced by a fixed longer message;
                 // any other title is shown unchanged.
-                final String message = StringChecks.startsWith(title, "Cat\u00e1logo indispon\u00edvel")
+                final String message = StringsKt.startsWith(title, "Cat\u00e1logo indispon\u00edvel", false)
                         ? "Cat\u00e1logo indispon\u00edvel. Veja detalhes ou tente atualizar." : title;
                 final GapNotice typography4 = Theme.typography(composer).body;
                 TextCard.text(message, null, Theme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography4, composer, 0, 0, 131066);

@@ -48,8 +48,8 @@ public final class BeaconResolveListener implements NsdManager.ResolveListener {
          String hostAddress = host.getHostAddress();
          if (hostAddress != null) {
             String id = attributeValues.get("id");
-            // An id for which y8.c_2.q holds is treated as absent.
-            if (id != null && y8.c_2.q(id)) {
+            // A blank id is treated as absent.
+            if (id != null && kotlin.text.StringsKt.isBlank(id)) {
                id = null;
             }
 
@@ -60,8 +60,8 @@ public final class BeaconResolveListener implements NsdManager.ResolveListener {
 
             String serviceName = info.getServiceName();
             String name;
-            // A service name for which y8.c_2.q holds is replaced by a fixed name.
-            if (y8.c_2.q(serviceName)) {
+            // A blank service name is replaced by a fixed name.
+            if (kotlin.text.StringsKt.isBlank(serviceName)) {
                name = "beacon-device.example";
             } else {
                name = serviceName;

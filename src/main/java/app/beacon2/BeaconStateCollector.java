@@ -64,15 +64,15 @@ public final class BeaconStateCollector implements d9.j_2 {
                                 if (jSONObject != null) {
                                     protocolVersion = jSONObject.optInt("protocol_version", -1);
                                 }
-                                // Accepted only when y8.c_2.q rejects the id and the protocol
+                                // Accepted only when the id is not blank and the protocol
                                 // version is exactly 1. For example, version 2, or a missing field
                                 // read as -1, is reported as incompatible.
-                                if (!y8.c_2.q(beaconId) && protocolVersion == 1) {
+                                if (!kotlin.text.StringsKt.isBlank(beaconId) && protocolVersion == 1) {
                                     String firmwareVersion;
-                                    // A missing firmware field, or one that y8.c_2.q accepts, is
+                                    // A missing firmware field, or a blank one, is
                                     // stored as null.
                                     if (jSONObject == null || (firmwareVersion = jSONObject.optString("firmware_version")) == null
-                                            || y8.c_2.q(firmwareVersion)) {
+                                            || kotlin.text.StringsKt.isBlank(firmwareVersion)) {
                                         firmwareVersion = null;
                                     }
                                     // pairedDevice is replaced before the ready state is

@@ -4,7 +4,7 @@ import app.ui.CommonUtils;
 import b0.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import y8.c_2;
+import kotlin.text.StringsKt;
 import z6.f_2;
 
 import java.io.File;
@@ -23,7 +23,7 @@ public abstract class FileIo extends CommonUtils {
     Intrinsics.checkNotNullParameter(file, "<this>");
     String name = file.getName();
     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-    return c_2.w(name, '.', "");
+    return StringsKt.substringAfterLast(name, '.', "");
   }
 
   public static final String readText(File file) {

@@ -290,7 +290,7 @@ public final class ConnectivityContent implements p8.e_2 {
                             // A sample whose state is null counts as no reading, the same as a
                             // missing sample.
                             if (during != null && (duringState = during.dishState) != null) {
-                                duringText = y8.j_2.g(duringState, '_', ' ');
+                                duringText = kotlin.text.StringsKt.replace(duringState, '_', ' ', false);
                             } else {
                                 duringText = "Sem leitura";
                             }
@@ -299,7 +299,7 @@ public final class ConnectivityContent implements p8.e_2 {
                             String afterState;
                             String afterText;
                             if (after != null && (afterState = after.dishState) != null) {
-                                afterText = y8.j_2.g(afterState, '_', ' ');
+                                afterText = kotlin.text.StringsKt.replace(afterState, '_', ' ', false);
                             } else {
                                 // When the later sample has no state, the text falls back on
                                 // outage.resolved rather than on "Sem leitura". This keeps

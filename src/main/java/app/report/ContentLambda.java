@@ -76,7 +76,7 @@ import runtime.Slots;
 import runtime.State;
 import scopes.ContentScope;
 import support.ComposeSupport;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import tracking.TrackedItem;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -678,11 +678,11 @@ public final class ContentLambda implements SuspendFunction2 {
                     // of the words gets the default icon.
                     String title = moment.title;
                     VectorIcon eventIcon;
-                    if (StringChecks.contains(title, "conex\u00e3o", true)) {
+                    if (StringsKt.contains(title, "conex\u00e3o", true)) {
                         eventIcon = Widgets.connectionIcon();
-                    } else if (StringChecks.contains(title, "lat\u00eancia", true)) {
+                    } else if (StringsKt.contains(title, "lat\u00eancia", true)) {
                         eventIcon = ReportSupport.latencyIcon();
-                    } else if (StringChecks.contains(title, "perda", true)) {
+                    } else if (StringsKt.contains(title, "perda", true)) {
                         eventIcon = ReportSupport.networkCheckIcon;
                         // The network check vector is built only while
                         // ReportSupport.networkCheckIcon is null, and is then cached there for
@@ -735,7 +735,7 @@ public final class ContentLambda implements SuspendFunction2 {
                             eventIcon = builder.build();
                             ReportSupport.networkCheckIcon = eventIcon;
                         }
-                    } else if (StringChecks.contains(title, "reinici", true)) {
+                    } else if (StringsKt.contains(title, "reinici", true)) {
                         eventIcon = androidx.datastore.preferences.protobuf.l1.e;
                         // The restart vector is built from two paths added to the same builder,
                         // the arrow and the arc. It is cached in the static field so it is built
@@ -781,7 +781,7 @@ public final class ContentLambda implements SuspendFunction2 {
                             eventIcon = builder.build();
                             androidx.datastore.preferences.protobuf.l1.e = eventIcon;
                         }
-                    } else if (StringChecks.contains(title, "Ethernet", true)) {
+                    } else if (StringsKt.contains(title, "Ethernet", true)) {
                         eventIcon = Glyphs.ethernetIcon();
                     } else {
                         eventIcon = WidgetViews.defaultIcon();
@@ -824,7 +824,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     // not disturb the slots that follow. A blank detail, including one that is
                     // only whitespace, is not shown.
                     composer.startReplaceGroup(705989743);
-                    if (!StringChecks.isBlank(moment.detail)) {
+                    if (!StringsKt.isBlank(moment.detail)) {
                         Texts.text(moment.detail, null, MaterialParts.palette(composer).onSurfaceVariant, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }

@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.CompositionContext;
 import runtime.Updater;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 import text.GapNotice;
 import ui.Alignments;
 import ui.Modifier;
@@ -114,9 +114,9 @@ public final class MetricValueContent implements Action3 {
             androidx.compose.animation.a_2.a(text, null, ClosedRangeOverlapsRange, null, "metric value", null, content, composer, 1597824, 42);
             composer.V(-70401162);
             String caption = subtitle;
-            // The subtitle is drawn at 82% alpha of the value color. It is left out when
-            // TextUtils.q holds for it.
-            if (!TextUtils.q(caption)) {
+            // The subtitle is drawn at 82% alpha of the value color. It is left out when it is
+            // blank.
+            if (!StringsKt.isBlank(caption)) {
                 GapNotice gapNotice = ((compose.Typography) composer.j(compose.LocalTypography.key)).m;
                 TextCard.text(caption, null, ColorValue.withAlpha(0.82F, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, gapNotice, composer, 0, 0, 131066);
             }

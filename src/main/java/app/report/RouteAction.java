@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.NavOptionsBuilder;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 sets up options for navigating to route. Any other kind gives the semantics node the
@@ -28,7 +28,7 @@ public final class RouteAction implements Action1 {
                 // keeps HOME itself. This stops repeated tab switches from stacking up screens.
                 if (ArrayUtils.asList((Object[])new Screen[] { Screen.HOME, Screen.DISH, Screen.NETWORK, Screen.SETTINGS }).contains(this.route)) {
                     // The builder rejects a blank pop-up route. The constant HOME is never blank.
-                    if (TextUtils.isBlank("HOME")) {
+                    if (StringsKt.isBlank("HOME")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     navOptionsBuilder.popUpToRoute = "HOME";

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.Spacers;
 import runtime.Composer;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 import text.GapNotice;
 import ui.SizeModifiers;
 
@@ -128,9 +128,9 @@ public final class RouterCardContent2 implements Action3 {
                             }
                             composer.p(false);
                             String name = network.name;
-                            // A network whose name matches TextUtils.q gets a title from "Rede "
+                            // A network whose name is blank gets a title from "Rede "
                             // and its 1-based position instead.
-                            String title = TextUtils.q(name) ? HashCombiner.concat(index2, "Rede ") : name;
+                            String title = StringsKt.isBlank(name) ? HashCombiner.concat(index2, "Rede ") : name;
                             GapNotice gapNotice2 = ((Typography) composer.j(LocalTypography.key)).h;
                             TextCard.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, gapNotice2, composer, 0, 0, 131070);
                             String ipv4Label = "IPv4";

@@ -150,8 +150,8 @@ public final class TerminalStatusScreen implements p8.e_2 {
         String model = dishDeviceInfo.hardwareVersion;
         String softwareVersion = dishDeviceInfo.softwareVersion;
         String subtitle = model;
-        // When y8.c_2.q(model) holds, the fixed subtitle replaces the model name.
-        if (y8.c_2.q(model)) {
+        // When the model name is blank, the fixed subtitle replaces the model name.
+        if (kotlin.text.StringsKt.isBlank(model)) {
             subtitle = "Visão geral do terminal";
         }
         n3.n0_2 subtitleStyle = ((n1.u6_2) composer.j(typographyLocal)).l;
@@ -193,8 +193,8 @@ public final class TerminalStatusScreen implements p8.e_2 {
         // and the connected flag.
         y0.b_2.b(null, new y0.f_2(gap), new y0.f_2(gap), null, 0, 0, z1.d_2.e(-2101955376, new ConnectionStatusLambda(1, snapshot, this.progress, connected), composer), composer, 1573296, 57);
         composer.V(1447763618);
-        // The software line appears only when y8.c_2.q(softwareVersion) is false.
-        if (!y8.c_2.q(softwareVersion)) {
+        // The software line appears only when softwareVersion is not blank.
+        if (!kotlin.text.StringsKt.isBlank(softwareVersion)) {
             n1.h6_2.b("Software · " + softwareVersion, null, k2.r_2.c(0.8F, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n1.u6_2) composer.j(typographyLocal)).o, composer, 0, 0, 131066);
         }
         composer.p(false);
