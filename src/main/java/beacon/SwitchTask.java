@@ -11,7 +11,6 @@ import android.util.Log;
 
 import kotlin.Unit;
 
-import c8.m_2;
 import kotlin.collections.CollectionsKt;
 
 import app.beacon.b1_2;
@@ -122,7 +121,7 @@ public final class SwitchTask implements p8.a_2 {
                             }
                             // Appends composer.C() to the trace, whether or not the trace was
                             // rebuilt.
-                            trace = m_2.H0(trace, composer.C());
+                            trace = CollectionsKt.plus(trace, composer.C());
                         }
                     }
                     return trace;

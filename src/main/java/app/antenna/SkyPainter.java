@@ -97,7 +97,7 @@ public final class SkyPainter implements p8.c_2 {
         long horizonPoint = offset(horizon.x, horizon.y);
         float fadeLength = scope.x(42);
         k2.r_2[] gradientColorArray = {k2.r_2.a(k2.r_2.f), k2.r_2.a(k2.r_2.c(0.52f, k2.r_2.b))};
-        List gradientColors = c8.n_2.e0(gradientColorArray);
+        List gradientColors = kotlin.collections.CollectionsKt.listOf(gradientColorArray);
         float directionX = horizon.normalX;
         float directionY = horizon.normalY;
         // The gradient runs from the horizon point along the roll direction for a scaled length of
@@ -127,7 +127,7 @@ public final class SkyPainter implements p8.c_2 {
                     new b8.m_2("SO", Float.valueOf(225.0f), k2.r_2.a(k2.r_2.c(0.8f, this.secondaryColor))),
                     new b8.m_2("O", Float.valueOf(270.0f), k2.r_2.a(this.accentColor)),
                     new b8.m_2("NO", Float.valueOf(315.0f), k2.r_2.a(k2.r_2.c(0.8f, this.secondaryColor)))};
-            List<b8.m_2> compassLabels = c8.n_2.e0(compassPoints);
+            List<b8.m_2> compassLabels = kotlin.collections.CollectionsKt.listOf(compassPoints);
             float compassRoll = -this.rollState.g();
             long compassPivot = offset(centerX, centerY);
             z6.m_2 compassContext = scope.H();

@@ -33,7 +33,7 @@ public final class BeaconResolveListener implements NsdManager.ResolveListener {
       this.$busy.J = false;
       Map<String, byte[]> attributes = info.getAttributes();
       // Attribute values are decoded as UTF-8 text before any lookup.
-      LinkedHashMap<String, String> attributeValues = new LinkedHashMap<>(c8.a0_2.j0(attributes.size()));
+      LinkedHashMap<String, String> attributeValues = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(attributes.size()));
 
       for (Map.Entry<String, byte[]> entry : attributes.entrySet()) {
          String key = entry.getKey();

@@ -44,7 +44,7 @@ public final class AlertToggleListener implements p8.c_2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                         // The stored "last_alerts" set is overwritten before enabling, ahead of
                         // the service start.
-                        context.getSharedPreferences("monitor_preferences", 0).edit().putStringSet("last_alerts", c8.x_2.J).apply();
+                        context.getSharedPreferences("monitor_preferences", 0).edit().putStringSet("last_alerts", kotlin.collections.SetsKt.emptySet()).apply();
                         context.getSharedPreferences("monitor_preferences", 0).edit().putBoolean("enabled", true).apply();
                         int i = DishyMonitorService.INIT_TRIGGER;
                         satellite.ServiceStarter.start(context);

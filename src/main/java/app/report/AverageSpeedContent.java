@@ -30,11 +30,11 @@ public final class AverageSpeedContent implements p8.g_2 {
          // closed by p(false).
          composer.V(-1599958746);
          ArrayList speeds = this.speeds;
-         float avg = (float)c8.m_2.n0(speeds);
+         float avg = (float)kotlin.collections.CollectionsKt.averageOfFloat(speeds);
          // One decimal in the device locale, then a space and the unit. For example, 12.345 with
          // "Mbps" gives "12.3 Mbps", or "12,3 Mbps" where the comma is the decimal separator.
          String label = String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{avg}, 1)) + " " + this.unit;
-         float max = c8.m_2.C0(speeds);
+         float max = kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Float>) speeds);
          String peak = String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{max}, 1)) + " " + this.unit;
          WorkStopper.comparisonRow("Média", label, "Pico", peak, composer, 390);
          composer.p(false);

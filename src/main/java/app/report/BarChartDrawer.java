@@ -1,6 +1,6 @@
 package app.report;
 
-import collections.ListSizeKt;
+import kotlin.collections.CollectionsKt;
 import drawing.CanvasScope;
 import drawing.Stroke;
 import function.Action1;
@@ -59,7 +59,7 @@ public final class BarChartDrawer implements Action1 {
             int nextIndex = index + 1;
             // index only goes negative after int overflow.
             if (index < 0) {
-                ListSizeKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float floatValue = ((Number) value).floatValue();
@@ -67,7 +67,7 @@ public final class BarChartDrawer implements Action1 {
             float doublePadding = 2 * padding;
             // Points are spread evenly between the paddings. For example, width 300, padding 16
             // and five values place index 2 at 268*2/4+16 = 150.
-            float x = (width - doublePadding) * index / Math.max(1, ListSizeKt.lastIndex(values)) + padding;
+            float x = (width - doublePadding) * index / Math.max(1, CollectionsKt.getLastIndex(values)) + padding;
             float bottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) - padding;
             float chartHeight = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) - doublePadding;
             // Negative values are drawn on the baseline. Values above maxValue are not clamped and

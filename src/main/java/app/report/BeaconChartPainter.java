@@ -1,7 +1,7 @@
 package app.report;
 
-import collections.ListOpsKt;
-import collections.ListSizeKt;
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +84,7 @@ public final class BeaconChartPainter implements Action1 {
          ((AppState)drawContext.transform).clipRect(0.0F, 0.0F, clipWidth, clipHeight, 1);
          // Each pass draws the segment from index-1 to index, so fewer than two values draw
          // nothing.
-         Iterator iterator = ListOpsKt.drop(ListSizeKt.getIndices(values), 1).iterator();
+         Iterator iterator = CollectionsKt.drop(CollectionsKt.getIndices(values), 1).iterator();
 
          while (iterator.hasNext()) {
             int index = ((Number)iterator.next()).intValue();
@@ -102,7 +102,7 @@ public final class BeaconChartPainter implements Action1 {
 
             // Markers may be shorter than values, and a missing marker falls back to the point
             // colour. The colour comes from the end point's marker.
-            Object marker = ListOpsKt.getOrNull(index, markers);
+            Object marker = CollectionsKt.getOrNull(markers, index);
             long color = marker == SampleSource.BEACON ? this.$beaconColor : this.$pointColor;
             float inset = 12;
             float bottomPadding = 14;
@@ -112,7 +112,7 @@ public final class BeaconChartPainter implements Action1 {
             // Points span the width minus 24dp, starting 12dp in. For example, 300px wide at
             // density 1 with five values gives a step of 276/4 = 69, so index 2 sits at x 150.
             float startX = (Float.intBitsToFloat((int)(scope.getSize() >> 32)) - scope.toPx(cornerDp)) * prevIndex;
-            int divisor = ListSizeKt.getLastIndex(values);
+            int divisor = CollectionsKt.getLastIndex(values);
             // Keeps the divisor at least 1 so the division cannot be by zero.
             if (divisor < 1) {
                divisor = 1;
@@ -135,7 +135,7 @@ public final class BeaconChartPainter implements Action1 {
 
             float endInset = scope.toPx(inset);
             float endX = (Float.intBitsToFloat((int)(scope.getSize() >> 32)) - scope.toPx(cornerDp)) * index;
-            divisor = ListSizeKt.getLastIndex(values);
+            divisor = CollectionsKt.getLastIndex(values);
             if (divisor < 1) {
                divisor = 1;
             }

@@ -1,6 +1,6 @@
 package app.report;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import functions.Action3;
 import geometry.Size;
@@ -78,7 +78,7 @@ public final class BlobShape implements Action3 {
                 int height = placeable.height;
                 int width = placeable.width - totalInset;
                 InsetPlacement placement = new InsetPlacement(inset, 1, placeable);
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             default: {
                 MeasureScope measureScope = (MeasureScope) p1;
@@ -93,7 +93,7 @@ public final class BlobShape implements Action3 {
                 int height = placeable.height - totalInset;
                 int width = placeable.width;
                 InsetPlacement placement = new InsetPlacement(inset, 0, placeable);
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }

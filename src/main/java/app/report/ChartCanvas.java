@@ -37,7 +37,7 @@ public final class ChartCanvas implements p8.c_2 {
             i5++;
             int i6 = i2 + 1;
             if (i2 < 0) {
-                c8.n_2.i0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float fFloatValue = ((Number) next).floatValue();
@@ -47,7 +47,7 @@ public final class ChartCanvas implements p8.c_2 {
             float doubleInset = 24;
             // The first point (i2 == 0) sits at startX, the left inset. The horizontal span used
             // is the width minus the doubled inset.
-            float pointX = (width - canvasScope.x(doubleInset)) * i2 / c8.n_2.d0(list) + startX;
+            float pointX = (width - canvasScope.x(doubleInset)) * i2 / kotlin.collections.CollectionsKt.getLastIndex(list) + startX;
             // Y is measured up from the bottom inset. For example, with x(12)=12, x(24)=24, a
             // height of 224, maxValue 100 and value 50: 224 - 12 - 200 * 0.5 = 112.
             float pointY = Float.intBitsToFloat((int) (canvasScope.d() & 0xffffffffL)) - canvasScope.x(inset)

@@ -64,7 +64,7 @@ public final class ChartCanvasDraw implements p8.c_2 {
             plotHeight = (float) 1;
         }
         List list = this.labels;
-        int lastIndex = c8.n_2.d0(list);
+        int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
         // xSteps is never below 1, so the x division cannot divide by zero.
         float xSteps = (float) (lastIndex < 1 ? 1 : lastIndex);
         float canvasWidth = Float.intBitsToFloat((int) (canvasScope.d() >> 32));
@@ -87,7 +87,7 @@ public final class ChartCanvasDraw implements p8.c_2 {
             Iterator seriesIterator = this.series.iterator();
             while (seriesIterator.hasNext()) {
                 List samples = (List) seriesIterator.next();
-                ArrayList points = new ArrayList(c8.o_2.j0(samples, 10));
+                ArrayList points = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(samples, 10));
                 Iterator sampleIterator = samples.iterator();
                 while (sampleIterator.hasNext()) {
                     ReportChartSample reportChartSample = (ReportChartSample) sampleIterator.next();
@@ -113,7 +113,7 @@ public final class ChartCanvasDraw implements p8.c_2 {
                     points.add(new j2.b_2(offset));
                 }
                 if (points.size() == 1) {
-                    int ordinal = ((ReportChartSample) c8.m_2.r0(samples)).bucket.classify().ordinal();
+                    int ordinal = ((ReportChartSample) kotlin.collections.CollectionsKt.first(samples)).bucket.classify().ordinal();
                     long color = this.defaultColor;
                     // Ordinal 2 maps to okColor, ordinal 3 to warnColor, and any other ordinal to
                     // defaultColor. Reordering ConnectionMode changes every colour below.
@@ -126,8 +126,8 @@ public final class ChartCanvasDraw implements p8.c_2 {
                     }
                     // A lone sample gets two stacked marks, the wider translucent one first so the
                     // smaller solid one lands on top.
-                    m2.d_2.u0(canvasScope, k2.r_2.c(0.22f, color), canvasScope.x(7), ((j2.b_2) c8.m_2.r0(points)).a, null, 120);
-                    m2.d_2.u0(canvasScope, color, canvasScope.x(3.5f), ((j2.b_2) c8.m_2.r0(points)).a, null, 120);
+                    m2.d_2.u0(canvasScope, k2.r_2.c(0.22f, color), canvasScope.x(7), ((j2.b_2) kotlin.collections.CollectionsKt.first(points)).a, null, 120);
+                    m2.d_2.u0(canvasScope, color, canvasScope.x(3.5f), ((j2.b_2) kotlin.collections.CollectionsKt.first(points)).a, null, 120);
                 } else {
                     // A series containing any mixed sample is drawn as mixed, otherwise with its first sample's state.
                     ConnectionMode state = null;
@@ -139,7 +139,7 @@ public final class ChartCanvasDraw implements p8.c_2 {
                         }
                     }
                     if (state == null) {
-                        state = ((ReportChartSample) c8.m_2.r0(samples)).bucket.classify();
+                        state = ((ReportChartSample) kotlin.collections.CollectionsKt.first(samples)).bucket.classify();
                     }
                     int stateOrdinal = state.ordinal();
                     long seriesColor = this.defaultColor;
@@ -155,13 +155,13 @@ public final class ChartCanvasDraw implements p8.c_2 {
                     // The fill outline starts on the bottom edge under the first point, follows
                     // the points and drops back to the bottom under the last. The area under the
                     // line is then filled with a gradient running from top to bottom.
-                    path.e(Float.intBitsToFloat((int) (((j2.b_2) c8.m_2.r0(points)).a >> 32)), bottom);
-                    path.d(Float.intBitsToFloat((int) (((j2.b_2) c8.m_2.r0(points)).a >> 32)), Float.intBitsToFloat((int) (((j2.b_2) c8.m_2.r0(points)).a & 4294967295L)));
-                    for (Object point : c8.m_2.q0(points, 1)) {
+                    path.e(Float.intBitsToFloat((int) (((j2.b_2) kotlin.collections.CollectionsKt.first(points)).a >> 32)), bottom);
+                    path.d(Float.intBitsToFloat((int) (((j2.b_2) kotlin.collections.CollectionsKt.first(points)).a >> 32)), Float.intBitsToFloat((int) (((j2.b_2) kotlin.collections.CollectionsKt.first(points)).a & 4294967295L)));
+                    for (Object point : kotlin.collections.CollectionsKt.drop(points, 1)) {
                         long packed = ((j2.b_2) point).a;
                         path.d(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
                     }
-                    path.d(Float.intBitsToFloat((int) (((j2.b_2) c8.m_2.y0(points)).a >> 32)), bottom);
+                    path.d(Float.intBitsToFloat((int) (((j2.b_2) kotlin.collections.CollectionsKt.last(points)).a >> 32)), bottom);
                     path.c();
                     m2.d_2.N(canvasScope, path, g5.c_2.u(new b8.g_2[]{new b8.g_2(Float.valueOf(0.0f), new k2.r_2(k2.r_2.c((float) 0.14d, fillColor))), new b8.g_2(Float.valueOf(1.0f), new k2.r_2(k2.r_2.f))}, top, bottom), 0.0f, null, 60);
                     Iterator pairIterator = c8.m_2.W0(points).iterator();
@@ -170,7 +170,7 @@ public final class ChartCanvasDraw implements p8.c_2 {
                         Object next = pairIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            c8.n_2.i0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         b8.g_2 pair = (b8.g_2) next;
@@ -210,7 +210,7 @@ public final class ChartCanvasDraw implements p8.c_2 {
                         for (Object obj : points) {
                             int nextPointIndex = pointIndex + 1;
                             if (pointIndex < 0) {
-                                c8.n_2.i0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             long point = ((j2.b_2) obj).a;

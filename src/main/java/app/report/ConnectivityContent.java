@@ -381,9 +381,9 @@ public final class ConnectivityContent implements p8.e_2 {
                         // the state three separate times within this one branch.
                         if (!((List) results.getValue()).isEmpty()) {
                             n1.h6_2.b("\u00daltimo: "
-                                    + androidx.datastore.preferences.protobuf.l1.z(((ExtremeRun) c8.m_2.y0((List) results.getValue())).downloadMbps)
+                                    + androidx.datastore.preferences.protobuf.l1.z(((ExtremeRun) kotlin.collections.CollectionsKt.last((List) results.getValue())).downloadMbps)
                                     + " Mbps \u2193 \u00b7 "
-                                    + androidx.datastore.preferences.protobuf.l1.z(((ExtremeRun) c8.m_2.y0((List) results.getValue())).uploadMbps)
+                                    + androidx.datastore.preferences.protobuf.l1.z(((ExtremeRun) kotlin.collections.CollectionsKt.last((List) results.getValue())).uploadMbps)
                                     + " Mbps \u2191", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);
                         }

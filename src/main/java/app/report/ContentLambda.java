@@ -11,7 +11,7 @@ import io.github.pelvazo.lshell.R;
 import actions.CaptureLambda;
 import app.beacon2.BeaconSettings;
 import callbacks.StatelessCallback;
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import collections.Lookups;
 import components.Widgets;
 import kotlin.NoWhenBranchMatchedException;
@@ -1027,9 +1027,9 @@ public final class ContentLambda implements SuspendFunction2 {
                             // example, readings of 0.5, 1.0 and 3.2 give a count of 2. The ++count
                             // < 0 test only becomes true once the int wraps past
                             // Integer.MAX_VALUE, and that case goes to
-                            // CollectionChecks.countOverflow.
+                            // CollectionsKt.throwCountOverflow.
                             if (((HistoryEntry) iterator.next()).obstructionPercent >= 1.0F && ++count < 0) {
-                                CollectionChecks.countOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -262,7 +262,7 @@ public final class ContentLambda2 implements p8.f_2 {
                         offsets[2] = new b8.g_2("\u22121 h", oneHour);
                         Integer threeHours = 180;
                         offsets[3] = new b8.g_2("\u22123 h", threeHours);
-                        Iterable options = c8.l_2.m0(offsets);
+                        Iterable options = kotlin.collections.ArraysKt.toList(offsets);
                         List entries = (List) secondValue;
                         a9.a0_2 coroutineScope = (a9.a0_2) firstValue;
                         a1.d0_2 listState = (a1.d0_2) thirdValue;

@@ -244,7 +244,7 @@ public final class DashboardContent implements p8.f_2 {
                         final ArrayList sampled = new ArrayList(240);
                         for (int i = 0; i < 240; ++i) {
                             int index = (int) (i * step);
-                            final int lastIndex = c8.n_2.d0(powerValues);
+                            final int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(powerValues);
                             // The index is capped at lastIndex so that rounding in i * step can
                             // never read past the end.
                             if (index > lastIndex) {

@@ -369,7 +369,7 @@ public final class DishContent implements functions.Action2 {
                     // size counts every run, while downloads collects each run's downloadMbps in
                     // run order for the summary.
                     int size = runs.size();
-                    int capacity = collections.CollectionUtils.sizeOrDefault(runs, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(runs, 10);
                     ArrayList downloads = new ArrayList<>(capacity);
                     Iterator iterator = runs.iterator();
                     while (iterator.hasNext()) {

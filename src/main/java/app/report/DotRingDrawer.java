@@ -106,7 +106,7 @@ public final class DotRingDrawer implements p8.c_2 {
                 Object item = values.get(position);
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    c8.n_2.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float value = ((Number) item).floatValue();

@@ -111,7 +111,7 @@ public final class EventHistogram implements p8.f_2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNull(list2);
                         // The bar's x position is the mean normalized position of its events, not
                         // the bucket's edge.
-                        ArrayList arrayList3 = new ArrayList<>(c8.o_2.j0(list2, 10));
+                        ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                         Iterator it3 = list2.iterator();
                         while (it3.hasNext()) {
                             arrayList3.add(Double.valueOf(s8.a_2.S(
@@ -126,7 +126,7 @@ public final class EventHistogram implements p8.f_2 {
                             index++;
                             sum = ((Number) position).doubleValue() + sum;
                             if (++count < 0) {
-                                c8.n_2.h0();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.beacon2.SampleSource;
 import app.ui.CommonUtils;
-import collections.ListOpsKt;
+import kotlin.collections.CollectionsKt;
 import continuation.Continuation;
 import function.SuspendFunction2;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Suspend
             // they load from the start of the first group returned.
             long sinceMillis = 0;
             if (!skipLatest) {
-                HistoryMinuteGroup historyMinuteGroup = (HistoryMinuteGroup) ListOpsKt.firstOrNull(knownMinutesDesc);
+                HistoryMinuteGroup historyMinuteGroup = (HistoryMinuteGroup) CollectionsKt.firstOrNull(knownMinutesDesc);
                 if (historyMinuteGroup != null) {
                     sinceMillis = historyMinuteGroup.minuteStartMillis;
                 }

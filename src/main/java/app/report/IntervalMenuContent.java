@@ -40,7 +40,7 @@ public final class IntervalMenuContent implements p8.f_2 {
                 } else {
                     // One menu entry per value, shown in this fixed order: 1, 5, 10, 30, 60, 120,
                     // 300.
-                    Iterable<Integer> intervals = c8.l_2.m0(new Integer[]{1, 5, 10, 30, 60, 120, 300});
+                    Iterable<Integer> intervals = kotlin.collections.ArraysKt.toList(new Integer[]{1, 5, 10, 30, 60, 120, 300});
                     final Context context = (Context) this.captured;
                     final r1.v0_2 secondState = this.second;
                     final r1.v0_2 thirdState = (r1.v0_2) this.third;

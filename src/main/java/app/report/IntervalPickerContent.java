@@ -157,7 +157,7 @@ public final class IntervalPickerContent implements p8.e_2 {
                     // Only these values are offered, in this order. If intervalState holds any
                     // other value, no option is highlighted.
                     Integer[] intervalOptions = {5, 10, 15, 30, 60, 180, 360, 720, 1440};
-                    Iterator it = c8.l_2.m0(intervalOptions).iterator();
+                    Iterator it = kotlin.collections.ArraysKt.toList(intervalOptions).iterator();
                     while (it.hasNext()) {
                         int minutes = ((Number) it.next()).intValue();
                         boolean selected = minutes == intervalState.g();

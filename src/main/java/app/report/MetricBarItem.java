@@ -34,7 +34,7 @@ public final class MetricBarItem implements p8.f_2 {
                 // skipped.
                 if ((intValue & 17) != 16 || !composer.y()) {
                     Iterable runs = results.runs;
-                    ArrayList arrayList = new ArrayList(c8.o_2.j0(runs, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(runs, 10));
                     Iterator it = runs.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Float.valueOf(((ExtremeRun) it.next()).downloadMbps));
@@ -65,7 +65,7 @@ public final class MetricBarItem implements p8.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer2.y()) {
                     Iterable runs2 = results.runs;
-                    ArrayList arrayList2 = new ArrayList(c8.o_2.j0(runs2, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(runs2, 10));
                     Iterator it2 = runs2.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(Float.valueOf(((ExtremeRun) it2.next()).uploadMbps));
@@ -92,7 +92,7 @@ public final class MetricBarItem implements p8.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer3.y()) {
                     Iterable runs3 = results.runs;
-                    ArrayList arrayList3 = new ArrayList(c8.o_2.j0(runs3, 10));
+                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(runs3, 10));
                     Iterator it3 = runs3.iterator();
                     while (it3.hasNext()) {
                         // A missing latency is plotted as 0 so the series stays aligned with the
@@ -123,7 +123,7 @@ public final class MetricBarItem implements p8.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer4.y()) {
                     Iterable runs4 = results.runs;
-                    ArrayList arrayList4 = new ArrayList(c8.o_2.j0(runs4, 10));
+                    ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(runs4, 10));
                     Iterator it4 = runs4.iterator();
                     while (it4.hasNext()) {
                         arrayList4.add(Float.valueOf(((ExtremeRun) it4.next()).packetLossPercent));

@@ -8,7 +8,7 @@ import io.github.pelvazo.lshell.DishyMonitorService;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import functions.Action0;
 import runtime.IntCounterState;
 
@@ -45,7 +45,7 @@ public final class MonitorLauncher implements Action0 {
                 int distance = sharedPreferences.getInt("ar_max_distance_km", 1000);
                 Integer allowedDistance = distance;
                 // Fall back to the default when the stored value is not one of the offered choices
-                if (!ArrayLists.listOf(new Integer[]{0, 500, 750, 1000, 1500, 2000}).contains(distance)) {
+                if (!CollectionsKt.listOf(new Integer[]{0, 500, 750, 1000, 1500, 2000}).contains(distance)) {
                     allowedDistance = null;
                 }
                 return new IntCounterState(allowedDistance != null ? allowedDistance.intValue() : 1000);

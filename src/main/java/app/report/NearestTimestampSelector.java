@@ -51,7 +51,7 @@ public final class NearestTimestampSelector implements p8.c_2 {
         // Picks whichever neighbouring entry lies closer to the target time.
         if (firstAtOrAfter <= 0) {
             if (firstAtOrAfter < 0) {
-                nearest = c8.n_2.d0(this.timestamps);
+                nearest = kotlin.collections.CollectionsKt.getLastIndex(this.timestamps);
             }
         } else {
             nearest = firstAtOrAfter - 1;

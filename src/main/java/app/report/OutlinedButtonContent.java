@@ -1,7 +1,7 @@
 package app.report;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import functions.Action3;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class OutlinedButtonContent implements Action3 {
                 // The text is drawn unless the flags report no change and the composer is
                 // skipping. The map value must be a String, or the cast throws.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextCard.text((String) MapUtils.getValue(this.key, (Map) this.labels), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextCard.text((String) MapsKt.getValue((Map) this.labels, this.key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class OutlinedButtonContent implements Action3 {
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(weightModifiers2, "$this$OutlinedButton");
             if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                TextCard.text((String) MapUtils.getValue(this.key, (Map) this.labels), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                TextCard.text((String) MapsKt.getValue((Map) this.labels, this.key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             } else {
                 composer2.skipToGroupEnd();
             }

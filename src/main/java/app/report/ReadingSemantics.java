@@ -46,7 +46,7 @@ public final class ReadingSemantics implements p8.c_2 {
         r1.v0_2 callbacks = this.$readings;
         // This list order is the order in which accessibility services present the custom actions.
         k3.d_2[] labelArray = {new k3.d_2("Leitura anterior", new ReadingStepLambda(readings, i, callbacks, 0)), new k3.d_2("Próxima leitura", new ReadingStepLambda(readings, i, callbacks, 1)), new k3.d_2("Voltar ao vivo", new ClearStateAction(callbacks, 6))};
-        List actions = c8.l_2.m0(labelArray);
+        List actions = kotlin.collections.ArraysKt.toList(labelArray);
         k3.t_2 sheet = k3.j_2.w;
         w8.d_2 property = k3.s_2.a[26];
         sheet.a(semantics, actions);

@@ -74,7 +74,7 @@ public final class ReportContent implements p8.f_2 {
                 // The option labels double as the stored period values. A chip is selected only
                 // when the state string equals its label exactly.
                 String[] optionsArray = new String[]{"Hoje", "Ontem", "7 dias", "30 dias"};
-                List<String> options = (List<String>) c8.l_2.m0(optionsArray);
+                List<String> options = (List<String>) kotlin.collections.ArraysKt.toList(optionsArray);
                 Iterator<String> optionIterator = options.iterator();
                 while (true) {
                     boolean hasNext = optionIterator.hasNext();

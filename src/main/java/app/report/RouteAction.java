@@ -1,6 +1,6 @@
 package app.report;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class RouteAction implements Action1 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Navigating to one of the four top-level screens pops the stack back to HOME and
                 // keeps HOME itself. This stops repeated tab switches from stacking up screens.
-                if (ArrayUtils.asList((Object[])new Screen[] { Screen.HOME, Screen.DISH, Screen.NETWORK, Screen.SETTINGS }).contains(this.route)) {
+                if (ArraysKt.asList((Object[])new Screen[] { Screen.HOME, Screen.DISH, Screen.NETWORK, Screen.SETTINGS }).contains(this.route)) {
                     // The builder rejects a blank pop-up route. The constant HOME is never blank.
                     if (StringsKt.isBlank("HOME")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");

@@ -5,8 +5,8 @@ import app.reboot.NetworkInfo;
 import app.reboot.RouteResult;
 import kotlin.Unit;
 import base.Pair;
-import collections.ListOpsKt;
-import collections.ListSizeKt;
+import kotlin.collections.CollectionsKt;
+
 import compose.ColorScheme;
 import compose.Dividers;
 import compose.LocalColors;
@@ -62,7 +62,7 @@ public final class RouterCardContent2 implements Action3 {
                     Formatters.infoRow(ipv4Label, this.info.wanIpv4, composer, 6);
                     // IPv6 addresses are joined with line breaks, so each one takes its own line
                     // in the row.
-                    String ipv6Text = ListOpsKt.joinToString(this.info.wanIpv6, "\n", null, null, null, 62);
+                    String ipv6Text = CollectionsKt.joinToString(this.info.wanIpv6, "\n", "", "", -1, "...", null);
                     String ipv6Label = "WAN IPv6";
                     Formatters.infoRow(ipv6Label, ipv6Text, composer, 6);
                 } else {
@@ -136,7 +136,7 @@ public final class RouterCardContent2 implements Action3 {
                             String ipv4Label = "IPv4";
                             Formatters.infoRow(ipv4Label, network.ipv4, composer, 6);
                             String ipv6Label = "IPv6";
-                            Formatters.infoRow(ipv6Label, ListOpsKt.joinToString(network.ipv6, "\n", null, null, null, 62), composer, 6);
+                            Formatters.infoRow(ipv6Label, CollectionsKt.joinToString(network.ipv6, "\n", "", "", -1, "...", null), composer, 6);
                             String ethernetLabel = "Ethernet";
                             // Ethernet and Wi-Fi values are shown through String.valueOf, whatever
                             // their type.
@@ -147,7 +147,7 @@ public final class RouterCardContent2 implements Action3 {
                             Formatters.infoRow(wifi5Label, String.valueOf(network.wifi5), composer, 6);
                             index = index2;
                         } else {
-                            ListSizeKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

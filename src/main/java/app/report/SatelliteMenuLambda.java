@@ -76,7 +76,7 @@ public final class SatelliteMenuLambda implements p8.f_2 {
                     composer.V(1520159761);
                     // 0 is an ordinary option. When number matches no entry, no item shows the
                     // check icon.
-                    Iterable options = c8.l_2.m0(new Integer[]{500, 750, 1000, 1500, 2000, 0});
+                    Iterable options = kotlin.collections.ArraysKt.toList(new Integer[]{500, 750, 1000, 1500, 2000, 0});
                     p8.c_2 onSelect = (p8.c_2)this.firstCapture;
                     r1.v0_2 menuState = (r1.v0_2)this.secondCapture;
 

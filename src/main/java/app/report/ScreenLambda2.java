@@ -118,7 +118,7 @@ public final class ScreenLambda2 implements p8.f_2 {
                     }
                     EnergySummary energySummary = (EnergySummary) summaryCached;
                     composer.p(false);
-                    HistoryEntry historyEntry = (HistoryEntry) c8.m_2.y0(entries);
+                    HistoryEntry historyEntry = (HistoryEntry) kotlin.collections.CollectionsKt.last(entries);
                     Float power = historyEntry.powerWatts;
                     // The latest reading only counts as live for 15 seconds.
                     Float livePower = power != null && System.currentTimeMillis() - historyEntry.timestamp <= 15000L ? power : null;
@@ -275,10 +275,10 @@ public final class ScreenLambda2 implements p8.f_2 {
                     navScreens[1] = Screen.DISH;
                     navScreens[2] = Screen.NETWORK;
                     Screen settings = navScreens[3] = Screen.SETTINGS;
-                    List navItems = c8.l_2.m0(navScreens);
+                    List navItems = kotlin.collections.ArraysKt.toList(navScreens);
                     // Link detail screens keep HOME highlighted, tool screens highlight SETTINGS.
-                    if (!c8.l_2.m0(new Screen[]{Screen.DOWNLOAD, Screen.UPLOAD, Screen.LATENCY, Screen.SIGNAL}).contains(currentScreen)) {
-                        if (c8.l_2.m0(new Screen[]{Screen.HISTORY, Screen.REPORTS, Screen.SPEED, Screen.TERMINAL,
+                    if (!kotlin.collections.ArraysKt.toList(new Screen[]{Screen.DOWNLOAD, Screen.UPLOAD, Screen.LATENCY, Screen.SIGNAL}).contains(currentScreen)) {
+                        if (kotlin.collections.ArraysKt.toList(new Screen[]{Screen.HISTORY, Screen.REPORTS, Screen.SPEED, Screen.TERMINAL,
                                 Screen.DIAGNOSTICS, Screen.HEALTH, Screen.ENERGY, Screen.TIMELINE, Screen.OUTAGES,
                                 Screen.EXTREME, Screen.EXTREME_HISTORY, Screen.BEACON}).contains(currentScreen)) {
                             highlighted = settings;
@@ -477,7 +477,7 @@ public final class ScreenLambda2 implements p8.f_2 {
                     composer.P();
                 } else {
                     // The menu offers 1, 3, 6, 12 and 24 hours, in that order.
-                    Iterable hourOptions = c8.l_2.m0(new Integer[]{1, 3, 6, 12, 24});
+                    Iterable hourOptions = kotlin.collections.ArraysKt.toList(new Integer[]{1, 3, 6, 12, 24});
                     p8.c_2 onSelect = (p8.c_2) first;
                     r1.v0_2 menuState = (r1.v0_2) second;
                     for (Number option : (Iterable<Number>) hourOptions) {

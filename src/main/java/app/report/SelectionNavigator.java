@@ -36,7 +36,7 @@ public final class SelectionNavigator implements p8.a_2 {
             default: {
                 int next = this.index + 1;
                 List list = this.items;
-                int lastIndex = c8.n_2.d0(list);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
                 this.selectedState.setValue(((DailyReport) list.get(next > lastIndex ? lastIndex : next)).endMs);
                 return true;
             }

@@ -241,7 +241,7 @@ public final class WidgetContentLambda implements p8.f_2 {
                     if (!ipv6Addresses.isEmpty()) {
                         // Shown only when at least one IPv6 address exists. The addresses are
                         // joined with "\n", so two addresses make a two-line value.
-                        Formatters.infoRow("IPv6", c8.m_2.x0(ipv6Addresses, "\n", null, null, null, 62), composer, 6);
+                        Formatters.infoRow("IPv6", kotlin.collections.CollectionsKt.joinToString(ipv6Addresses, "\n", "", "", -1, "...", null), composer, 6);
                     }
                     composer.p(false);
                     Formatters.infoRow("MAC", routeEntry.mac, composer, 6);

@@ -206,9 +206,9 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
                     // returned. Example: stored {"1","2","3"} with given {"2"} keeps {"2"} and
                     // removes provider:1 and provider:3.
                     if (!arrayList.isEmpty()) {
-                        e5.b_2 newPrefs2 = new e5.b_2(c8.a0_2.p0(prefs.a()), false);
+                        e5.b_2 newPrefs2 = new e5.b_2(kotlin.collections.MapsKt.toMutableMap(prefs.a()), false);
                         e5.e_2 key2 = j5.j0_2.g;
-                        Set remaining = (Set) c8.e0_2.N(set2, arrayList);
+                        Set remaining = (Set) kotlin.collections.SetsKt.minus(set2, arrayList);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key2, "key");
                         newPrefs2.c(key2, remaining);
                         for (Object widgetId : arrayList) {
@@ -220,7 +220,7 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
                             newPrefs2.b();
                             newPrefs2.a.remove(key3);
                         }
-                        newPrefs = new e5.b_2(c8.a0_2.p0(newPrefs2.a()), true);
+                        newPrefs = new e5.b_2(kotlin.collections.MapsKt.toMutableMap(newPrefs2.a()), true);
                     }
                 }
                 return newPrefs;
@@ -359,7 +359,7 @@ public final class TaskLambda extends h8.j_2 implements p8.e_2 {
                             arrayList2.add(obj5);
                         }
                     }
-                    arrayList3 = new ArrayList(c8.o_2.j0(arrayList2, 10));
+                    arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     for (Object obj6 : arrayList2) {
                         HistoryEntry historyEntry = (HistoryEntry) obj6;
                         arrayList3.add(new SourcedTelemetry(new SignalSample(historyEntry.timestamp, historyEntry.downloadMbps, historyEntry.uploadMbps, historyEntry.latencyMs, historyEntry.dropPercent, historyEntry.powerWatts), historyEntry.source));
