@@ -13,20 +13,20 @@ public final class ReportFileFilter implements FileFilter {
     @Override // java.io.FileFilter
     public final boolean accept(File file) {
         // Label 0 also requires a name starting with "report_". Label 1 and every other label
-        // accept on m8.a_2.m0(file) equalling "json" alone, compared case-sensitively.
+        // accept on the file's extension equalling "json" alone, compared case-sensitively.
         switch (this.labelDifferenceValue) {
             case 0: {
                 String name = file.getName();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                return name.startsWith("report_") && m8.a_2.m0(file).equals("json");
+                return name.startsWith("report_") && kotlin.io.FilesKt.getExtension(file).equals("json");
             }
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(file);
-                return m8.a_2.m0(file).equals("json");
+                return kotlin.io.FilesKt.getExtension(file).equals("json");
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(file);
-                return m8.a_2.m0(file).equals("json");
+                return kotlin.io.FilesKt.getExtension(file).equals("json");
             }
         }
     }

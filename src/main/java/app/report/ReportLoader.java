@@ -70,7 +70,7 @@ public final class ReportLoader extends h8.j_2 implements p8.e_2 {
                         if (!file.exists()) {
                             file = null;
                         }
-                        parsed = file != null ? ReportStore.fromJson(new JSONObject(m8.a_2.n0(file))) : null;
+                        parsed = file != null ? ReportStore.fromJson(new JSONObject(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8))) : null;
                     } catch (Throwable th) {
                         parsed = b0.e_2.q(th);
                     }

@@ -21,7 +21,7 @@ public final class StateSetter implements p8.c_2 {
                 String text = (String) obj;
                 // The limit counts encoded bytes, not characters. Text over the limit is dropped,
                 // and the state keeps its previous value.
-                byte[] bytes = text.getBytes(y8.a_2.a);
+                byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
                 // Accept the text only while its encoded form fits in 32 bytes
                 if (bytes.length <= 32) {
                     this.$state.setValue(text);
@@ -30,7 +30,7 @@ public final class StateSetter implements p8.c_2 {
             }
             case 1: {
                 String text = (String) obj;
-                byte[] bytes = text.getBytes(y8.a_2.a);
+                byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
                 // Accept the text only while its encoded form fits in 63 bytes
                 if (bytes.length <= 63) {
                     this.$state.setValue(text);

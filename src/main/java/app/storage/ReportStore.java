@@ -63,7 +63,7 @@ public final class ReportStore {
         File[] files = this.directory.listFiles(new ReportFileFilter(0));
         for (File file : files == null ? new File[0] : files) {
             try {
-                reports.add(fromJson(new JSONObject(m8.a_2.n0(file))));
+                reports.add(fromJson(new JSONObject(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8))));
             } catch (Exception e) {
                 // A damaged file leaves the list; the others still show.
             }
