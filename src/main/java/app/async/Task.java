@@ -1,6 +1,6 @@
 package app.async;
 
-import app.coroutine.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import app.coroutine.CoroutineResult;
 import app.coroutine.CoroutineSignal;
 
@@ -226,7 +226,7 @@ public final class Task implements Runnable
 						try {
 							cur.run();
 						} catch (Throwable t) {
-							CoroutineBuilders.logUncaught(EmptyCoroutineContext.INSTANCE, t);
+							CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, t);
 						}
 						cur = q.poll();
 						if (cur == null) break;

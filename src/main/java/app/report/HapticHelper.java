@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.view.View;
 import kotlin.NoWhenBranchMatchedException;
-import heading.HeadingModifiers;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HapticHelper {
@@ -61,11 +61,11 @@ public final class HapticHelper {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        // A failure is passed to handleThrowable instead of reaching the caller.
+        // A failure becomes a Result failure (runCatching) instead of reaching the caller.
         try {
             view.performHapticFeedback(feedbackId);
         } catch (Throwable th) {
-            HeadingModifiers.handleThrowable(th);
+            ResultKt.createFailure(th);
         }
     }
 }

@@ -61,7 +61,7 @@ import app.saved.ReducerFunction;
 import app.saved.SavedValueStore;
 import app.scroll.ScrollConfig;
 import app.selection.SelectionController;
-import app.sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 import app.state.StateListener;
 import app.subscriptions.ListenerRef;
 import app.subscriptions.Subscription;
