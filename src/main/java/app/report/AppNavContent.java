@@ -78,22 +78,22 @@ public final class AppNavContent implements Action1 {
     public Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                LazyScope LazyColumn = (LazyScope) p1;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyScope listScope = (LazyScope) p1;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 DiagnosticsItems header = new DiagnosticsItems(
                         (Action0) navParams, 4);
-                LazyScope.item$default(LazyColumn, null, new ComposableLambda(421380273, header, true), 3);
-                LazyScope.item$default(LazyColumn, null, ScreenComposables.headerLambda, 3);
+                LazyScope.item$default(listScope, null, new ComposableLambda(421380273, header, true), 3);
+                LazyScope.item$default(listScope, null, ScreenComposables.headerLambda, 3);
                 ScreenLambda2 screenContent =
                         new app.report.ScreenLambda2(3,
                                 (IntCounterState) navState, (MutableState) tabState);
-                LazyScope.item$default(LazyColumn, null, new ComposableLambda(2079534569, screenContent, true), 3);
+                LazyScope.item$default(listScope, null, new ComposableLambda(2079534569, screenContent, true), 3);
                 // tabState holds a Boolean in this branch. The extra tab content item is only
                 // added while it is true.
                 if (((Boolean) ((MutableState) tabState).getValue()).booleanValue()) {
                     ContentLambda2 tabContent = new ContentLambda2(
                             (IntCounterState) navState, (IntCounterState) dishState, (MutableState) itemsState, 3);
-                    LazyScope.item$default(LazyColumn, null, new ComposableLambda(-2026597556, tabContent, true), 3);
+                    LazyScope.item$default(listScope, null, new ComposableLambda(-2026597556, tabContent, true), 3);
                 }
                 String message = (String) ((MutableState) errorState).getValue();
                 // The error item appears only for a non-null message; an empty string still
@@ -101,18 +101,18 @@ public final class AppNavContent implements Action1 {
                 if (message != null) {
                     ItemLambda errorContent =
                             new ItemLambda(0, message);
-                    LazyScope.item$default(LazyColumn, null, new ComposableLambda(1503316881, errorContent, true), 3);
+                    LazyScope.item$default(listScope, null, new ComposableLambda(1503316881, errorContent, true), 3);
                 }
                 TwoStateContent diagnostic = new TwoStateContent(
                         (MutableState) lastSeenMillis, (MutableState) tabState, 1);
-                LazyScope.item$default(LazyColumn, null, new ComposableLambda(-1208510038, diagnostic, true), 3);
+                LazyScope.item$default(listScope, null, new ComposableLambda(-1208510038, diagnostic, true), 3);
                 // The footer is always the last item.
-                LazyScope.item$default(LazyColumn, null, ScreenComposables.footerLambda, 3);
+                LazyScope.item$default(listScope, null, ScreenComposables.footerLambda, 3);
                 return Unit.INSTANCE;
             }
             default: {
-                NavGraphBuilder NavHost = (NavGraphBuilder) p1;
-                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+                NavGraphBuilder graph = (NavGraphBuilder) p1;
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 // One destination per Screen entry, in ENTRIES order. The route is the
                 // constant's name, so renaming a constant changes its route string.
                 for (Screen element : (Iterable<Screen>) Screen.ENTRIES) {
@@ -124,14 +124,14 @@ public final class AppNavContent implements Action1 {
                                     (BeaconEvent) errorState, (Long) lastSeenMillis);
                     ComposableLambda wrappedComposable =
                             new ComposableLambda(656919629, content41, true);
-                    NavProviderRegistry registry = NavHost.registry;
+                    NavProviderRegistry registry = graph.registry;
                     registry.getClass();
                     // The provider is looked up again for each tab, always from the same registry.
                     Object provider = registry.query(MetricCards.kotlinClassOf(DestinationProvider.class));
                     Object entry = new DestinationEntry((DestinationProvider) provider, route, wrappedComposable);
                     // The built destination is appended, so the order of registration follows the
                     // order of ENTRIES.
-                    NavHost.destinations.add(((DestinationEntry) entry).build());
+                    graph.destinations.add(((DestinationEntry) entry).build());
                 }
                 return Unit.INSTANCE;
             }

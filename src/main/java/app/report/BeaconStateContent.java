@@ -22,12 +22,12 @@ public final class BeaconStateContent implements p8.Function4 {
 
     @Override
     public final Object h(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
-        r0.k_2 AnimatedContent = (r0.k_2) scopeArg;
+        r0.k_2 contentScope = (r0.k_2) scopeArg;
         BeaconPage selected = (BeaconPage) screenArg;
         r1.p_2 composer = (r1.p_2) composerArg;
         ((Number) changedArg).intValue();
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
 
         // Every callback is remembered so the composer reuses it until the manager or state changes

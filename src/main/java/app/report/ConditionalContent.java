@@ -41,8 +41,8 @@ public final class ConditionalContent implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0 -> {
-                Composer ServiceControlButton = (Composer) composerArg;
-                ServiceStarter.controlButton(enabled, (Action0) value, (Action0) modifier, ServiceControlButton, Updater.B(1));
+                Composer composer = (Composer) composerArg;
+                ServiceStarter.controlButton(enabled, (Action0) value, (Action0) modifier, composer, Updater.B(1));
 
             }
             default -> {

@@ -37,20 +37,20 @@ public final class DailyReportSettings implements p8.c_2 {
                 p8.a_2 headerAction = (p8.a_2) this.launcher;
                 ExtremeStats extremeStats = (ExtremeStats) this.mutableEnabledState;
                 r1.a1_2 intCounterState = (r1.a1_2) this.notificationsEnabledState;
-                a1.h_2 LazyColumn = (a1.h_2) value;
-                a1.h_2.a(LazyColumn, null, new z1.c_2(-131206191, new DiagnosticsItems(headerAction, 3), true), 3);
-                a1.h_2.a(LazyColumn, null, new z1.c_2(617226362, new ExtremeContent(extremeStats, extremeSession, 0), true), 3);
-                a1.h_2.a(LazyColumn, null, new z1.c_2(-1654241383, new ExtremeContent(extremeStats, extremeSession, 2), true), 3);
-                a1.h_2.a(LazyColumn, null, new z1.c_2(369258168, new MetricBarItem(extremeSession, intCounterState, 0), true), 3);
-                a1.h_2.a(LazyColumn, null, new z1.c_2(-1902209577, new MetricBarItem(extremeSession, intCounterState, 1), true), 3);
-                a1.h_2.a(LazyColumn, null, new z1.c_2(121289974, new MetricBarItem(extremeSession, intCounterState, 2), true), 3);
-                a1.h_2.a(LazyColumn, null, new z1.c_2(2144789525, new MetricBarItem(extremeSession, intCounterState, 3), true), 3);
-                a1.h_2.a(LazyColumn, null, new z1.c_2(-126678220, new SpeedStatsContent(extremeStats, 1), true), 3);
+                a1.h_2 listScope = (a1.h_2) value;
+                a1.h_2.a(listScope, null, new z1.c_2(-131206191, new DiagnosticsItems(headerAction, 3), true), 3);
+                a1.h_2.a(listScope, null, new z1.c_2(617226362, new ExtremeContent(extremeStats, extremeSession, 0), true), 3);
+                a1.h_2.a(listScope, null, new z1.c_2(-1654241383, new ExtremeContent(extremeStats, extremeSession, 2), true), 3);
+                a1.h_2.a(listScope, null, new z1.c_2(369258168, new MetricBarItem(extremeSession, intCounterState, 0), true), 3);
+                a1.h_2.a(listScope, null, new z1.c_2(-1902209577, new MetricBarItem(extremeSession, intCounterState, 1), true), 3);
+                a1.h_2.a(listScope, null, new z1.c_2(121289974, new MetricBarItem(extremeSession, intCounterState, 2), true), 3);
+                a1.h_2.a(listScope, null, new z1.c_2(2144789525, new MetricBarItem(extremeSession, intCounterState, 3), true), 3);
+                a1.h_2.a(listScope, null, new z1.c_2(-126678220, new SpeedStatsContent(extremeStats, 1), true), 3);
                 // One lazy item per run follows the fixed items, with key and content-type lambdas
                 // over the same list.
                 List list = extremeSession.runs;
-                LazyColumn.b(list.size(), new MultiCaseLambda(24, new MapperFunction(19), list), new EntryKindSelector(4, list), new z1.c_2(-632812321, new HistoryItemContent(list, extremeStats, extremeSession, intCounterState), true));
-                a1.h_2.a(LazyColumn, null, SpacerHolder.bottomSpace, 3);
+                listScope.b(list.size(), new MultiCaseLambda(24, new MapperFunction(19), list), new EntryKindSelector(4, list), new z1.c_2(-632812321, new HistoryItemContent(list, extremeStats, extremeSession, intCounterState), true));
+                a1.h_2.a(listScope, null, SpacerHolder.bottomSpace, 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) value).booleanValue();

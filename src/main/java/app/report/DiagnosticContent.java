@@ -27,11 +27,11 @@ public final class DiagnosticContent implements p8.Function3 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                y0.u_2 MetricCard = (y0.u_2) scopeArg;
+                y0.u_2 columnScope = (y0.u_2) scopeArg;
                 r1.p_2 composer = (r1.p_2) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
                 dish.telemetry.DishySnapshot dishySnapshot = (dish.telemetry.DishySnapshot) this.source;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(MetricCard, "$this$DiagnosticCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DiagnosticCard");
                 // 17 is 16 + 1. The rows are drawn unless bit 16 is set, bit 1 is clear and y()
                 // returns true, in which case P runs.
                 if ((changed & 17) != 16 || !composer.y()) {

@@ -200,11 +200,11 @@ public final class DiagnosticsItems implements Action3 {
             default:
                 // Reached for any caseIndex outside 0 to 5. The flags int is read but never used
                 // for skipping, so this body runs on every call.
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) first;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                 Composer composer7 = (Composer) second;
                 Number number = (Number) third;
                 number.intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Builds the rounded fullscreen-exit icon once and caches it
                 VectorIcon fullscreenExit = ServiceStarter.cachedFullscreenExit;
                 // The icon is built on first use and stored in a static field. Later calls reuse

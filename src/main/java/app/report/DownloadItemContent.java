@@ -26,19 +26,19 @@ public final class DownloadItemContent extends Lambda<Object> implements FourArg
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope PaginatedList = (ItemScope) scopeArg;
+        ItemScope itemScope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
-        int ClosedRangeOverlapsRange = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         int dirty;
         // Bits 6 report the scope's change state, where 4 means changed and 2 means unchanged.
         // Bits 48 do the same for index, with 32 and 16.
-        if ((ClosedRangeOverlapsRange & 6) == 0) {
-            dirty = (composer.f(PaginatedList) ? 4 : 2) | ClosedRangeOverlapsRange;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changedFlags;
         } else {
-            dirty = ClosedRangeOverlapsRange;
+            dirty = changedFlags;
         }
-        if ((ClosedRangeOverlapsRange & 48) == 0) {
+        if ((changedFlags & 48) == 0) {
             dirty |= composer.d(index) ? 32 : 16;
         }
         // Skips the item when neither the scope nor the index changed and the composer allows

@@ -55,20 +55,20 @@ public final class MetricValueContent implements Action3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ConstraintsScope BoxWithConstraints = (ConstraintsScope) receiver;
+        ConstraintsScope constraintsScope = (ConstraintsScope) receiver;
         Composer composer = (Composer) composerArg;
         int signalBars = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // If the caller has not said whether the receiver changed (bits 6 clear), it is checked
         // here: 4 means changed, 2 means unchanged.
         if ((signalBars & 6) == 0) {
-            signalBars |= composer.f(BoxWithConstraints) ? 4 : 2;
+            signalBars |= composer.f(constraintsScope) ? 4 : 2;
         }
         // Composes unless the flags say nothing changed and the composer allows skipping.
         // Otherwise the group is skipped through P().
         if ((signalBars & 19) != 18 || !composer.y()) {
             float fontSizeSp = ((DensityHolder) composer.j(LocalDensity.key)).fontScale();
-            float availableWidthPx = BoxWithConstraints.maxWidth();
+            float availableWidthPx = constraintsScope.maxWidth();
             int textLength = text.length();
             // A floor of 3 characters keeps short or empty text from dividing by zero or growing
             // without bound.
@@ -108,10 +108,10 @@ public final class MetricValueContent implements Action3 {
                 remembered = new MapperFunction(17);
                 composer.g0(remembered);
             }
-            Action1 ClosedRangeOverlapsRange = (Action1) remembered;
+            Action1 mapper = (Action1) remembered;
             composer.p(false);
             ComposableBlock content = ComposableBlocks.remember(-39193886, new AnimatedLabelContent(textSizeSp, color), composer);
-            androidx.compose.animation.a_2.a(text, null, ClosedRangeOverlapsRange, null, "metric value", null, content, composer, 1597824, 42);
+            androidx.compose.animation.a_2.a(text, null, mapper, null, "metric value", null, content, composer, 1597824, 42);
             composer.V(-70401162);
             String caption = subtitle;
             // The subtitle is drawn at 82% alpha of the value color. It is left out when it is

@@ -4,17 +4,17 @@ import java.io.File;
 import java.io.FileFilter;
 
 public final class ReportFileFilter implements FileFilter {
-    public final int labelDifferenceValue;
+    public final int kind;
 
-    public ReportFileFilter(int labelDifferenceValue) {
-        this.labelDifferenceValue = labelDifferenceValue;
+    public ReportFileFilter(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.io.FileFilter
     public final boolean accept(File file) {
         // Label 0 also requires a name starting with "report_". Label 1 and every other label
         // accept on the file's extension equalling "json" alone, compared case-sensitively.
-        switch (this.labelDifferenceValue) {
+        switch (this.kind) {
             case 0: {
                 String name = file.getName();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");

@@ -3,14 +3,14 @@ package app.report;
 import android.content.Context;
 
 /**
- * Holds two composable bodies selected by labelDifferenceValue. Label 0, set by the first
+ * Holds two composable bodies selected by kind. Label 0, set by the first
  * constructor, builds a confirm action and its button; label 1, set by the second, draws the daily
  * report settings. The two labels share the fields, so what a field holds depends on the label,
  * and each case must cast fields only to the types its own constructor stored.
  */
 public final class ReportSettingsScreen implements p8.e_2 {
     public final r1.v0_2 retentionEnabled;
-    public final int labelDifferenceValue;
+    public final int kind;
     public final Object scope;
     public final r1.v0_2 reportEnabled;
     public final Context context;
@@ -31,7 +31,7 @@ public final class ReportSettingsScreen implements p8.e_2 {
         // mediaUriActions, keepHistory holds toggles, and historyState holds the HapticHelper.
         // notifyEnabled, monitoringEnabled, trendsSelected and exportSelected hold mediaUri,
         // legacyPermissionLauncher, intent and f.
-        this.labelDifferenceValue = 0;
+        this.kind = 0;
         this.scope = scope;
         this.retentionEnabled = mediaUriActions;
         this.reportEnabled = eventsEnabled;
@@ -48,7 +48,7 @@ public final class ReportSettingsScreen implements p8.e_2 {
     @Override
     public final Object d(Object composerObj, Object changedObj) {
         r1.p_2 composer;
-        switch (this.labelDifferenceValue) {
+        switch (this.kind) {
             case 0: {
                 composer = (r1.p_2) composerObj;
                 // The body is replaced by composer.P() only when the low two bits of changedObj
@@ -1008,7 +1008,7 @@ public final class ReportSettingsScreen implements p8.e_2 {
             r1.v0_2 keepHistory,
             r1.v0_2 historyState) {
 
-        this.labelDifferenceValue = 1;
+        this.kind = 1;
 
         this.context = context;
         this.scope = navController;

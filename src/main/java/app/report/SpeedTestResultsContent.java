@@ -28,15 +28,15 @@ public final class SpeedTestResultsContent implements p8.c_2 {
 
     @Override
     public final Object e(Object scope) {
-        a1.h_2 LazyColumn = (a1.h_2) scope;
-        a1.h_2.a(LazyColumn, null, new z1.c_2(-734842846, new DiagnosticsItems(this.header, 2), true), 3);
-        a1.h_2.a(LazyColumn, null, new z1.c_2(813320793, new ContentLambda2(1, this.stats, this.title, this.subtitle, false), true), 3);
+        a1.h_2 listScope = (a1.h_2) scope;
+        a1.h_2.a(listScope, null, new z1.c_2(-734842846, new DiagnosticsItems(this.header, 2), true), 3);
+        a1.h_2.a(listScope, null, new z1.c_2(813320793, new ContentLambda2(1, this.stats, this.title, this.subtitle, false), true), 3);
         // The results snapshot is shared by the diagnostics, rank and card items, so all three
         // show the same data.
-        a1.h_2.a(LazyColumn, null, new z1.c_2(-1338162342, new DiagnosticContent(this.results, this.progress, this.expanded, 1), true), 3);
-        a1.h_2.a(LazyColumn, null, new z1.c_2(805321819, new DiagnosticsContent(this.results, this.rank, 1), true), 3);
-        a1.h_2.a(LazyColumn, null, new z1.c_2(-1346161316, new DiagnosticCardContent(this.results, this.items, 1), true), 3);
-        a1.h_2.a(LazyColumn, null, SpacerHolder.bottomSpace, 3);
+        a1.h_2.a(listScope, null, new z1.c_2(-1338162342, new DiagnosticContent(this.results, this.progress, this.expanded, 1), true), 3);
+        a1.h_2.a(listScope, null, new z1.c_2(805321819, new DiagnosticsContent(this.results, this.rank, 1), true), 3);
+        a1.h_2.a(listScope, null, new z1.c_2(-1346161316, new DiagnosticCardContent(this.results, this.items, 1), true), 3);
+        a1.h_2.a(listScope, null, SpacerHolder.bottomSpace, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,28 +40,28 @@ public final class TextContent implements SuspendFunction2 {
         switch (this.kind) {
             case 0 -> {
                 String text = (String) this.text;
-                Composer BeaconScreen = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The changed argument is not stored. The text kinds always pass Updater.B(7), and
                 // the wrapper kind passes Updater.B(1).
-                CommonUtils.legendItem(text, this.fontSize, BeaconScreen, Updater.B(7));
+                CommonUtils.legendItem(text, this.fontSize, composer, Updater.B(7));
 
             }
             case 1 -> {
                 String text1 = (String) this.text;
-                Composer ServiceControlButton = (Composer) composerArg;
-                WorkStopper.valueLabel(text1, this.fontSize, ServiceControlButton, Updater.B(7));
+                Composer composer = (Composer) composerArg;
+                WorkStopper.valueLabel(text1, this.fontSize, composer, Updater.B(7));
 
             }
             case 2 -> {
                 String text2 = (String) this.text;
-                Composer BeaconScreen2 = (Composer) composerArg;
-                l1.q(text2, this.fontSize, BeaconScreen2, Updater.B(7));
+                Composer composer = (Composer) composerArg;
+                l1.q(text2, this.fontSize, composer, Updater.B(7));
 
             }
             default -> {
                 SuspendFunction2 content = (SuspendFunction2) this.text;
-                Composer ServiceControlButton2 = (Composer) composerArg;
-                ProgressRange.wrapContent(this.fontSize, content, ServiceControlButton2, Updater.B(1));
+                Composer composer = (Composer) composerArg;
+                ProgressRange.wrapContent(this.fontSize, content, composer, Updater.B(1));
 
             }
         }
