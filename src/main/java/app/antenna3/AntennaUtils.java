@@ -189,8 +189,8 @@ public final class AntennaUtils {
         try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
             out.writeInt(data.values.size());
             for (java.util.Map.Entry<String, Object> entry : data.values.entrySet()) {
-                out.writeObject(entry.getValue());
                 out.writeUTF(entry.getKey());
+                out.writeObject(entry.getValue());
             }
         } catch (java.io.IOException e) {
             throw new IllegalStateException("Error in Data#toByteArray: ", e);
